@@ -1,0 +1,24 @@
+package com.velvedex.response.javacc;
+
+class MultEvalOperator implements BinaryEvalOperator {
+    public Object eval(Object op1, Object op2) {
+        // Two Integers give an Integer; any other pair of Numbers is multiplied as doubles.
+        if (op1 instanceof Integer && op2 instanceof Integer) {
+            int num1 = ((Integer) op1).intValue();
+            int num2 = ((Integer) op2).intValue();
+            return new Integer(num1 * num2);
+        } else if (op1 instanceof Number && op2 instanceof Number) {
+            Number number1 = (Number) op1;
+            Number number2 = (Number) op2;
+            double dnum1 = number1.doubleValue();
+            double dnum2 = number2.doubleValue();
+            return new Double(dnum1 * dnum2);
+        }
+        // Non-numeric operands give a "???" marker string.
+        return "" + op1 + "???" + op2;
+    }
+
+    public String toString() {
+        return "*";
+    }
+}

@@ -1,0 +1,10 @@
+package com.velvedex.common.registry;
+
+/**
+ * A basic service publish service.
+ */
+public interface RegistryPublishProxyIfc extends ServiceBindingPublishIfc,
+    ServicePublishIfc,
+    OrganizationPublishIfc,
+    PublishProxyConfigIfc {
+}

@@ -1,0 +1,5 @@
+package com.velvedex.response.action;
+
+class BatchDelete$1 {
+
+}

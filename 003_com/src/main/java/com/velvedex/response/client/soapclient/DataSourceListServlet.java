@@ -1,0 +1,45 @@
+package com.velvedex.response.client.soapclient;
+
+import com.velvedex.common.htmlcomponents.NCComponentsConstants;
+import com.velvedex.common.htmlcomponents.NCPage;
+import com.velvedex.common.util.Debug;
+import com.velvedex.common.util.Debuggable;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class DataSourceListServlet extends HttpServlet implements Debuggable{
+    String[] dataSourceList = { "a", "b", "c", "d"};
+    String   URL;
+    String   href;
+    NCPage   currentPage;
+
+    public void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException  {
+        req.setCharacterEncoding(NCComponentsConstants.CHAR_ENCODING);
+        res.setContentType("text/html;charset=" + NCComponentsConstants.CHAR_ENCODING);
+
+       if (Debuggable.DEBUG) {
+          SoapClientUtil.printOutRequestParams("DataSourceListServlet", req);
+       }
+
+       PrintWriter out = res.getWriter();
+
+        Object val = null;
+        try {
+            SoapORBClient orb = SoapClientUtil.getSoapORBClient(req.getSession());
+            this.dataSourceList = orb.getDataSourceList();
+        } catch(Exception ex) {
+            Debug.printStackTrace(ex);
+        }
+        for( int i = 0; i< dataSourceList.length; i++) {
+            URL =  "com.velvedex.response.client.soapclient.NewDataTypeMainServlet?dataSourceName=" + dataSourceList[i] + "&performAction="+"getTypeMemento";
+
+            href = "<a href="+URL+">"+dataSourceList[i]+"</a><br>";
+            out.println(href);
+        }
+    }
+}

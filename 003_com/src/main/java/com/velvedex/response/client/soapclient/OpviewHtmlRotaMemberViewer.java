@@ -1,0 +1,80 @@
+package com.velvedex.response.client.soapclient;
+
+import com.velvedex.common.htmlcomponents.NCComponentsConstants;
+import com.velvedex.common.util.Debug;
+import com.velvedex.response.common.OrgNodeIdentifier;
+import com.velvedex.response.dblayer.OrgNode;
+import com.velvedex.response.dblayer.RotaMember;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Vector;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.ecs.html.Body;
+import org.apache.ecs.html.Head;
+import org.apache.ecs.html.Html;
+import org.apache.ecs.html.Title;
+
+public class OpviewHtmlRotaMemberViewer extends HttpServlet {
+    private static final String CONTENT_TYPE = "text/html";
+
+    RotaMember rotaMember;
+    HttpSession session;
+
+    /**
+    * Process the HTTP Get request.
+    */
+    public void doGet(HttpServletRequest request, HttpServletResponse response)
+    throws ServletException, IOException {
+        request.setCharacterEncoding(NCComponentsConstants.CHAR_ENCODING);
+        response.setContentType(new StringBuffer()
+            .append("text/html;charset=")
+            .append(NCComponentsConstants.CHAR_ENCODING).toString());
+        PrintWriter out = response.getWriter();
+	String sessionID = request.getParameter("SessionId");
+	Vector vec = (Vector)getServletContext().getAttribute("totalUsers_");
+	
+	if (vec != null) {
+	    for (int i=0; i < vec.size(); i++) {
+		if (sessionID.equals(((HttpSession)vec.elementAt(i)).getId())) {
+		    session = ((HttpSession)vec.elementAt(i));
+		    rotaMember = (RotaMember)session.getAttribute(request.getParameter("RotaMemberName"));
+		}
+	    }
+	}
+        out.println(getRotaMemberDetails());
+    }
+
+    public String getRotaMemberDetails() {
+	return getHtml();
+    }
+
+    public String getHtml() {
+	OrgNodeIdentifier memberIdentifier = rotaMember.getMemberIdentifier();
+	String details = null;
+
+	try {
+	    OrgNode[] nodes = {memberIdentifier.getOrgNode()};
+	    OpviewHtmlViewerFactory hvf = new OpviewHtmlViewerFactory();
+	    OpviewHtmlViewer viewer = (OpviewHtmlViewer)hvf.createViewer(nodes, session);
+	    viewer.setGroup("");
+	    viewer.setSession(session);
+	    details = viewer.getHtml();
+	} catch (Exception ex) {
+	    Debug.printStackTrace(ex);
+	}
+
+	Html html = new Html().addElement(new Head().addElement(new Title()));
+	Body body = new Body();
+	html.addElement(body);
+	body.addElement(details);
+	return html.toString();
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Serializes the empty setCollectReport response. The struct has no members, so writing emits
+ * nothing and reading only checks that the element closes.
+ */
+public class SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct_SOAPSerializer
+extends ObjectSerializerBase
+implements Initializable
+{
+    
+    public SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+    
+    public void initialize(InternalTypeMappingRegistry registry)
+    throws Exception {
+    }
+    
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
+    throws Exception {
+        SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct instance = new SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct();
+        boolean isComplete = true;
+        
+        // Moves past the start tag. An empty response must land directly on the end tag, otherwise
+        // verifyReaderState throws.
+        reader.nextElementContent();
+        
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        
+        // isComplete is never cleared here, so the new instance is always returned.
+        return isComplete ? (Object) instance : (Object) state;
+    }
+    
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
+    throws Exception {
+        SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct instance = (SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct) obj;
+    }
+    
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context)
+    throws Exception {
+        SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct instance = (SoapActionTreeLoggerInterfaceIfc_setCollectReport_ResponseStruct) obj;
+    }
+    
+    /**
+     * Overridden with no check, so the incoming element name is accepted whatever it is.
+     */
+    protected void verifyName(XMLReader reader, QName expectedName)
+    throws Exception {
+    }
+}

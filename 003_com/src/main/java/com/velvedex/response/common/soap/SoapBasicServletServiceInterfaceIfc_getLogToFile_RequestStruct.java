@@ -1,0 +1,27 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the single SoapObjectId argument of getLogToFile. The no-argument constructor leaves it
+ * null so deserialization can fill it.
+ */
+public class SoapBasicServletServiceInterfaceIfc_getLogToFile_RequestStruct {
+
+  protected SoapObjectId SoapObjectId_1;
+
+
+
+  public SoapBasicServletServiceInterfaceIfc_getLogToFile_RequestStruct() {}
+
+
+  public SoapBasicServletServiceInterfaceIfc_getLogToFile_RequestStruct(SoapObjectId SoapObjectId_1) {
+    this.SoapObjectId_1 = SoapObjectId_1;
+  }    
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1_) {
+        SoapObjectId_1 = SoapObjectId_1_;
+    }
+
+}

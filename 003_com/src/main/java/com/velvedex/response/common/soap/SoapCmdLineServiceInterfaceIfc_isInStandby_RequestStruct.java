@@ -1,0 +1,29 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request parameters for isInStandby: one object id, carried in the element SoapObjectId_1.
+ */
+public class SoapCmdLineServiceInterfaceIfc_isInStandby_RequestStruct
+{
+
+	public SoapCmdLineServiceInterfaceIfc_isInStandby_RequestStruct()
+	{
+	}
+
+	public SoapCmdLineServiceInterfaceIfc_isInStandby_RequestStruct(SoapObjectId soapobjectid_1_)
+	{
+		SoapObjectId_1 = soapobjectid_1_;
+	}
+
+	public SoapObjectId getSoapObjectId_1()
+	{
+		return SoapObjectId_1;
+	}
+
+	public void setSoapObjectId_1(SoapObjectId soapobjectid_1_)
+	{
+		SoapObjectId_1 = soapobjectid_1_;
+	}
+
+	protected SoapObjectId SoapObjectId_1;
+}

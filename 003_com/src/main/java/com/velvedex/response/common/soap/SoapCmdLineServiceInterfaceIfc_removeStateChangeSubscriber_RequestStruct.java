@@ -1,0 +1,36 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request parameters for removeStateChangeSubscriber. The field names match the unqualified
+ * element names used on the wire. Neither field is validated, and either may be null.
+ */
+public class SoapCmdLineServiceInterfaceIfc_removeStateChangeSubscriber_RequestStruct {
+
+    protected SoapObjectId SoapObjectId_1;
+
+    protected SoapORBSubscriber SoapORBSubscriber_2;
+
+    public SoapCmdLineServiceInterfaceIfc_removeStateChangeSubscriber_RequestStruct() {
+    }
+
+    public SoapCmdLineServiceInterfaceIfc_removeStateChangeSubscriber_RequestStruct(SoapObjectId SoapObjectId_1, SoapORBSubscriber SoapORBSubscriber_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.SoapORBSubscriber_2 = SoapORBSubscriber_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public SoapORBSubscriber getSoapORBSubscriber_2() {
+        return SoapORBSubscriber_2;
+    }
+
+    public void setSoapORBSubscriber_2(SoapORBSubscriber SoapORBSubscriber_2) {
+        this.SoapORBSubscriber_2 = SoapORBSubscriber_2;
+    }
+}

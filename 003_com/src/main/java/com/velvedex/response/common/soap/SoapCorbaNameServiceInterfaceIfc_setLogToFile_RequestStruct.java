@@ -1,0 +1,36 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request payload for setLogToFile: an object id and a boolean flag. The no-argument constructor
+ * lets the deserializer build it before any member is read.
+ */
+public class SoapCorbaNameServiceInterfaceIfc_setLogToFile_RequestStruct {
+
+    public SoapCorbaNameServiceInterfaceIfc_setLogToFile_RequestStruct() {
+    }
+
+    protected SoapObjectId SoapObjectId_1;
+
+    protected boolean boolean_2;
+
+    public SoapCorbaNameServiceInterfaceIfc_setLogToFile_RequestStruct(SoapObjectId SoapObjectId_1, boolean boolean_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.boolean_2 = boolean_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public boolean isBoolean_2() {
+        return boolean_2;
+    }
+
+    public void setBoolean_2(boolean boolean_2) {
+        this.boolean_2 = boolean_2;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Response of setActionTreeName, which carries no values.
+ */
+public class SoapEmailReaderInterfaceIfc_setActionTreeName_ResponseStruct {}

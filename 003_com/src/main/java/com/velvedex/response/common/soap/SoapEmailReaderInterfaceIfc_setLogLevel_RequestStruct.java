@@ -1,0 +1,36 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the setLogLevel arguments: the target object id and int_2. int_2 is 0 after the
+ * no-argument constructor, and no range check is made on it.
+ */
+public class SoapEmailReaderInterfaceIfc_setLogLevel_RequestStruct {
+
+    protected SoapObjectId SoapObjectId_1;
+
+    protected int int_2;
+
+    public SoapEmailReaderInterfaceIfc_setLogLevel_RequestStruct() {
+    }
+
+    public SoapEmailReaderInterfaceIfc_setLogLevel_RequestStruct(SoapObjectId SoapObjectId_1, int int_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.int_2 = int_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public int getInt_2() {
+        return int_2;
+    }
+
+    public void setInt_2(int int_2) {
+        this.int_2 = int_2;
+    }
+}

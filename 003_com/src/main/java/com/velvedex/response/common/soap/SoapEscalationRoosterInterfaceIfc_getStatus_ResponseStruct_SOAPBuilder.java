@@ -1,0 +1,69 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Sets the result string on a response created earlier, once its deferred value resolves.
+ * setInstance must come first.
+ */
+public class SoapEscalationRoosterInterfaceIfc_getStatus_ResponseStruct_SOAPBuilder implements
+        SOAPInstanceBuilder {
+
+    private SoapEscalationRoosterInterfaceIfc_getStatus_ResponseStruct _instance;
+    private String result;
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    /**
+     * Only member index 0 exists, and any other index throws.
+     */
+    public int memberGateType(int i) {
+        switch (i) {
+            case myRESULT_INDEX:
+                return 6;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+    }
+
+    /**
+     * Runtime exceptions pass through unchanged. Checked ones are wrapped in a
+     * DeserializationException.
+     */
+    public void setMember(int i, Object value) {
+        try {
+            switch (i) {
+                case myRESULT_INDEX:
+                    _instance.setResult((String) value);
+                    break;
+                default:
+                    throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(
+                    e));
+        }
+    }
+
+    public void initialize() {
+    }
+
+    private static final int myRESULT_INDEX = 0;
+
+    public void setInstance(Object instance) {
+        _instance = (SoapEscalationRoosterInterfaceIfc_getStatus_ResponseStruct) instance;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+}

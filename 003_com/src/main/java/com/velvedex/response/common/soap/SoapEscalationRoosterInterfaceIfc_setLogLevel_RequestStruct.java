@@ -1,0 +1,35 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the two setLogLevel parameters. The no-argument constructor lets a serializer create an
+ * empty instance and then fill members one at a time.
+ */
+public class SoapEscalationRoosterInterfaceIfc_setLogLevel_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+    protected int int_2;
+
+    public SoapEscalationRoosterInterfaceIfc_setLogLevel_RequestStruct() {
+    }
+
+    public SoapEscalationRoosterInterfaceIfc_setLogLevel_RequestStruct(
+        SoapObjectId SoapObjectId_1, int int_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.int_2 = int_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public int getInt_2() {
+        return int_2;
+    }
+
+    public void setInt_2(int int_2) {
+        this.int_2 = int_2;
+    }
+}

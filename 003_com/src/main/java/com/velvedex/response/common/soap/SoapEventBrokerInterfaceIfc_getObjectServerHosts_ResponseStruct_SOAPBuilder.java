@@ -1,0 +1,66 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Completes a getObjectServerHosts response struct whose result string array was pending when
+ * read.
+ */
+public class SoapEventBrokerInterfaceIfc_getObjectServerHosts_ResponseStruct_SOAPBuilder implements SOAPInstanceBuilder {
+
+    private SoapEventBrokerInterfaceIfc_getObjectServerHosts_ResponseStruct _instance;
+    private static final int myRESULT_INDEX = 0;
+    private String[] result;
+
+    public void setResult(java.lang.String[] result) {
+        this.result = result;
+    }
+
+    public int memberGateType(int index) {
+        switch (index) {
+            case myRESULT_INDEX:
+                return 6;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+    }
+
+    /**
+     * Only index 0 is accepted. The target must be a String[], and a failed cast propagates as
+     * ClassCastException. Checked exceptions become DeserializationException.
+     */
+    public void setMember(int index, java.lang.Object target) {
+        try {
+            switch (index) {
+                case myRESULT_INDEX:
+                    _instance.setResult((java.lang.String[]) target);
+                    break;
+                default:
+                    throw new IllegalArgumentException();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DeserializationException(new LocalizableExceptionAdapter(e));
+        }
+    }
+
+    public void initialize() {
+    }
+
+    /**
+     * Must be called before setMember.
+     */
+    public void setInstance(Object instance) {
+        _instance = (SoapEventBrokerInterfaceIfc_getObjectServerHosts_ResponseStruct) instance;
+    }
+
+    public Object getInstance() {
+        return _instance;
+    }
+}

@@ -1,0 +1,153 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the getObjectServerUser request wrapper, whose only member is a SoapObjectId
+ * carried in the element SoapObjectId_1.
+ */
+public class SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable
+{
+  /**
+   * The member element has an empty namespace, so it is matched and written unqualified.
+   */
+  private static final QName ns1_SoapObjectId_1_QNAME = new QName(
+    "",
+    "SoapObjectId_1");
+  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName(
+    "http://response.velvedex.com/types",
+    "SoapObjectId");
+  private CombinedSerializer ns2_mySoapObjectId_SOAPSerializer;
+  private static final int mySOAPOBJECTID_1_INDEX = 0;
+
+  public SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct_SOAPSerializer(QName name,
+    boolean isNullable,
+    boolean ignoreType,
+    String encodingStyle)
+  {
+    super(
+      name,
+      isNullable,
+      ignoreType,
+      encodingStyle);
+  }
+
+  /**
+   * This must run before any serialize or deserialize call, or the member serializer field is
+   * still null. The class is loaded once and kept in a static field.
+   */
+  public void initialize(InternalTypeMappingRegistry registry) throws Exception
+  {
+    ns2_mySoapObjectId_SOAPSerializer = (CombinedSerializer) registry.getSerializer(
+      "http://schemas.xmlsoap.org/soap/encoding/",
+      soapObjectIdClass == null ? (soapObjectIdClass = this.loadClass("com.velvedex.response.common.soap.SoapObjectId")) : soapObjectIdClass,
+      ns2_SoapObjectId_TYPE_QNAME);
+  }
+
+  public Object doDeserialize(SOAPDeserializationState state,
+    XMLReader reader,
+    SOAPDeserializationContext context) throws Exception
+  {
+    SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct instance = new SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct();
+    SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct_SOAPBuilder builder = null;
+    boolean isComplete = true;
+    Object tempObj = null;
+
+    reader.nextElementContent();
+    QName elemName = reader.getName();
+
+    // The member is optional on input. If the next element is not SoapObjectId_1, the field stays
+    // null, and the reader must already be at the wrapper's end tag.
+    if (reader.getState() == XMLReader.START &&
+      elemName.equals(ns1_SoapObjectId_1_QNAME))
+    {
+      tempObj = ns2_mySoapObjectId_SOAPSerializer.deserialize(ns1_SoapObjectId_1_QNAME,
+        reader,
+        context);
+
+      // A deserialization state means the value is a reference that is not resolved yet. The
+      // builder fills member 0 later, so the state is returned instead of the instance.
+      if (tempObj instanceof SOAPDeserializationState)
+      {
+        if (builder == null)
+        {
+          builder = new SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct_SOAPBuilder();
+        }
+
+        state = registerWithMemberState(
+          instance,
+          state,
+          tempObj,
+          mySOAPOBJECTID_1_INDEX,
+          builder);
+
+        isComplete = false;
+      }
+      else
+      {
+        instance.setSoapObjectId_1((com.velvedex.response.common.soap
+          .SoapObjectId) tempObj);
+      }
+
+      // This moves past the member's end tag so the END check below sees the wrapper's closing
+      // element.
+      reader.nextElementContent();
+    }
+
+    // verify that we are now at the end element of the enclosing element
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+
+    return isComplete ? (Object) instance : (Object) state;
+  }
+
+  public void doSerializeAttributes(Object obj,
+    XMLWriter writer,
+    SOAPSerializationContext context) throws Exception
+  {
+    SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct instance = (SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct) obj;
+
+  }
+
+  public void doSerializeInstance(Object obj,
+    XMLWriter writer,
+    SOAPSerializationContext context) throws Exception
+  {
+    SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct instance = (SoapEventBrokerInterfaceIfc_getObjectServerUser_RequestStruct) obj;
+
+    ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(),
+      ns1_SoapObjectId_1_QNAME,
+      null,
+      writer,
+      context);
+
+  }
+
+  static private Class soapObjectIdClass;
+
+  /**
+   * A missing class becomes NoClassDefFoundError, an Error, so handlers that catch only Exception
+   * do not catch it.
+   */
+  static private Class loadClass(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

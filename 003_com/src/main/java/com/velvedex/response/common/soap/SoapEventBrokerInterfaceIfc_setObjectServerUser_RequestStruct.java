@@ -1,0 +1,36 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request body for setObjectServerUser: an object id and a string, written in that order. Both
+ * stay null after the no-argument constructor.
+ */
+public class SoapEventBrokerInterfaceIfc_setObjectServerUser_RequestStruct {
+	protected SoapObjectId SoapObjectId_1;
+	protected String String_2;
+
+	public SoapEventBrokerInterfaceIfc_setObjectServerUser_RequestStruct() {
+	}
+
+	public SoapEventBrokerInterfaceIfc_setObjectServerUser_RequestStruct(
+		SoapObjectId SoapObjectId_1,
+		String String_2) {
+		this.SoapObjectId_1 = SoapObjectId_1;
+		this.String_2 = String_2;
+	}
+
+	public SoapObjectId getSoapObjectId_1() {
+		return SoapObjectId_1;
+	}
+
+	public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+		this.SoapObjectId_1 = SoapObjectId_1;
+	}
+
+	public String getString_2() {
+		return String_2;
+	}
+
+	public void setString_2(String String_2) {
+		this.String_2 = String_2;
+	}
+}

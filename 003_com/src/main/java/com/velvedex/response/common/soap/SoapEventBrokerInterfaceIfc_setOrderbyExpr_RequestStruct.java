@@ -1,0 +1,34 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request body of setOrderbyExpr. The fields SoapObjectId_1 and String_2 are used as given, and
+ * null is accepted by the constructor and setters.
+ */
+public class SoapEventBrokerInterfaceIfc_setOrderbyExpr_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+    protected String String_2;
+
+    public SoapEventBrokerInterfaceIfc_setOrderbyExpr_RequestStruct() {
+    }
+
+
+    public SoapEventBrokerInterfaceIfc_setOrderbyExpr_RequestStruct(SoapObjectId SoapObjectId_1, String String_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.String_2 = String_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+    public String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(String String_2) {
+        this.String_2 = String_2;
+    }
+}

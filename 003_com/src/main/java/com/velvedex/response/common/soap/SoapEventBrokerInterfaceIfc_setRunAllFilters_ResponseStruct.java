@@ -1,0 +1,3 @@
+package com.velvedex.response.common.soap;
+
+public class SoapEventBrokerInterfaceIfc_setRunAllFilters_ResponseStruct {}

@@ -1,0 +1,53 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request parameters of setSelectedFields: an object id and an array of strings. Either may be
+ * null, and the array is stored as given, not copied.
+ */
+public class SoapEventBrokerInterfaceIfc_setSelectedFields_RequestStruct {
+
+
+
+  protected SoapObjectId SoapObjectId_1;
+
+  protected String[] arrayOfString_2;
+
+
+
+  public SoapEventBrokerInterfaceIfc_setSelectedFields_RequestStruct() {
+  }
+
+
+
+  public SoapEventBrokerInterfaceIfc_setSelectedFields_RequestStruct(SoapObjectId SoapObjectId_1, String[] arrayOfString_2) {
+
+    this.SoapObjectId_1 = SoapObjectId_1;
+
+    this.arrayOfString_2 = arrayOfString_2;
+
+  }
+
+
+
+  public SoapObjectId getSoapObjectId_1() {
+    return this.SoapObjectId_1;
+  }
+
+
+
+  public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+    this.SoapObjectId_1 = SoapObjectId_1;
+  }
+
+
+
+  public String[] getArrayOfString_2() {
+    return this.arrayOfString_2;
+  }
+
+
+
+  public void setArrayOfString_2(String[] arrayOfString_2) {
+    this.arrayOfString_2 = arrayOfString_2;
+  }
+}

@@ -1,0 +1,19 @@
+package com.velvedex.response.common.soap;
+
+ /**
+  * Request wrapper for getLogLevel. It holds one SoapObjectId, which is null until it is set.
+  */
+ public class SoapEventListenerInterfaceIfc_getLogLevel_RequestStruct {
+  protected SoapObjectId SoapObjectId_1;
+  public SoapEventListenerInterfaceIfc_getLogLevel_RequestStruct() {
+  }
+  public SoapEventListenerInterfaceIfc_getLogLevel_RequestStruct(SoapObjectId SoapObjectId_1) {
+   this.SoapObjectId_1 = SoapObjectId_1;
+  }
+  public SoapObjectId getSoapObjectId_1() {
+   return SoapObjectId_1;
+  }
+  public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+   this.SoapObjectId_1 = SoapObjectId_1;
+  }
+ }

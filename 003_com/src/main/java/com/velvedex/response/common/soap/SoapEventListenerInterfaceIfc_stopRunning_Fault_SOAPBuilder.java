@@ -1,0 +1,53 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+
+/**
+ * Attaches a SoapResponseServerException detail to the SOAPFaultInfo once that detail has been
+ * read.
+ */
+public final class SoapEventListenerInterfaceIfc_stopRunning_Fault_SOAPBuilder implements SOAPInstanceBuilder {
+
+    private SOAPFaultInfo instance = null;
+    private Object detail;
+    private int index = -1;
+
+    public int memberGateType(int index) {
+        return 18;
+    }
+
+    public void construct() {
+        // no processing required
+    }
+
+    public void setMember(int index, Object member) {
+        this.index = index;
+        this.detail = member;
+    }
+
+    /**
+     * Only index 0 copies the detail into the fault. Any other index leaves the fault unchanged.
+     * setInstance must run first, because instance starts as null.
+     */
+    public void initialize() {
+        switch( index ) {
+        case COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX:
+            instance.setDetail( detail );
+            break;
+        default:
+            break;
+        }
+    }
+
+    public void setInstance(Object instance) {
+        this.instance = (SOAPFaultInfo)instance;
+    }
+
+    public Object getInstance() {
+        return instance;
+    }
+
+    private static final int COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX = 0;
+
+}

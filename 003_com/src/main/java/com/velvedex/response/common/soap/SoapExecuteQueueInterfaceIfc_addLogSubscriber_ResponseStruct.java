@@ -1,0 +1,7 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * addLogSubscriber returns no values, so the response has no fields.
+ */
+public class SoapExecuteQueueInterfaceIfc_addLogSubscriber_ResponseStruct {
+}

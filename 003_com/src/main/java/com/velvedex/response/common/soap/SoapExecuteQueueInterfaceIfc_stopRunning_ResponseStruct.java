@@ -1,0 +1,7 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Empty because the stopRunning response carries no values.
+ */
+public class SoapExecuteQueueInterfaceIfc_stopRunning_ResponseStruct {
+}

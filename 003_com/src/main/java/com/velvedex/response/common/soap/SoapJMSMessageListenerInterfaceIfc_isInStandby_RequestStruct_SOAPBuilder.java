@@ -1,0 +1,80 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
+import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
+
+/**
+ * Fills in the SoapObjectId_1 member of an isInStandby request struct once a value that was
+ * referenced ahead of its definition is resolved.
+ */
+public class SoapJMSMessageListenerInterfaceIfc_isInStandby_RequestStruct_SOAPBuilder
+  implements SOAPInstanceBuilder {
+  //declarations for bean struct, SoapObjectId
+  private SoapJMSMessageListenerInterfaceIfc_isInStandby_RequestStruct
+    _instance;
+  private SoapObjectId SoapObjectId_1;
+
+  /** Default constructor */
+  public SoapJMSMessageListenerInterfaceIfc_isInStandby_RequestStruct_SOAPBuilder() {}
+
+  /**
+   * setSoapObjectId_1 - set member variable SoapObjectId_1 to
+   * new value mySoapObjectId_1
+   */
+  public void setSoapObjectId_1(SoapObjectId mySoapObjectId_1) {
+    SoapObjectId_1 = mySoapObjectId_1;
+  }
+
+  // Interface methods
+
+  private static final int mySOAPOBJECTID_1_INDEX = 0;
+
+  /**
+   * Only member index 0 exists. Any other index throws IllegalArgumentException.
+   */
+  public int memberGateType(int memberIndex) {
+    switch (memberIndex) {
+      case mySOAPOBJECTID_1_INDEX:
+        return 6;
+    }
+    throw new IllegalArgumentException();
+  }
+
+  public void construct() {
+  }
+
+  /**
+   * setInstance must run first, or the member is written to a null instance. Runtime exceptions,
+   * including a failed cast, pass through unchanged. Checked exceptions are wrapped in a
+   * DeserializationException.
+   */
+  public void setMember(int memberIndex, Object value) {
+    try {
+      switch (memberIndex) {
+        case mySOAPOBJECTID_1_INDEX:
+          _instance.setSoapObjectId_1((SoapObjectId)value);
+          break;
+        default:
+          throw new IllegalArgumentException();
+      }
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (Exception e) {
+      throw new DeserializationException(new LocalizableExceptionAdapter(e));
+    }
+  }
+
+  public void initialize() {
+  }
+
+  public void setInstance(Object instance) {
+    _instance = (SoapJMSMessageListenerInterfaceIfc_isInStandby_RequestStruct)instance;
+  }
+
+  public Object getInstance() {
+    return _instance;
+  }
+}

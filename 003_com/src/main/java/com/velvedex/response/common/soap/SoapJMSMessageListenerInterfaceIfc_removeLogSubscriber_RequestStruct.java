@@ -1,0 +1,38 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the two parameters of removeLogSubscriber. The serializer writes them as the elements
+ * SoapObjectId_1 and SoapORBSubscriber_2.
+ */
+public class SoapJMSMessageListenerInterfaceIfc_removeLogSubscriber_RequestStruct {
+  protected SoapObjectId SoapObjectId_1;
+  protected SoapORBSubscriber SoapORBSubscriber_2;
+  /**
+   * Both members start as null. The deserializer creates the struct this way and then fills in
+   * what it reads.
+   */
+  public SoapJMSMessageListenerInterfaceIfc_removeLogSubscriber_RequestStruct() {
+  }
+
+  public SoapJMSMessageListenerInterfaceIfc_removeLogSubscriber_RequestStruct(SoapObjectId SoapObjectId_1,
+    SoapORBSubscriber SoapORBSubscriber_2) {
+    this.SoapObjectId_1 = SoapObjectId_1;
+    this.SoapORBSubscriber_2 = SoapORBSubscriber_2;
+  }
+
+  public SoapObjectId getSoapObjectId_1() {
+    return SoapObjectId_1;
+  }
+
+  public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+    this.SoapObjectId_1 = SoapObjectId_1;
+  }
+
+  public SoapORBSubscriber getSoapORBSubscriber_2() {
+    return SoapORBSubscriber_2;
+  }
+
+  public void setSoapORBSubscriber_2(SoapORBSubscriber SoapORBSubscriber_2) {
+    this.SoapORBSubscriber_2 = SoapORBSubscriber_2;
+  }
+}

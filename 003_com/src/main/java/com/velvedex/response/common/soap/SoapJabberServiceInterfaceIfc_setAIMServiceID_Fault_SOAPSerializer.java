@@ -1,0 +1,131 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.ArraySerializerBase;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.SerializationException;
+import com.sun.xml.rpc.encoding.SerializerBase;
+import com.sun.xml.rpc.encoding.soap.SOAPConstants;
+import com.sun.xml.rpc.soap.message.SOAPFaultInfo;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the detail of a setAIMServiceID SOAP fault, whose only recognized entry is a
+ * SoapResponseServerException element.
+ */
+public class SoapJabberServiceInterfaceIfc_setAIMServiceID_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
+{
+  /**
+   * The element name uses the wsdl namespace, while the type QNAME below uses the types namespace.
+   */
+  private static final QName ns1_SoapResponseServerException_QNAME = new QName( "http://response.velvedex.com/wsdl", "SoapResponseServerException" );
+  private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName( "http://response.velvedex.com/types", "SoapResponseServerException" );
+  private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
+  private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer_Serializer;
+  private final static int COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX = 0;
+  
+  public SoapJabberServiceInterfaceIfc_setAIMServiceID_Fault_SOAPSerializer( boolean ignoreThis, boolean ignoreThis_too )
+  {
+    super( ignoreThis, ignoreThis_too );
+  }
+
+  public void initialize( InternalTypeMappingRegistry _registry ) throws Exception
+  {
+    super.initialize( _registry );
+    // The class is resolved once into the static cache, and a missing class throws
+    // NoClassDefFoundError.
+    ns2_mySoapResponseServerException_SOAPSerializer = ( CombinedSerializer )_registry.getSerializer( "http://schemas.xmlsoap.org/soap/encoding/", ( soapResponseServerExceptionClass == null ) ? ( soapResponseServerExceptionClass = classForName( "com.velvedex.response.common.soap.SoapResponseServerException" ) ) : soapResponseServerExceptionClass, ns2_SoapResponseServerException_TYPE_QNAME );
+    // The unwrapped serializer feeds the array-type check and serializeDetail.
+    ns2_mySoapResponseServerException_SOAPSerializer_Serializer = ns2_mySoapResponseServerException_SOAPSerializer.getInnermostSerializer();
+  }
+  
+  /**
+   * Returns the exception, or a pending SOAPDeserializationState when references are unresolved,
+   * or the generic detail reader's result.
+   */
+  protected Object deserializeDetail( SOAPDeserializationState _states, XMLReader _reader, SOAPDeserializationContext _context, SOAPFaultInfo _instance ) throws Exception 
+  {
+    boolean _memberIsSimple = true;
+    Object _memberValue = null;
+    Object _response = null;
+    Object _state = null;
+    Object _instance_1 = null;
+    _reader.nextElementContent();
+    // An empty detail goes to the base class's generic reading.
+    if ( _reader.getState() == XMLReader.END ) return deserializeDetail( _reader, _context );
+    XMLReaderUtil.verifyReaderState( _reader, XMLReader.START );
+    QName _elementName = _reader.getName();
+    QName _actualType = SerializerBase.getType( _reader );
+    // Accepts a matching name whose xsi:type is absent, equal to the registered type, or a
+    // SOAP-encoded array for an array serializer.
+    if ( _elementName.equals( ns1_SoapResponseServerException_QNAME ) && ( _actualType == null || _actualType.equals( ns2_mySoapResponseServerException_SOAPSerializer.getXmlType() ) || ( ns2_mySoapResponseServerException_SOAPSerializer_Serializer instanceof ArraySerializerBase && _actualType.equals( SOAPConstants.QNAME_ENCODING_ARRAY ) ) ) )
+    {
+      _memberValue = ns2_mySoapResponseServerException_SOAPSerializer.deserialize( ns1_SoapResponseServerException_QNAME, _reader, _context );
+      if ( _memberValue instanceof SOAPDeserializationState )
+      {
+        // Index 0 makes the builder place the resolved exception into the fault info.
+        _states = ObjectSerializerBase.registerWithMemberState( _instance, _states, _memberValue, COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX, new SoapJabberServiceInterfaceIfc_setAIMServiceID_Fault_SOAPBuilder() );
+        _memberIsSimple = false;
+      }
+      else
+      {
+        _response = _memberValue;
+      }
+      _reader.nextElementContent();
+      // Entries after the first are skipped, then the end of detail is required.
+      skipRemainingDetailEntries( _reader );
+      XMLReaderUtil.verifyReaderState( _reader, XMLReader.END );
+      return _memberIsSimple ? _response : _states;
+    }
+    // Any other first entry is handled generically.
+    return deserializeDetail( _reader, _context );
+  }
+  
+  /**
+   * A null detail throws SerializationException. Other types than SoapResponseServerException
+   * write an empty detail element.
+   */
+  protected void serializeDetail( Object _instance, XMLWriter _writer, SOAPSerializationContext _context ) throws Exception 
+  {
+    if ( _instance == null )
+    {
+      throw new SerializationException( "soap.unexpectedNull" );
+    }
+    _writer.startElement( DETAIL_QNAME );
+    boolean _memberIsSimple = false;
+    if ( encodingStyle != null )
+    {
+      _context.pushEncodingStyle( encodingStyle, _writer );
+    }
+    if ( _instance instanceof SoapResponseServerException ) ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize( _instance, ns1_SoapResponseServerException_QNAME, null, _writer, _context );
+    _writer.endElement();
+    if ( _memberIsSimple )
+    {
+      _context.popEncodingStyle();
+    }
+  }
+
+  static Class soapResponseServerExceptionClass;
+
+  static Class classForName( String _name )
+  {
+    try
+    {
+      return Class.forName( _name );
+    }
+    catch ( ClassNotFoundException _cnfe )
+    {
+      throw new NoClassDefFoundError( _cnfe.getMessage() );
+    }
+  }
+  
+}

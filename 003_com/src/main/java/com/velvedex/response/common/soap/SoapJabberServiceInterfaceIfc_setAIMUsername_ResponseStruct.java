@@ -1,0 +1,7 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Empty struct: the operation's response carries no members.
+ */
+public class SoapJabberServiceInterfaceIfc_setAIMUsername_ResponseStruct {
+}

@@ -1,0 +1,28 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request payload for setLogLevel: an object id and an int. int_2 is 0 after the no-argument
+ * constructor, and also when the element is absent on read.
+ */
+public class SoapJabberServiceInterfaceIfc_setLogLevel_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+    protected int int_2;
+    public SoapJabberServiceInterfaceIfc_setLogLevel_RequestStruct() {
+    }
+    public SoapJabberServiceInterfaceIfc_setLogLevel_RequestStruct(SoapObjectId SoapObjectId_1, int int_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.int_2 = int_2;
+    }
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+    public int getInt_2() {
+        return int_2;
+    }
+    public void setInt_2(int int_2) {
+        this.int_2 = int_2;
+    }
+}

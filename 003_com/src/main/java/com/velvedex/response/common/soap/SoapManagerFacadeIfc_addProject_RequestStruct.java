@@ -1,0 +1,34 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request for addProject: an object id and one string. The no-argument constructor leaves both
+ * null.
+ */
+public class SoapManagerFacadeIfc_addProject_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+    protected String String_2;
+    
+    public SoapManagerFacadeIfc_addProject_RequestStruct() {
+    }
+    
+    public SoapManagerFacadeIfc_addProject_RequestStruct(SoapObjectId SoapObjectId_1, String String_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.String_2 = String_2;
+    }
+    
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+    
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+    
+    public String getString_2() {
+        return String_2;
+    }
+    
+    public void setString_2(String String_2) {
+        this.String_2 = String_2;
+    }
+}

@@ -1,0 +1,42 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the two checkpoint request arguments; either may be null and both are stored as given.
+ */
+public class SoapManagerFacadeIfc_checkpoint_RequestStruct
+{
+	protected com.velvedex.response.common.soap.SoapObjectId SoapObjectId_1;
+	protected java.lang.String String_2;
+
+	public SoapManagerFacadeIfc_checkpoint_RequestStruct()
+	{
+	}
+	
+	public SoapManagerFacadeIfc_checkpoint_RequestStruct(
+        com.velvedex.response.common.soap.SoapObjectId SoapObjectId_1,
+        java.lang.String String_2)
+	{
+		this.SoapObjectId_1 = SoapObjectId_1;
+		this.String_2 = String_2;
+	}
+
+	public com.velvedex.response.common.soap.SoapObjectId getSoapObjectId_1()
+	{
+		return SoapObjectId_1;
+	}
+
+	public void setSoapObjectId_1(com.velvedex.response.common.soap.SoapObjectId SoapObjectId_1)
+	{
+		this.SoapObjectId_1 = SoapObjectId_1;
+	}
+
+	public java.lang.String getString_2()
+	{
+		return String_2;
+	}
+
+	public void setString_2(java.lang.String String_2)
+	{
+		this.String_2 = String_2;
+	}
+}

@@ -1,0 +1,35 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request wrapper for getDataTypesForDataSource. Its members map to the unqualified elements
+ * SoapObjectId_1 and String_2. Either field stays null when its element is absent.
+ */
+public class SoapManagerFacadeIfc_getDataTypesForDataSource_RequestStruct {
+   protected SoapObjectId SoapObjectId_1;
+   protected String String_2;
+
+   public SoapManagerFacadeIfc_getDataTypesForDataSource_RequestStruct() {
+   }
+
+   public SoapManagerFacadeIfc_getDataTypesForDataSource_RequestStruct(SoapObjectId SoapObjectId_1,
+                                                                       String String_2) {
+      this.SoapObjectId_1 = SoapObjectId_1;
+      this.String_2 = String_2;
+   }
+
+   public SoapObjectId getSoapObjectId_1() {
+      return SoapObjectId_1;
+   }
+
+   public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+      this.SoapObjectId_1 = SoapObjectId_1;
+   }
+
+   public String getString_2() {
+      return String_2;
+   }
+
+   public void setString_2(String String_2) {
+      this.String_2 = String_2;
+   }
+}

@@ -1,0 +1,41 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the two arguments of getSoapLinkTypeIdentifierMemento. Either one is null when it was
+ * absent from the request.
+ */
+public class SoapManagerFacadeIfc_getSoapLinkTypeIdentifierMemento_RequestStruct
+{
+	public SoapManagerFacadeIfc_getSoapLinkTypeIdentifierMemento_RequestStruct()
+	{
+	}
+
+	public SoapManagerFacadeIfc_getSoapLinkTypeIdentifierMemento_RequestStruct(SoapObjectId SoapObjectId_1, String String_2)
+	{
+		this.SoapObjectId_1 = SoapObjectId_1;
+		this.String_2 = String_2;
+	}
+
+	public SoapObjectId getSoapObjectId_1()
+	{
+		return SoapObjectId_1;
+	}
+
+	public void setSoapObjectId_1(SoapObjectId SoapObjectId_1)
+	{
+		this.SoapObjectId_1 = SoapObjectId_1;
+	}
+
+	public String getString_2()
+	{
+		return String_2;
+	}
+
+	public void setString_2(String String_2)
+	{
+		this.String_2 = String_2;
+	}
+
+	protected SoapObjectId SoapObjectId_1;
+	protected String String_2;
+}

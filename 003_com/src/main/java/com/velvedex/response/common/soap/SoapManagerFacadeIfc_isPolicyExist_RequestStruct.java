@@ -1,0 +1,36 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the two isPolicyExist request parameters. The no-argument constructor lets deserialization
+ * create the struct and fill it through the setters.
+ */
+public class SoapManagerFacadeIfc_isPolicyExist_RequestStruct {
+
+    protected SoapObjectId SoapObjectId_1;
+
+    protected String String_2;
+
+    public SoapManagerFacadeIfc_isPolicyExist_RequestStruct() {
+    }
+
+    public SoapManagerFacadeIfc_isPolicyExist_RequestStruct( SoapObjectId SoapObjectId_1, String String_2 ) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.String_2 = String_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1( SoapObjectId SoapObjectId_1 ) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2( String String_2 ) {
+        this.String_2 = String_2;
+    }
+}

@@ -1,0 +1,149 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Reads and writes the fault detail for resetProfile. The only entry it decodes itself is a
+ * SoapResponseServerException element.
+ */
+public class SoapManagerFacadeIfc_resetProfile_Fault_SOAPSerializer
+	extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer {
+    public SoapManagerFacadeIfc_resetProfile_Fault_SOAPSerializer(
+	boolean ignoreMe, boolean alsoIgnoreMe)
+    {
+	super(ignoreMe, alsoIgnoreMe);
+    }
+    /**
+     * The base class is set up first. The exception class is then loaded on first use and cached
+     * in a static field, so later initializations skip the Class.forName lookup.
+     */
+    public void initialize(
+	com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry)
+        throws Exception {
+	super.initialize(registry);
+	ns2_mySoapResponseServerException_SOAPSerializer = 
+	    (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+					     "http://schemas.xmlsoap.org/soap/encoding/", 
+					     soapResponseServerExceptionClass == null ? (soapResponseServerExceptionClass = classForName("com.velvedex.response.common.soap.SoapResponseServerException")) : soapResponseServerExceptionClass,
+					     ns2_SoapResponseServerException_TYPE_QNAME);
+	// The innermost serializer writes the detail and is also used for the array-type test when
+	// reading.
+	ns2_mySoapResponseServerException_SOAPSerializer_Serializer = 
+	  ns2_mySoapResponseServerException_SOAPSerializer.
+	  getInnermostSerializer();
+    }
+    
+    protected java.lang.Object deserializeDetail(
+			       com.sun.xml.rpc.encoding.SOAPDeserializationState state,
+			       com.sun.xml.rpc.streaming.XMLReader reader, 
+			       com.sun.xml.rpc.encoding.SOAPDeserializationContext context,
+                               com.sun.xml.rpc.soap.message.SOAPFaultInfo faultInfo)
+        throws java.lang.Exception {
+	java.lang.Object instance = null;
+	com.sun.xml.rpc.encoding.SOAPInstanceBuilder builder = null;
+	java.lang.Object member = null;
+	boolean memberRegistered = false;
+	reader.nextElementContent();
+	// An empty detail element is left to the base class handling.
+	if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.END) {
+	    return deserializeDetail(reader, context);
+	}
+	com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
+						 reader,
+						 com.sun.xml.rpc.streaming.XMLReader.START);
+	javax.xml.namespace.QName elementName = reader.getName();
+	javax.xml.namespace.QName elementType = 
+	    com.sun.xml.rpc.encoding.SerializerBase.getType(reader);
+	// This path is taken only for this exact element name with an absent, matching or SOAP array
+	// xsi:type. Any other element goes to the base class.
+	if (elementName.equals(ns1_SoapResponseServerException_QNAME)) {
+	    if (elementType == null ||
+		elementType.equals(
+		   ns2_mySoapResponseServerException_SOAPSerializer.
+		   getXmlType()) ||
+		(ns2_mySoapResponseServerException_SOAPSerializer_Serializer instanceof com.sun.xml.rpc.encoding.ArraySerializerBase && 
+		 elementType.equals(
+		 com.sun.xml.rpc.encoding.soap.SOAPConstants.QNAME_ENCODING_ARRAY))) {
+		member = ns2_mySoapResponseServerException_SOAPSerializer.deserialize(
+						       ns1_SoapResponseServerException_QNAME, reader, context);
+		// A deserialization state means the exception is not complete yet. The fault info is
+		// registered with a builder at index 0 so the detail is filled in when the exception
+		// resolves.
+		if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+		    memberRegistered = true;
+		    builder = 
+			    new SoapManagerFacadeIfc_resetProfile_Fault_SOAPBuilder();
+		    state = 
+			    com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(
+							     faultInfo,
+							     state,
+							     member,
+							     COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX,
+							     builder);
+		} else {
+		    instance = member;
+		}
+		reader.nextElementContent();
+		// Any further detail entries are skipped, so the reader must end on the detail end tag.
+		skipRemainingDetailEntries(reader);
+		com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(
+							 reader,
+							 com.sun.xml.rpc.streaming.XMLReader.END);
+		// Returns the pending state when the detail is deferred, otherwise the decoded exception.
+		return memberRegistered ? state : instance;
+	    }
+	}
+	return deserializeDetail(reader, context);
+    }
+    
+    protected void serializeDetail(
+				   java.lang.Object instance, 
+				   com.sun.xml.rpc.streaming.XMLWriter writer, 
+				   com.sun.xml.rpc.encoding.SOAPSerializationContext context)
+        throws java.lang.Exception {
+	boolean pushed = false;
+	// A null detail is rejected before any element is written.
+	if (instance == null) {
+	    throw new com.sun.xml.rpc.encoding.SerializationException(
+							 "soap.unexpectedNull");
+	}
+	writer.startElement(DETAIL_QNAME);
+	if (encodingStyle != null) {
+	    context.pushEncodingStyle(encodingStyle, writer);
+	}
+	// An instance of any other type yields an empty detail element.
+	if (instance instanceof SoapResponseServerException) {
+	    ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(
+						       instance, 
+						       ns1_SoapResponseServerException_QNAME,
+						       null, writer, context);
+	}
+	writer.endElement();
+	if (pushed) {
+	    context.popEncodingStyle();
+	}
+    }
+    /**
+     * Turns a missing class into an unchecked error, so the lookup can be used inside an
+     * expression.
+     */
+    static java.lang.Class classForName(java.lang.String name) {
+	try {
+	    return java.lang.Class.forName(name);
+	} catch (java.lang.ClassNotFoundException e) {
+	    throw new java.lang.NoClassDefFoundError(e.getMessage());
+	}
+    }
+    private static final javax.xml.namespace.QName ns1_SoapResponseServerException_QNAME = 
+													  new javax.xml.namespace.QName(
+															    "http://response.velvedex.com/wsdl",
+															    "SoapResponseServerException");
+    
+    private static final javax.xml.namespace.QName ns2_SoapResponseServerException_TYPE_QNAME = 
+													   new javax.xml.namespace.QName(
+																 "http://response.velvedex.com/types",
+																 "SoapResponseServerException");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer_Serializer;
+    private static final int COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX = 
+	0;
+    static java.lang.Class soapResponseServerExceptionClass;
+}

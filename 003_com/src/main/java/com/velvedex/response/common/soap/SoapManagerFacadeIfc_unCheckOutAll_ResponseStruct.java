@@ -1,0 +1,8 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Carries no members.
+ */
+public class SoapManagerFacadeIfc_unCheckOutAll_ResponseStruct
+{
+}

@@ -1,0 +1,34 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Request wrapper for addLogSubscriber, holding the target object id and the subscriber in call
+ * order. The no-argument constructor leaves both null, and the reader fills them afterwards.
+ */
+public class SoapMessageAcceptorInterfaceIfc_addLogSubscriber_RequestStruct {
+  protected SoapObjectId SoapObjectId_1;
+  protected SoapORBSubscriber SoapORBSubscriber_2;
+
+  public SoapMessageAcceptorInterfaceIfc_addLogSubscriber_RequestStruct() {
+  }
+
+  public SoapMessageAcceptorInterfaceIfc_addLogSubscriber_RequestStruct(SoapObjectId SoapObjectId_1, SoapORBSubscriber SoapORBSubscriber_2) {
+    this.SoapObjectId_1 = SoapObjectId_1;
+    this.SoapORBSubscriber_2 = SoapORBSubscriber_2;
+  }
+
+  public SoapObjectId getSoapObjectId_1() {
+    return SoapObjectId_1;
+  }
+
+  public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+    this.SoapObjectId_1 = SoapObjectId_1;
+  }
+
+  public SoapORBSubscriber getSoapORBSubscriber_2() {
+    return SoapORBSubscriber_2;
+  }
+
+  public void setSoapORBSubscriber_2(SoapORBSubscriber SoapORBSubscriber_2) {
+    this.SoapORBSubscriber_2 = SoapORBSubscriber_2;
+  }
+}

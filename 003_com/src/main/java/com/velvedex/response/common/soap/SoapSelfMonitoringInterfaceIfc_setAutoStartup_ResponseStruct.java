@@ -1,0 +1,11 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * The setAutoStartup response carries no data.
+ */
+public class SoapSelfMonitoringInterfaceIfc_setAutoStartup_ResponseStruct
+{
+  public SoapSelfMonitoringInterfaceIfc_setAutoStartup_ResponseStruct()
+  {
+  }
+}

@@ -1,0 +1,168 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Maps WSDynamicLinkInfoLookupByKey to three string child elements. The wire order is
+ * foreignKeyField, linkTypeAlias, realTargetType. Reading and writing both follow that order.
+ */
+public class WSDynamicLinkInfoLookupByKey_SOAPSerializer extends
+		ObjectSerializerBase implements Initializable {
+
+	/**
+	 * The element names use the empty namespace, so only unqualified child elements match.
+	 */
+	private static final QName ns1_foreignKeyField_QNAME = new QName("",
+			"foreignKeyField");
+	private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+	private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+	private static final QName ns1_linkTypeAlias_QNAME = new QName("",
+			"linkTypeAlias");
+	private static final QName ns1_realTargetType_QNAME = new QName("",
+			"realTargetType");
+	/**
+	 * These indexes are handed to registerWithMemberState for deferred members. They must equal
+	 * the case numbers in WSDynamicLinkInfoLookupByKey_SOAPBuilder.setMember.
+	 */
+	private static final int myFOREIGNKEYFIELD_INDEX = 0;
+	private static final int myLINKTYPEALIAS_INDEX = 1;
+	private static final int myREALTARGETTYPE_INDEX = 2;
+
+	public WSDynamicLinkInfoLookupByKey_SOAPSerializer(QName type,
+			boolean encodeType, boolean isNullable, String encodingStyle) {
+		super(type, encodeType, isNullable, encodingStyle);
+	}
+
+	/**
+	 * doDeserialize and doSerializeInstance both use this string serializer, so it must be looked
+	 * up before either runs.
+	 */
+	public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+		ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry
+				.getSerializer("http://schemas.xmlsoap.org/soap/encoding/",
+						java.lang.String.class, ns2_string_TYPE_QNAME);
+	}
+
+	/**
+	 * Each member is optional, but the members must come in the fixed order. An absent member
+	 * leaves its field null. An element out of order or unknown stays unread, and the END check
+	 * then fails.
+	 */
+	public Object doDeserialize(SOAPDeserializationState state,
+			XMLReader reader, SOAPDeserializationContext context) throws Exception {
+		WSDynamicLinkInfoLookupByKey instance = new WSDynamicLinkInfoLookupByKey();
+		WSDynamicLinkInfoLookupByKey_SOAPBuilder memberBuilder = null;
+		boolean memberStates_myForeignKeyField = false;
+		// This moves from the outer start tag to the first child. With no children, it moves to
+		// the outer end tag.
+		reader.nextElementContent();
+		QName elementName = reader.getName();
+
+		if ((reader.getState() == XMLReader.START)
+				&& elementName.equals(ns1_foreignKeyField_QNAME)) {
+			Object value_myForeignKeyField = ns2_myns2_string__java_lang_String_String_Serializer
+					.deserialize(ns1_foreignKeyField_QNAME, reader, context);
+			// A SOAPDeserializationState means the value is not resolved yet. The builder sets it
+			// on the instance once it is.
+			if (value_myForeignKeyField instanceof SOAPDeserializationState) {
+				// One builder, created on first need, serves all deferred members.
+				if (memberBuilder == null) {
+					memberBuilder = new WSDynamicLinkInfoLookupByKey_SOAPBuilder();
+				}
+				state = registerWithMemberState(instance,
+						state, value_myForeignKeyField,
+						myFOREIGNKEYFIELD_INDEX, memberBuilder);
+				memberStates_myForeignKeyField = true;
+			} else {
+				instance
+						.setForeignKeyField((java.lang.String) value_myForeignKeyField);
+			}
+			// Step past this member so the next check sees the following element.
+			reader.nextElementContent();
+		}
+		boolean memberStates_myLinkTypeAlias = false;
+		QName elementName_1 = reader.getName();
+
+		if ((reader.getState() == XMLReader.START)
+				&& elementName_1.equals(ns1_linkTypeAlias_QNAME)) {
+			Object value_myLinkTypeAlias = ns2_myns2_string__java_lang_String_String_Serializer
+					.deserialize(ns1_linkTypeAlias_QNAME, reader, context);
+			if (value_myLinkTypeAlias instanceof SOAPDeserializationState) {
+				if (memberBuilder == null) {
+					memberBuilder = new WSDynamicLinkInfoLookupByKey_SOAPBuilder();
+				}
+				state = registerWithMemberState(instance,
+						state, value_myLinkTypeAlias,
+						myLINKTYPEALIAS_INDEX, memberBuilder);
+				memberStates_myLinkTypeAlias = true;
+			} else {
+				instance
+						.setLinkTypeAlias((java.lang.String) value_myLinkTypeAlias);
+			}
+			reader.nextElementContent();
+		}
+		boolean memberStates_myRealTargetType = false;
+		QName elementName_2 = reader.getName();
+
+		if ((reader.getState() == XMLReader.START)
+				&& elementName_2.equals(ns1_realTargetType_QNAME)) {
+			Object value_myRealTargetType = ns2_myns2_string__java_lang_String_String_Serializer
+					.deserialize(ns1_realTargetType_QNAME, reader, context);
+			if (value_myRealTargetType instanceof SOAPDeserializationState) {
+				if (memberBuilder == null) {
+					memberBuilder = new WSDynamicLinkInfoLookupByKey_SOAPBuilder();
+				}
+				state = registerWithMemberState(instance,
+						state, value_myRealTargetType,
+						myREALTARGETTYPE_INDEX, memberBuilder);
+				memberStates_myRealTargetType = true;
+			} else {
+				instance
+						.setRealTargetType((java.lang.String) value_myRealTargetType);
+			}
+			reader.nextElementContent();
+		}
+		// Once the optional members are read, only the end tag may remain.
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+		// any deferred member means the instance is completed later through the state
+		return ((!memberStates_myForeignKeyField
+				&& !memberStates_myLinkTypeAlias && !memberStates_myRealTargetType) ? (Object) instance
+				: (Object) state);
+	}
+
+	/**
+	 * This type carries no attributes, so nothing is written here.
+	 */
+	public void doSerializeAttributes(Object obj, XMLWriter writer,
+			SOAPSerializationContext context) throws Exception {
+		WSDynamicLinkInfoLookupByKey instance = (WSDynamicLinkInfoLookupByKey) obj;
+	}
+
+	public void doSerializeInstance(Object obj, XMLWriter writer,
+			SOAPSerializationContext context) throws Exception {
+		WSDynamicLinkInfoLookupByKey instance = (WSDynamicLinkInfoLookupByKey) obj;
+		// The write order must match the read order in doDeserialize, or a round trip fails the
+		// order checks.
+		ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance
+				.getForeignKeyField(), ns1_foreignKeyField_QNAME, null, writer,
+				context);
+		ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance
+				.getLinkTypeAlias(), ns1_linkTypeAlias_QNAME, null, writer,
+				context);
+		ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance
+				.getRealTargetType(), ns1_realTargetType_QNAME, null, writer,
+				context);
+	}
+}

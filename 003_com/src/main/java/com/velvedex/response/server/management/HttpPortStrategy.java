@@ -1,0 +1,6 @@
+package com.velvedex.response.server.management;
+
+public interface HttpPortStrategy
+{
+    int getPort();
+}
