@@ -1,6 +1,7 @@
 package com.velvedex.response.algorithm;
 
 import com.velvedex.common.util.Debug;
+import com.velvedex.common.util.Utils;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.dblayer.OrgNode;
@@ -107,10 +108,10 @@ public class TraversedPath implements VarGettable {
     }
 
     public Enumeration enumerateVarNames() {
-        return Util.enumerateStrings(new String[]{"orgNodes", "length"});
+        return Utils.enumerateStrings(new String[]{"orgNodes", "length"});
     }
 
     public int getSQLType(String nm) throws Exception {
-        return Util.getSQLType(this, nm);
+        return Utils.getSQLType(this, nm);
     }
 }

@@ -1,7 +1,7 @@
 package com.velvedex.response.common;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.db.TransBlock;
+import com.velvedex.common.util.TransBlock;
 import com.velvedex.response.dblayer.UserParameters;
 
 import java.sql.ResultSet;

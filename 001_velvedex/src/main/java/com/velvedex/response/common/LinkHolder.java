@@ -1,5 +1,7 @@
 package com.velvedex.response.common;
 
+import com.velvedex.common.util.SizedEnumerationIfc;
+
 public interface LinkHolder {
 	public SizedEnumerationIfc enumerateLinkTypes() throws Exception;
 	/**

@@ -2,8 +2,12 @@ package com.velvedex.response.common;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.IntHashtable;
+import com.velvedex.common.util.CompositeEnumeration;
+import com.velvedex.common.util.SizedEnumeration;
+import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.response.action.ActionManager;
 import com.velvedex.response.client.ActionNodeMementoRoot;
+import com.velvedex.response.common.soap.SoapOrgNodeIdentifierMemento;
 import com.velvedex.response.dblayer.ActionDecisionBranch;
 import com.velvedex.response.dblayer.ActionNode;
 import com.velvedex.response.dblayer.ConfigRepository;
@@ -12,7 +16,7 @@ import com.velvedex.response.dblayer.OrgNodeBagIfc;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.memento.ActionDecisionBranchMemento;
 import com.velvedex.response.memento.ActionNodeMemento;
-import com.velvedex.response.server.ServerWatcher;
+import com.velvedex.response.broker.cluster.ClusterMember;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -391,7 +395,7 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
             ActionNode actionnode2;
             // The primary server finds the node by unique number. Other servers find it by node
             // name together with root name.
-            if(ServerWatcher.isPrimary())
+            if(ClusterMember.isPrimary())
                 actionnode2 = getActionNodeFromIdentifier(i);
             else
                 actionnode2 = getActionNodeFromNameAndRootName(actionnodememento.getName(), actionnodememento1.getName());
@@ -461,6 +465,16 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         throws Exception
     {
         return orgnodeidentifier.getOrgNode();
+    }
+
+    /**
+     * The key is "<unique number>:<ant file name>", as in ActionNodeIdentifier.
+     */
+    public OrgNode getOrgNodeFromIdentifier(SoapOrgNodeIdentifierMemento soapidentifier)
+        throws Exception
+    {
+        String s = soapidentifier.getKey();
+        return getActionNodeFromIdentifier(Integer.parseInt(s.substring(0, s.indexOf(':'))));
     }
 
     public SizedEnumerationIfc enumerateOrgNodesFromKey(Object obj)
@@ -566,7 +580,7 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         String s = null;
         try
         {
-            if(ServerWatcher.isPrimary())
+            if(ClusterMember.isPrimary())
                 i = ((ActionNodeIdentifier)actionnodememento.getOrgNodeIdentifier()).getUniqueNumber();
             else
                 i = getActionNodeFromNameAndRootName(actionnodememento.getName(), actionnodememento.getName()).getUniqueNumber();
@@ -759,7 +773,7 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         boolean flag1 = false;
         // During standby initialization all trees are cleared first, including deleting the list
         // file on disk.
-        if(ServerWatcher.inStandbyInitialization)
+        if(ClusterMember.inStandbyInitialization)
             clearAllActionNodes();
         do
         {

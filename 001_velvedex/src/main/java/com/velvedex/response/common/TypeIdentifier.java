@@ -8,7 +8,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.NamedImaged;
 import com.velvedex.response.Importer;
 import com.velvedex.response.client.ORBClient;
-import com.velvedex.response.db.TransBlock;
+import com.velvedex.common.util.TransBlock;
 import com.velvedex.response.dblayer.LinkType;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.server.ObjectRetriever;

@@ -1,5 +1,7 @@
 package com.velvedex.response.common;
 
+import com.velvedex.common.util.SizedEnumerationIfc;
+
 import com.velvedex.response.dblayer.OrgNode;
 import com.velvedex.response.dblayer.Type;
 

@@ -1,7 +1,7 @@
 package com.velvedex.response.javacc;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.common.CompositeEnumeration;
+import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.response.common.RespError;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.common.VGSHashtable;

@@ -1,6 +1,6 @@
 package com.velvedex.response.javacc;
 
-import com.velvedex.response.common.Null;
+import com.velvedex.common.util.Null;
 
 class InEvalOperator implements BinaryEvalOperator {
     /**

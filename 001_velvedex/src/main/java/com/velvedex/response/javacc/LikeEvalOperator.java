@@ -1,8 +1,8 @@
 package com.velvedex.response.javacc;
 
-import com.velvedex.response.common.Null;
-import com.oroinc.text.regex.MalformedPatternException;
-import com.oroinc.text.regex.Pattern;
+import com.velvedex.common.util.Null;
+import org.apache.oro.text.regex.MalformedPatternException;
+import org.apache.oro.text.regex.Pattern;
 
 class LikeEvalOperator implements BinaryEvalOperator {
     public Object eval(Object op1, Object op2) throws VMEParseException {

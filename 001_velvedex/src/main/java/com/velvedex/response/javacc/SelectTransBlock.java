@@ -1,8 +1,8 @@
 package com.velvedex.response.javacc;
 
 import com.velvedex.response.common.SelectEnumerator;
-import com.velvedex.response.common.SizedEnumerationIfc;
-import com.velvedex.response.db.TransBlock;
+import com.velvedex.common.util.SizedEnumerationIfc;
+import com.velvedex.common.util.TransBlock;
 
 /**
  * Select results are only built when doit runs; until then getEnum returns null.

@@ -1,7 +1,7 @@
 package com.velvedex.response.javacc;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.common.Null;
+import com.velvedex.common.util.Null;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.common.VarGettable;
 

@@ -1,7 +1,7 @@
 package com.velvedex.response.javacc;
 
 import com.velvedex.response.common.OrgNodeIdentifier;
-import com.velvedex.response.common.SizedEnumerationIfc;
+import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.response.common.TypeListIfc;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.Type;

@@ -2,7 +2,7 @@ package com.velvedex.response.servlet;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.action.ActionTreeExecutor;
-import com.velvedex.response.common.CompositeEnumeration;
+import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.dblayer.ActionNode;

@@ -14,7 +14,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspException;
+import javax.servlet.jsp.JspException;
 
 /**
  * Renders one decision branch or one exception handler branch as an HTML table. Which one is

@@ -2,7 +2,7 @@ package com.velvedex.response.web;
 
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.RespException;
-import com.velvedex.response.common.SizedEnumerationIfc;
+import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dbbuild.BindConfig;
 import com.velvedex.response.dblayer.ActionNode;

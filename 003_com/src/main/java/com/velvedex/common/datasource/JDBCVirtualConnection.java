@@ -25,11 +25,11 @@ public class JDBCVirtualConnection {
   /**
    * Where new connections are opened; it always refers to primaryDBInfo or backupDBInfo.
    */
-  private JDBCDatabaseInfo goodDBInfo = null;
-  private JDBCDatabaseInfo primaryDBInfo = null;
-  private JDBCDatabaseInfo backupDBInfo = null;
+  JDBCDatabaseInfo goodDBInfo = null;
+  JDBCDatabaseInfo primaryDBInfo = null;
+  JDBCDatabaseInfo backupDBInfo = null;
 
-  private SQLDataSource theDataSource = null;
+  SQLDataSource theDataSource = null;
 
   volatile Vector<JDBCConnection> allConnectionsBag = new Vector<JDBCConnection>();
 
@@ -75,8 +75,8 @@ public class JDBCVirtualConnection {
   BasicPublisher dataSourceStatusPublisher = new BasicPublisher();
   private volatile boolean sendDataSourceNotifications = false;
   private Vector<String> urlInfo = new Vector<String>();
-  private int numUrls = 0;
-  private Exception lastException = null;
+  int numUrls = 0;
+  Exception lastException = null;
 
   public static final String USE_TRANSACTIONS_PROP="IMPACT_USE_TRANSACTIONS";
 
@@ -301,7 +301,7 @@ public class JDBCVirtualConnection {
   /**
    * Notify all Subscribers in the list with this virtual connection.
    */
-  private void notifyConnectionReestablishmentSubscribers() {
+  void notifyConnectionReestablishmentSubscribers() {
     connectionReestablishmentPublisher.notifySubscribers(this);
   }
 
@@ -422,26 +422,7 @@ public class JDBCVirtualConnection {
     // created then we create a new one.
     // Transaction agnostic
     synchronized (connectionMutex) {
-      while (!availableConnectionBag.isEmpty() && tmpCon == null) {
-        if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() about to getFront().  "+
-          "availableConnectionsBag.isEmpty()="+availableConnectionBag.isEmpty()
-          +": "+Thread.currentThread());
-        tmpCon = (JDBCConnection)availableConnectionBag.getFront();
-        if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() gotFront(): "+tmpCon
-            +": "+Thread.currentThread());
-        if (tmpCon == null) {
-          Debug.log("JDBCVirtualConnection.getConnection gotNothing from bag");
-          continue;
-        }
-        if (verify && tmpCon.getConnection().isClosed()) {
-          if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() connection was closed: "
-              +Thread.currentThread());
-          allConnectionsBag.removeElement(tmpCon);
-          if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() removed from allConnectionsBag: "
-              +Thread.currentThread());
-          tmpCon = null;
-        }
-      }
+      tmpCon = getConnectionFromBag(tmpCon, verify);
 
       if (tmpCon == null) { // Otherwise, be carefull
         // try to open a new one (or scan existing)
@@ -454,30 +435,7 @@ public class JDBCVirtualConnection {
         // one itself, even if the pool later shrinks below maxConnections. There is no overall
         // time limit; every 5 s it wakes and checks the bag again.
         if (connectionPending || allConnectionsBag.size() >= maxConnections) {
-          while (tmpCon == null) {
-            if (!availableConnectionBag.isEmpty()) {
-              tmpCon = (JDBCConnection)availableConnectionBag.getFront();
-            }
-            if (tmpCon != null) {
-              // will exit out of while loop and return a connection
-              continue;
-            }
-            if (connectionPending) {
-              Debug.log("JDBC Connection Pool waiting for available connection to "
-                 +goodDBInfo+" Connection already pending...");
-            }
-            else {
-              Debug.log("JDBC Connection Pool waiting for available connection to "
-                        +goodDBInfo+"\n"+
-                  "Too many open to open new one.  " +
-                    "Connections in use: "+getConnectionsInUse());
-            }
-            try {
-              connectionMutex.wait(5000);     // Wait for 5 seconds for a reclaim.
-            }
-            catch (InterruptedException e) {
-            }                                 // Odd, whatever.
-          }
+          tmpCon = waitForConnection();
         }
         else {
           if (DEBUG_JDBC) {
@@ -589,6 +547,66 @@ public class JDBCVirtualConnection {
     // Controlled by server.jdbc.clearwarnings, which defaults to true.
     if (clearWarnings) {
         tmpCon.getConnection().clearWarnings();
+    }
+    return tmpCon;
+  }
+
+  /**
+   * Takes the first idle connection from the bag, or returns tmpCon (null) when the bag is empty.
+   * Called with connectionMutex held.
+   */
+  JDBCConnection getConnectionFromBag(JDBCConnection tmpCon, boolean verify) throws SQLException {
+    while (!availableConnectionBag.isEmpty() && tmpCon == null) {
+      if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() about to getFront().  "+
+        "availableConnectionsBag.isEmpty()="+availableConnectionBag.isEmpty()
+        +": "+Thread.currentThread());
+      tmpCon = (JDBCConnection)availableConnectionBag.getFront();
+      if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() gotFront(): "+tmpCon
+          +": "+Thread.currentThread());
+      if (tmpCon == null) {
+        Debug.log("JDBCVirtualConnection.getConnection gotNothing from bag");
+        continue;
+      }
+      if (verify && tmpCon.getConnection().isClosed()) {
+        if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() connection was closed: "
+            +Thread.currentThread());
+        allConnectionsBag.removeElement(tmpCon);
+        if (DEBUG_JDBC) Debug.log("JDBCVirtualConnection.getConnection() removed from allConnectionsBag: "
+            +Thread.currentThread());
+        tmpCon = null;
+      }
+    }
+    return tmpCon;
+  }
+
+  /**
+   * Waits for a connection to come back to the bag. Called with connectionMutex held.
+   */
+  JDBCConnection waitForConnection() {
+    JDBCConnection tmpCon = null;
+    while (tmpCon == null) {
+      if (!availableConnectionBag.isEmpty()) {
+        tmpCon = (JDBCConnection)availableConnectionBag.getFront();
+      }
+      if (tmpCon != null) {
+        // will exit out of while loop and return a connection
+        continue;
+      }
+      if (connectionPending) {
+        Debug.log("JDBC Connection Pool waiting for available connection to "
+           +goodDBInfo+" Connection already pending...");
+      }
+      else {
+        Debug.log("JDBC Connection Pool waiting for available connection to "
+                  +goodDBInfo+"\n"+
+            "Too many open to open new one.  " +
+              "Connections in use: "+getConnectionsInUse());
+      }
+      try {
+        connectionMutex.wait(5000);     // Wait for 5 seconds for a reclaim.
+      }
+      catch (InterruptedException e) {
+      }                                 // Odd, whatever.
     }
     return tmpCon;
   }
@@ -708,6 +726,35 @@ public class JDBCVirtualConnection {
   }
 
   /**
+   * Switches the good database away from the given url, unless failover is disabled.
+   */
+  public void setDBInfo(String failedUrl) {
+    synchronized (connectionMutex) {
+      if (!theDataSource.isFailoverDisabled()) {
+        // The switch is decided by the URL that failed, not by the current goodDBInfo. Repeated
+        // failures of the primary keep pointing at the backup, and a backup failure points back at
+        // the primary.
+        if (failedUrl == primaryDBInfo.url) {
+          Debug.log("JDBC Connection Pool: Good DB: "+goodDBInfo+
+                    " was the primary DB.");
+          goodDBInfo = backupDBInfo;
+          Debug.log("JDBC Connection Pool: Backup DB: "+goodDBInfo+
+                    " is now the good DB.");
+        }
+        else {
+          Debug.log("JDBC Connection Pool: Good DB: "+goodDBInfo+
+                    " was the backup DB.");
+          goodDBInfo = primaryDBInfo;
+          Debug.log("JDBC Connection Pool: Primary DB: "+goodDBInfo+
+                    " is now the good DB.");
+        }
+        Debug.log("Connection will now be attempted to  "+
+                  goodDBInfo);
+      }
+    }
+  }
+
+  /**
    * Only idle connections to the failed URL are closed here. Ones already handed out are dropped
    * later by doneWith, which discards any connection whose URL no longer matches goodDBInfo. With
    * failover disabled goodDBInfo never changes, so those in-use connections go back into the pool.
@@ -763,27 +810,7 @@ public class JDBCVirtualConnection {
         urlInfo.remove(failedUrl); // re-record url in case it fails next time
       }
 
-      if (!theDataSource.isFailoverDisabled()) {
-        // The switch is decided by the URL that failed, not by the current goodDBInfo. Repeated
-        // failures of the primary keep pointing at the backup, and a backup failure points back at
-        // the primary.
-        if (failedUrl == primaryDBInfo.url) {
-          Debug.log("JDBC Connection Pool: Good DB: "+goodDBInfo+
-                    " was the primary DB.");
-          goodDBInfo = backupDBInfo;
-          Debug.log("JDBC Connection Pool: Backup DB: "+goodDBInfo+
-                    " is now the good DB.");
-        }
-        else {
-          Debug.log("JDBC Connection Pool: Good DB: "+goodDBInfo+
-                    " was the backup DB.");
-          goodDBInfo = primaryDBInfo;
-          Debug.log("JDBC Connection Pool: Primary DB: "+goodDBInfo+
-                    " is now the good DB.");
-        }
-        Debug.log("Connection will now be attempted to  "+
-                  goodDBInfo);
-      }
+      setDBInfo(failedUrl);
       // Waiters in getConnection are woken so they re-check the shrunken bag.
       connectionMutex.notifyAll();
     }
@@ -800,7 +827,7 @@ public class JDBCVirtualConnection {
     }
   }
 
-  private void addNewConnectionToBag(JDBCConnection tmpCon)
+  void addNewConnectionToBag(JDBCConnection tmpCon)
       throws SQLException, SQLDataSourceException {
     allConnectionsBag.addElement(tmpCon);
   }
@@ -809,7 +836,7 @@ public class JDBCVirtualConnection {
    * Returns null when the connect fails, with the cause kept in lastException. It throws only when
    * the driver class is missing or cannot be loaded.
    */
-  private JDBCConnection getNewJDBCConnection(JDBCDatabaseInfo info)
+  JDBCConnection getNewJDBCConnection(JDBCDatabaseInfo info)
       throws SQLDataSourceException {
 
     java.sql.Connection con;

@@ -2,7 +2,7 @@ package com.velvedex.common.datasource;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.sql.CallableStatement;
 import java.sql.Clob;
@@ -17,7 +17,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import oracle.jdbc.driver.OracleCallableStatement;
+import oracle.jdbc.OracleCallableStatement;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.CLOB;

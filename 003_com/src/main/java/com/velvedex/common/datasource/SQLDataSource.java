@@ -202,6 +202,17 @@ public abstract class SQLDataSource extends DataSource
   }
 
   /**
+   * "DISABLED" when failover is disabled, "FAILBACK" when this data source fails back to its
+   * primary, "FAILOVER" otherwise.
+   */
+  public String getFailoverPolicy()
+  {
+    if (isFailoverDisabled())
+      return "DISABLED";
+    return supportsFailBack() ? "FAILBACK" : "FAILOVER";
+  }
+
+  /**
    * A null, empty or whitespace-only driver falls back to the subclass default class name.
    */
   public String getDriverName()

@@ -1,6 +1,6 @@
 package com.velvedex.common.datasource;
 
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.sql.SQLException;
 import java.util.Hashtable;

@@ -1,7 +1,7 @@
 package com.velvedex.common.datasource;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.sql.CallableStatement;
 import java.sql.DatabaseMetaData;

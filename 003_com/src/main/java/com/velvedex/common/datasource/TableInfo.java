@@ -1,7 +1,7 @@
 package com.velvedex.common.datasource;
 
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.io.Serializable;
 import java.util.Enumeration;

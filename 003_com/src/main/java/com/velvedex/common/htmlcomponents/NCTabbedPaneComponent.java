@@ -1,5 +1,7 @@
 package com.velvedex.common.htmlcomponents;
 
+import com.velvedex.common.htmlcomponents.tabbedpane.NCTab;
+
 import org.apache.ecs.ElementContainer;
 import org.apache.ecs.html.Div;
 import org.apache.ecs.html.Font;

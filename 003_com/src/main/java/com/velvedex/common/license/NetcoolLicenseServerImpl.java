@@ -59,6 +59,13 @@ public class NetcoolLicenseServerImpl extends ConnectionDataAdapter
 
 
     /**
+     * Default constructor: the license server at lFile's default, no heartbeat listener.
+     */
+    public NetcoolLicenseServerImpl()
+    {
+    }
+
+    /**
      * Constructor when the default behaviour is other than default or you wish
      * to change the license file name.
      */

@@ -4,7 +4,7 @@ import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.util.ApplicationLogger;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 public class ExecutionLogging {
 

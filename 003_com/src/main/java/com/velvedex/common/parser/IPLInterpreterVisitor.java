@@ -10,18 +10,18 @@ import com.velvedex.common.util.Null;
 import com.velvedex.common.util.TimedExecutor;
 import com.velvedex.common.util.TransBlock;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
-import com.velvedex.common.util.VarGettable;
-import com.velvedex.common.util.VarSettable;
+import com.velvedex.response.common.VarGetSettable;
+import com.velvedex.response.common.VarGettable;
+import com.velvedex.response.common.VarSettable;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.VarList;
-import com.oroinc.text.regex.MalformedPatternException;
-import com.oroinc.text.regex.MatchResult;
-import com.oroinc.text.regex.Pattern;
-import com.oroinc.text.regex.PatternMatcherInput;
-import com.oroinc.text.regex.Perl5Compiler;
-import com.oroinc.text.regex.Perl5Matcher;
-import com.oroinc.text.regex.Perl5Substitution;
+import org.apache.oro.text.regex.MalformedPatternException;
+import org.apache.oro.text.regex.MatchResult;
+import org.apache.oro.text.regex.Pattern;
+import org.apache.oro.text.regex.PatternMatcherInput;
+import org.apache.oro.text.regex.Perl5Compiler;
+import org.apache.oro.text.regex.Perl5Matcher;
+import org.apache.oro.text.regex.Perl5Substitution;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -1100,7 +1100,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
 
                               // An interpolation count of 0 lets $1-style group references in the
                               // substitution be expanded for every match.
-                              String result = com.oroinc.text.regex.Util.substitute(patternMatcher, patternc, new Perl5Substitution(newright, 0), newleft3, cnt);
+                              String result = org.apache.oro.text.regex.Util.substitute(patternMatcher, patternc, new Perl5Substitution(newright, 0), newleft3, cnt);
                               stack.push(result);
                            } else
                               iplExceptionHandler.handleException(this, new IPLSyntaxException("replace passed a null pattern"));

@@ -1,7 +1,7 @@
 package com.velvedex.common.parser;
 
-import com.velvedex.common.util.VarGetSettable;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGetSettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.util.Enumeration;
 

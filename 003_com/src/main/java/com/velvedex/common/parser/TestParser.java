@@ -1,8 +1,8 @@
 package com.velvedex.common.parser;
 
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGetSettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.VGSHashtable;
 
 import java.io.FileReader;

@@ -68,7 +68,7 @@ public class TelnetClient {
 
   // Table of options we can identify
   // Needs to be extended to support more options
-  private static final String[] OPTION_NAMES = {
+  public static final String[] OPTION_NAMES = {
                                   "BINARY", "ECHO", "RCP", "SUPPRESS GO AHEAD", "NAME",  // 0-4 
                                   "STATUS", "TIMING MARK", "RCTE",                       // 5-7
                                   "NAOL", "NAOP", "NAOCRD", "NAOHTS",                    // 8-11

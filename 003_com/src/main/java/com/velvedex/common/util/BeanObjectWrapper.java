@@ -1,5 +1,7 @@
 package com.velvedex.common.util;
 
+import com.velvedex.response.common.VarGetSettable;
+import com.velvedex.response.common.VarGettable;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Array;
 import java.util.Enumeration;

@@ -1,11 +1,12 @@
 package com.velvedex.common.util;
 
-import com.oroinc.text.regex.MalformedPatternException;
-import com.oroinc.text.regex.Pattern;
-import com.oroinc.text.regex.PatternCompiler;
-import com.oroinc.text.regex.Perl5Compiler;
-import com.oroinc.text.regex.Perl5Matcher;
-import com.oroinc.text.regex.Util;
+import org.apache.oro.text.regex.MalformedPatternException;
+import org.apache.oro.text.regex.Pattern;
+import org.apache.oro.text.regex.PatternCompiler;
+import org.apache.oro.text.regex.Perl5Compiler;
+import org.apache.oro.text.regex.Perl5Matcher;
+import org.apache.oro.text.regex.StringSubstitution;
+import org.apache.oro.text.regex.Util;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -53,7 +54,7 @@ public class Filter implements Named, Serializable
       Pattern pattern = _comp.compile (patternString);
       Perl5Matcher matcher = new Perl5Matcher ();
       text = Util.substitute (matcher, pattern,
-                              substitution, text, -1, 0);
+                              new StringSubstitution (substitution), text, Util.SUBSTITUTE_ALL);
       return text;
     } catch (MalformedPatternException e)  {
       Debug.println ("Filter.translateToSql:\n\tBad pattern or regular expression for this filter:\n" + text);

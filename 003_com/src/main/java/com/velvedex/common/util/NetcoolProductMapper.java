@@ -45,6 +45,12 @@ public class NetcoolProductMapper extends ProductMapper
 
 
     /**
+     * The Netcool product's map info; ProductMapIfc's own PRODUCT_INFO is inherited too, so it is
+     * named here to say which one this mapper means.
+     */
+    static final ProductMapInfo PRODUCT_INFO = NetcoolProductMapIfc.PRODUCT_INFO;
+
+    /**
      * Returns the shared PRODUCT_INFO constant, whose name is the top-level product under which
      * every other product is registered as a service.
      */

@@ -52,8 +52,7 @@ public class ObjectPool
   {
     PoolObject pooled = new PoolObject();
     // installing UM
-    UnicastRemoteObjectMonitoringAspect.aspectOf()
-    .ajc$afterReturning$com_ibm_tivoli_impact_util_UnicastRemoteObjectMonitoringAspect$1$14d1ed0f(pooled);
+    new UnicastRemoteObjectMonitoringAspect().afterConstruction(pooled);
     return pooled;
   }
 

@@ -1,6 +1,7 @@
 package com.velvedex.common.util;
 
 import com.velvedex.common.htmlutil.HtmlUtils;
+import com.velvedex.response.common.VarGettable;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -1,5 +1,6 @@
 package com.velvedex.common.util;
 
+import com.velvedex.response.common.VarGettable;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 package com.velvedex.dsa.snmpdsa;
 
-import com.velvedex.common.datasource.SnmpDirectMediatorDataSource;
+import com.velvedex.common.datasource.SNMPDirectMediatorDataSource;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SystemPropertiesManager;
 import com.velvedex.response.dblayer.Type;
@@ -58,7 +58,7 @@ public class SnmpAuthorizationHandler implements SnmpAuthorizationIfc
 			throw new SnmpDSAException("Unable to retrieve type customization for " + typeName + ". Exception:  " + ex.getMessage());
 		}
 
-		SnmpDirectMediatorDataSource sdmds = (SnmpDirectMediatorDataSource)onbc.getMediatorDataSource();
+		SNMPDirectMediatorDataSource sdmds = (SNMPDirectMediatorDataSource)onbc.getMediatorDataSource();
 		if (sdmds == null)
 		{
 			throw new SnmpDSAException("Unable to retrieve SNMP data source for " + typeName);

@@ -1,7 +1,7 @@
 package com.velvedex.dsa.snmpdsa;
 
 import com.velvedex.common.datasource.MediatorDataSource;
-import com.velvedex.common.datasource.SnmpDirectMediatorDataSource;
+import com.velvedex.common.datasource.SNMPDirectMediatorDataSource;
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.common.DynamicOrgNodeException;
 import com.velvedex.response.common.RespError;
@@ -12,7 +12,7 @@ public class SnmpOrgNodeBag extends CorbaDSABag {
 	/* the mediator data source from which we get the data, taken
 	   lazily from the customization.
 	*/
-	private SnmpDirectMediatorDataSource mediatorDataSource;
+	private SNMPDirectMediatorDataSource mediatorDataSource;
 
 
 	/**
@@ -42,10 +42,10 @@ public class SnmpOrgNodeBag extends CorbaDSABag {
 		//  if it is not set.
 		if (mediatorDataSource == null) {
 			try {
-				// The customization must return a SnmpDirectMediatorDataSource. Any other type
+				// The customization must return a SNMPDirectMediatorDataSource. Any other type
 				// throws ClassCastException, which is caught below.
 				mediatorDataSource =
-				    (SnmpDirectMediatorDataSource)
+				    (SNMPDirectMediatorDataSource)
 				    getSnmpOrgNodeBagCustomization().getMediatorDataSource();
 			} catch (Exception ex) {
 				Debug.printStackTrace(ex);
@@ -111,7 +111,7 @@ public class SnmpOrgNodeBag extends CorbaDSABag {
 	    throws DynamicOrgNodeException {
 
 		return
-		    (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		    (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		     getHost());
 	}
 
@@ -119,7 +119,7 @@ public class SnmpOrgNodeBag extends CorbaDSABag {
 	    throws DynamicOrgNodeException {
 
 		return
-		    (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		    (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		     getReadCommString());
 	}
 
@@ -127,57 +127,57 @@ public class SnmpOrgNodeBag extends CorbaDSABag {
 	    throws DynamicOrgNodeException {
 
 		return
-		    (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		    (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		     getWriteCommString());
 	}
 
 	public String getVersion()
 	    throws DynamicOrgNodeException {
 
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getVersion());
 	}
 
 	public String getTimeout()
 	    throws DynamicOrgNodeException {
 
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getTimeout());
 	}
 
 	public String getPort()
 	    throws DynamicOrgNodeException {
 
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getPort());
 	}
     
     public String getUsername() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getUsername());
     }
     public String getAuthProtocol() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getAuthProtocol());
     }
     public String getAuthPassword() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getAuthPassword());
     }
     public String getPrivacy() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getPrivacy());
     }
     public String getPrivacyPassword() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getPrivacyPassword());
     }
     public String getContextID() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getContextID());
     }
     public String getContextName() throws DynamicOrgNodeException {
-		return (((SnmpDirectMediatorDataSource)getMediatorDataSource()).
+		return (((SNMPDirectMediatorDataSource)getMediatorDataSource()).
 		        getContextName());
     }
 }

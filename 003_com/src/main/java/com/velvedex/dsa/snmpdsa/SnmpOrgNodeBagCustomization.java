@@ -1,6 +1,6 @@
 package com.velvedex.dsa.snmpdsa;
 
-import com.velvedex.common.datasource.SnmpDirectMediatorDataSource;
+import com.velvedex.common.datasource.SNMPDirectMediatorDataSource;
 import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.SizedEnumeration;
@@ -143,7 +143,7 @@ public class SnmpOrgNodeBagCustomization extends CorbaDSAOrgNodeBagCustomization
 		return (oids[index]);
 	}
 
-	public void setMediatorDataSource(SnmpDirectMediatorDataSource ds) {
+	public void setMediatorDataSource(SNMPDirectMediatorDataSource ds) {
 	    mediatorDataSource = ds;
 	}
 
@@ -292,6 +292,6 @@ public class SnmpOrgNodeBagCustomization extends CorbaDSAOrgNodeBagCustomization
     }
 
 
-    private SnmpDirectMediatorDataSource mediatorDataSource;
+    private SNMPDirectMediatorDataSource mediatorDataSource;
 
     }

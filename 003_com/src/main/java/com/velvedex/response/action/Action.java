@@ -4,7 +4,7 @@ import com.velvedex.common.parser.ExecutionLogging;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.ProfileMgr;
 import com.velvedex.response.common.Util;

@@ -8,7 +8,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.TimedExecutor;
 import com.velvedex.common.util.TransBlock;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.dblayer.VarList;
 import com.velvedex.response.server.ObjectRetriever;

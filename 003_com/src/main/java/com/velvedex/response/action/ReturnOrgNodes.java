@@ -1,7 +1,7 @@
 package com.velvedex.response.action;
 
 import com.velvedex.common.util.Null;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.OrgNodeIdentifier;
 import com.velvedex.response.dblayer.OrgNode;
 import com.velvedex.response.dblayer.VarList;

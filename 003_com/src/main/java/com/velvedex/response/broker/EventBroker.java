@@ -253,7 +253,7 @@ public class EventBroker extends Service
 		if( efc == null )
 		{
 			EventFeed ef = new EventFeed( "com.velvedex.response.event.ObjectServerDriver" );
-			efc = ef.getDriver( getName(), getUrls(), getProps() ).
+			efc = ef.getDriver( getName(), this ).
 					getConnection();
 			Debug.println( "Initiated connection to EventFeed" );
 			ServiceManager.logMessage( this, "Connected to EventFeed." );

@@ -1,7 +1,7 @@
 package com.velvedex.response.common;
 
 import com.velvedex.common.parser.IPL;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.util.Enumeration;
 import java.util.Iterator;

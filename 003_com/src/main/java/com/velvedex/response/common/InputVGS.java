@@ -2,7 +2,7 @@ package com.velvedex.response.common;
 
 import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 
 import java.util.Enumeration;
 

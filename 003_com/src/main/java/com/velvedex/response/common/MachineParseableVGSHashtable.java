@@ -1,6 +1,6 @@
 package com.velvedex.response.common;
 
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 /** this class extends the VGSHashtable class */
 public class MachineParseableVGSHashtable extends VGSHashtable implements

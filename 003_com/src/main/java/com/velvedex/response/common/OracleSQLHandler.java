@@ -4,7 +4,7 @@ import com.velvedex.common.datasource.JDBCVirtualConnection;
 import com.velvedex.common.datasource.JDBCVirtualStatement;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Null;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.dblayer.SQLOrgNodeBag;
 import com.velvedex.response.dblayer.UserParameters;
 import com.velvedex.response.dblayer.UserParametersWithDefaults;

@@ -2,7 +2,7 @@ package com.velvedex.response.common;
 
 import com.velvedex.common.parser.IPL;
 import com.velvedex.common.util.Debug;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.DynamicOrgNode;
 import com.velvedex.response.dblayer.OrgNode;

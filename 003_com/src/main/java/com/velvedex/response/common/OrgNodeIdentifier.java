@@ -5,7 +5,7 @@ import com.velvedex.common.util.Iconable;
 import com.velvedex.common.util.NamedImaged;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.Importer;
 import com.velvedex.response.common.soap.SoapOrgNodeIdentifierMemento;
 import com.velvedex.response.dblayer.ActionNode;

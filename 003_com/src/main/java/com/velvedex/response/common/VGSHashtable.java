@@ -1,7 +1,7 @@
 package com.velvedex.response.common;
 
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.dblayer.ConfigRepository;
 
 import java.util.Enumeration;

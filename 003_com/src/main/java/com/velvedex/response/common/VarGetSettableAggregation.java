@@ -3,8 +3,8 @@ package com.velvedex.response.common;
 import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGetSettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.util.Enumeration;
 

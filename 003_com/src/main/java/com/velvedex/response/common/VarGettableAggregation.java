@@ -3,7 +3,7 @@ package com.velvedex.response.common;
 import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.util.Enumeration;
 

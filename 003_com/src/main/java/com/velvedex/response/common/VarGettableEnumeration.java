@@ -3,7 +3,7 @@ package com.velvedex.response.common;
 import com.velvedex.common.util.SizedEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 
 import java.util.Enumeration;
 import java.util.Vector;

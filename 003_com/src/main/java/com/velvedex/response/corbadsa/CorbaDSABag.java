@@ -8,7 +8,7 @@ import com.velvedex.common.util.IntHashtable;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.SystemPropertiesManager;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.CachedQueryResults;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.DynamicOrgNodeBagCachePointer;

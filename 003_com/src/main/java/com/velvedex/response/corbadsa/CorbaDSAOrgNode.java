@@ -4,7 +4,7 @@ import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.AssignmentPair;
 import com.velvedex.response.common.CachedQueryResults;
 import com.velvedex.response.common.DebugIfc;

@@ -2,7 +2,7 @@ package com.velvedex.response.corbadsa;
 
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.AssignmentPair;
 import com.velvedex.response.corbadsa.CorbaBagIfcPackage.CorbaDataSourceException;
 

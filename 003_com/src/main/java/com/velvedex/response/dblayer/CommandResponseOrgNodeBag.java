@@ -2,7 +2,7 @@ package com.velvedex.response.dblayer;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumerationIfc;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.dynamicdsa.AbstractDynamicOrgNode;
 import com.velvedex.response.dynamicdsa.AbstractDynamicOrgNodeBag;

@@ -3,7 +3,7 @@ package com.velvedex.response.dblayer;
 import com.velvedex.common.parser.IPL;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumerationIfc;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.Saveable;

@@ -5,7 +5,7 @@ import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.Importer;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.FilteredVarGettableSizedEnumerator;

@@ -10,7 +10,7 @@ import com.velvedex.common.util.SizedEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.UpperCaseHashtable;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.BatchUpdateable;
 import com.velvedex.response.common.CachedQueryResults;
 import com.velvedex.response.common.DebugIfc;

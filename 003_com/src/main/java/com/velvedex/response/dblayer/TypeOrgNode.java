@@ -4,7 +4,7 @@ import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.common.versioncontrol.VersionControlSystemManager;
 import com.velvedex.response.common.OrgNodeIdentifier;
 import com.velvedex.response.common.RespException;

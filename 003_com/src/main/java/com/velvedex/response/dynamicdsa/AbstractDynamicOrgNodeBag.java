@@ -3,7 +3,7 @@ package com.velvedex.response.dynamicdsa;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Debuggable;
 import com.velvedex.common.util.SizedEnumerationIfc;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.DynamicOrgNodeException;
 import com.velvedex.response.common.OrgNodeIdentifier;

@@ -2,11 +2,13 @@ package com.velvedex.response.email;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.common.Util;
+import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.event.EventFeedConnection;
-import com.velvedex.response.event.EventFeedDriver;
+import com.velvedex.response.event.EventFeedDriverIfc;
+import com.velvedex.response.server.Service;
 import com.velvedex.response.trigger.EventContainer;
-import com.oroinc.net.pop3.POP3Client;
-import com.oroinc.net.pop3.POP3MessageInfo;
+import org.apache.commons.net.pop3.POP3Client;
+import org.apache.commons.net.pop3.POP3MessageInfo;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -15,7 +17,7 @@ import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 
-public class EmailDriver implements EventFeedDriver
+public class EmailDriver implements EventFeedDriverIfc
 {
   int polltime;
   private static String FROM_HDR = "From: ";
@@ -45,6 +47,18 @@ public class EmailDriver implements EventFeedDriver
       String pw) throws EmailDriverException
   {
     return new EmailConnection(connnectString, un, pw, getPollTime());
+  }
+
+  public void initialize(String name, Service s) throws EmailDriverException
+  {
+    try
+    {
+      initialize(name, null, ConfigRepository.getPropertiesFromFile(name.toLowerCase() + ".props"));
+    }
+    catch(Exception e)
+    {
+      throw new EmailDriverException(e.getMessage());
+    }
   }
 
   public void initialize(String name,

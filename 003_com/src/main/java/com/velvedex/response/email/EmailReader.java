@@ -7,7 +7,6 @@ import com.velvedex.response.common.ORBSubscriber;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.event.EventFeed;
 import com.velvedex.response.event.EventFeedConnection;
-import com.velvedex.response.event.EventFeedDriver;
 import com.velvedex.response.event.EventFeedDriverException;
 import com.velvedex.response.server.RemoteServiceInterfaceIfc;
 import com.velvedex.response.server.Service;
@@ -51,7 +50,7 @@ public class EmailReader extends Service implements EmailReaderIfc, Runnable
         getName().toLowerCase() + ".actiontreename", "NONE");
 
     EventFeed evf = new EventFeed("com.velvedex.response.email.EmailDriver");
-    EventFeedDriver efd = evf.getDriver();
+    EmailDriver efd = (EmailDriver) evf.getDriver();
 
     efd.initialize(getName(), null,
         ConfigRepository.getPropertiesFromFile(

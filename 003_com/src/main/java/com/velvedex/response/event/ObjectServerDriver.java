@@ -19,7 +19,9 @@ import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.ReportManager;
 import com.velvedex.response.dblayer.UserParameters;
+import com.velvedex.response.broker.EventBroker;
 import com.velvedex.response.server.ObjectRetriever;
+import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.trigger.EventContainer;
 import com.objectspace.jgl.HashSet;
@@ -44,7 +46,7 @@ import java.util.Properties;
 // the code to get and store events with an ObjectServer.
 //
 // ///////////////////////////////////////////////////////////////////////////
-public class ObjectServerDriver implements EventFeedDriver, DebugIfc {
+public class ObjectServerDriver implements EventFeedDriverIfc, DebugIfc {
 
     private JDBCVirtualConnection con;
 
@@ -164,6 +166,18 @@ public class ObjectServerDriver implements EventFeedDriver, DebugIfc {
     // internal variables for use later.
     //
     // ////////////////////////////////////////////////////////////////////////
+    public void initialize(String eventBrokerName, Service service)
+            throws EventFeedDriverException {
+        try {
+            initialize(eventBrokerName, ((EventBroker) service).getUrls(),
+                    ((EventBroker) service).getProps());
+        } catch (EventFeedDriverException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ObjectServerDriverException(e.getMessage());
+        }
+    }
+
     public void initialize(String eventBrokerName, String[] urls,
             Properties props) throws Exception {
         String appName;
@@ -463,7 +477,7 @@ public class ObjectServerDriver implements EventFeedDriver, DebugIfc {
     // by the ObjectServerConnection
     //
     // ////////////////////////////////////////////////////////////////////////
-    public EventFeedConnection getConnection() throws Exception {
+    public EventFeedConnection getConnection() throws ObjectServerDriverException {
 
         Debug.log("ObjectServerDriver.getConnection: "
                 + Utils.objectToString(urls));

@@ -5,7 +5,7 @@ import com.velvedex.common.datasource.JDBCVirtualStatement;
 import com.velvedex.common.parser.IPL;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.ObjectServerSQLSchemaDiscoverer;
 import com.velvedex.response.common.SQLHandler;

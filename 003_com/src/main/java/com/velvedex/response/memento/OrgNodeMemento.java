@@ -4,7 +4,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.client.ORBClient;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.LinkHolder;

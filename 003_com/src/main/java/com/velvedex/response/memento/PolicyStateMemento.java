@@ -1,7 +1,7 @@
 package com.velvedex.response.memento;
 
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.dblayer.PolicyState;

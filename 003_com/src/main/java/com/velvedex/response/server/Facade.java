@@ -14,8 +14,8 @@ import com.velvedex.common.util.Named;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Subscriber;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGetSettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.common.versioncontrol.LocksRegistry;
 import com.velvedex.common.versioncontrol.VersionControlSystemException;
 import com.velvedex.common.versioncontrol.VersionControlSystemManager;
@@ -1638,7 +1638,7 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 
 	public String[] getAllLockedFiles()
 	{
-		SizedEnumerationIfc names = LocksRegistry.enumerateAllLockedFiles();
+		Enumeration names = LocksRegistry.enumerateAllLockedFiles();
 		return Util.unsizedEnumToStringArray(names);
 	}
 

@@ -187,6 +187,14 @@ public final class MessageAcceptor extends NonRunnableService implements
                        false);
 
   /**
+   * A processor that runs a policy or action tree at once in the caller's thread, outside the
+   * queue, and posts its results to this acceptor.
+   */
+  public MessageProcessor getImmediateMessageProcessor() {
+    return new MessageProcessor(this);
+  }
+
+  /**
    * Constructor -- initializes object's attributes and registers the
    * cluster state subscribers
    */

@@ -395,6 +395,23 @@ public class ResponseServer
 
     Debug.log("Registry started on port " + ResponseServer._rmiPort);
 
+    initializeCluster();
+  } // -- END constructor()
+
+  /**
+   * Used by a Server, which has already started the RMI registry on rmiPort.
+   */
+  public ResponseServer(int rmiPort, Server server) throws Exception
+  {
+    _rmiPort = rmiPort;
+    self = this;
+    initializeLicensing();
+    initializeAuthentication();
+    initializeCluster();
+  }
+
+  private void initializeCluster() throws Exception
+  {
     try
     {
       clusterMember = ClusterMember.getClusterMember();
@@ -417,7 +434,28 @@ public class ResponseServer
     Debug.println();
     setOkToAcceptConnections(true);
     Debug.println("** Server Ready **");
-  } // -- END constructor()
+  }
+
+  /**
+   * Stops accepting connections and gives the server license back.
+   */
+  public void stop()
+  {
+    setOkToAcceptConnections(false);
+    if (respServerLicense != null)
+    {
+      try
+      {
+        licenseMgrIfc.returnLicense(respServerLicense);
+        respServerLicense = null;
+      }
+      catch (Exception e)
+      {
+        Debug.log("Could not return server license when stopping: " + e.getMessage());
+        Debug.printStackTrace(e);
+      }
+    }
+  }
 
   public static void setOkToAcceptConnections(boolean okToAcceptConnections)
   {
@@ -550,6 +588,12 @@ public class ResponseServer
   {
     int port = BasicServletService.getHTTPPort();
     return port;
+  }
+
+  // sets the port on which the HTTP server runs.
+  public static void setHTTPPort(int port)
+  {
+    BasicServletService.httpPort = port;
   }
 
   public static int getOpviewLicenseLimit()

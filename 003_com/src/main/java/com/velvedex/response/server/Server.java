@@ -219,7 +219,7 @@ public class Server {
 
             // create the interface object to the core of Impact...
             ResponseServer server = new ResponseServer(rmiPort, this);
-            UnicastRemoteObjectMonitoringAspect.aspectOf().ajc$afterReturning$com_ibm_tivoli_impact_util_UnicastRemoteObjectMonitoringAspect$1$14d1ed0f(server);
+            new UnicastRemoteObjectMonitoringAspect().afterConstruction(server);
             responseServerIfc = server;
 
             // ...and bind it into the RMI registry...

@@ -41,4 +41,11 @@ public class SuperCoolSocketFactory extends RMISocketFactory implements Serializ
 	public static int getServerSocketPort() {
 		return thePort;
 	}
+
+	/**
+	 * Closes the server socket, so the port is given back.
+	 */
+	public void close() throws IOException {
+		theServerSocket.close();
+	}
 }

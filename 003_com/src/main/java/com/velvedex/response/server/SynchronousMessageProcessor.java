@@ -81,6 +81,20 @@ public class SynchronousMessageProcessor
       }
    }
    
+   /**
+    * Wakes up the policy waiting under actionKey in this server, handing it vl (which may be
+    * null) with the reason.
+    */
+   public static Message sendWakeupCall(String actionKey, String wakeupReason, VarList vl) throws Exception
+   {
+      if (vl == null)
+         vl = new VarList("Prepared by SynchronousMessageProcessor.sendWakeupCall");
+      vl.addVar("ActionKey", actionKey);
+      if (vl.getVar("WakeupReason") == null)
+         vl.addVar("WakeupReason", wakeupReason);
+      return processMessage(new Message(vl, (byte) 4, true));
+   }
+
    public static VarList processVarList(VarList varList, String policyName, String eventFeedName)
    {
       MessageProcessor messageProcessor = null;

@@ -6,7 +6,7 @@ import com.velvedex.common.security.SecurityModelException;
 import com.velvedex.common.security.UserIfc;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.TransBlock;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.ORBPublisher;
 import com.velvedex.response.common.ORBSubscriber;
 import com.velvedex.response.common.SubscriptionInfo;

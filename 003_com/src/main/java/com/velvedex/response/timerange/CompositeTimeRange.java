@@ -5,7 +5,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SizedEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.InternalOrgNodeIdentifier;
 import com.velvedex.response.common.OrgNodeIdentifier;

@@ -4,7 +4,7 @@ import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.Saveable;

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class TimeRangeIntraDay extends TimeRangeOrgNode implements com.velvedex.common.util.VarGetSettable, com.velvedex.response.common.DebugIfc, Saveable, com.velvedex.response.memento.Memento
+public class TimeRangeIntraDay extends TimeRangeOrgNode implements com.velvedex.response.common.VarGetSettable, com.velvedex.response.common.DebugIfc, Saveable, com.velvedex.response.memento.Memento
 {
     LongCalendar start;
     LongCalendar stop;

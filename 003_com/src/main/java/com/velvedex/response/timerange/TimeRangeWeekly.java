@@ -3,7 +3,7 @@ package com.velvedex.response.timerange;
 import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.Saveable;

@@ -3,13 +3,14 @@ package com.velvedex.response.trigger;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Debuggable;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.broker.EventBrokerIfc;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.event.ObjectServerEventContainer;
 import com.velvedex.response.server.ServiceManager;
+import com.velvedex.response.service.EventReaderIfc;
 
 import java.io.Externalizable;
 import java.io.IOException;
@@ -421,6 +422,13 @@ public class EventContainer
     }
 
     return (EventBrokerIfc)ServiceManager.getServiceByName(ServiceManager.getPrimaryInstanceNameForService("com.velvedex.response.broker.EventBroker"), false);
+  }
+
+  /**
+   * The running event reader service of that name, or null when there is none.
+   */
+  public EventReaderIfc getEventReader(String eventReaderName) throws Exception {
+    return (EventReaderIfc)ServiceManager.getServiceByName(eventReaderName, false);
   }
 
   public String getEventBrokerName() {

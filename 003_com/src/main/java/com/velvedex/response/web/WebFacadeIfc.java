@@ -109,4 +109,8 @@ public interface WebFacadeIfc 	{
 	 */
 	public String getServerVersion() throws Exception;
 
+	public boolean isServiceInStandby(String serviceName) throws Exception;
+
+	public String getDocumenterVersion() throws Exception;
+
 }

@@ -143,6 +143,17 @@ public class WebFacadeImpl implements WebFacadeIfc, DebugIfc {
      * Returns the class name without its package, so "a.b.FooService" gives "FooService". A name
      * with no dot makes lastIndexOf return -1, so the whole name comes back unchanged.
      */
+    public boolean isServiceInStandby( String serviceName ) throws Exception {
+        return ServiceManager.getServiceByName(serviceName, false).isInStandby();
+    }
+
+    /**
+     * The documenter is served by the server itself, so it carries the server's version.
+     */
+    public String getDocumenterVersion() {
+        return ResponseServer.getVersion();
+    }
+
     public String getServiceClassName( String serviceName ) throws Exception {
         String s = ServiceManager.getServiceClassName(serviceName);
         return s.substring(s.lastIndexOf(".")+1);

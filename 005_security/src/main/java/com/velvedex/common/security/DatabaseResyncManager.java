@@ -1,10 +1,10 @@
 package com.velvedex.common.security;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.common.JDBCVirtualConnection;
-import com.velvedex.response.common.JDBCVirtualConnectionManager;
-import com.velvedex.response.common.JDBCVirtualStatement;
-import com.velvedex.response.common.SQLOrgNodeException;
+import com.velvedex.common.datasource.JDBCVirtualConnection;
+import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
+import com.velvedex.common.datasource.JDBCVirtualStatement;
+import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.SQLOrgNodeBag;
@@ -346,7 +346,7 @@ public class DatabaseResyncManager
    * Will throw an exception if the connection fails.
    */
   private JDBCVirtualConnection getConnection(String[] urls, String dbDriver,
-      String dbUserName, String dbPassword) throws SQLOrgNodeException
+      String dbUserName, String dbPassword) throws SQLDataSourceException
   {
     Properties connInfo = new Properties();
     connInfo.put("user", dbUserName);
@@ -354,7 +354,7 @@ public class DatabaseResyncManager
     connInfo.put("APPLICATIONNAME", "SM-HSQL");
     connInfo.put("HOSTNAME", Util.getOurHostname());
     JDBCVirtualConnection connection = (JDBCVirtualConnection) JDBCVirtualConnectionManager.
-        getVirtualConnection(dbUserName, dbPassword, dbDriver, urls, connInfo);
+        getVirtualConnection(dbUserName, dbPassword, dbDriver, urls, null, connInfo);
     return (connection);
   }
 

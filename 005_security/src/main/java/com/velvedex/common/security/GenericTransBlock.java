@@ -1,7 +1,7 @@
 package com.velvedex.common.security;
 
 import com.velvedex.response.action.ActionTreeExecutor;
-import com.velvedex.response.db.TransBlock;
+import com.velvedex.common.util.TransBlock;
 import com.velvedex.response.dblayer.ActionNode;
 import com.velvedex.response.dblayer.VarList;
 import com.velvedex.response.server.ObjectRetriever;

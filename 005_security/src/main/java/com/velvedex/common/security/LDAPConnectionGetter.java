@@ -1,6 +1,6 @@
 package com.velvedex.common.security;
 
-import com.velvedex.response.db.TransBlock;
+import com.velvedex.common.util.TransBlock;
 
 import java.util.Properties;
 

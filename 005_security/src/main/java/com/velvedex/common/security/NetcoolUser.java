@@ -711,12 +711,12 @@ public class NetcoolUser implements UserIfc, Serializable {
         Vector v = null;
         try {
             try {
-                v = getNetcoolUserSecurityMgrSoapRqstIfc().getObjectRoles(oid, objectType, objectId);
+                v = getNetcoolUserSecurityMgrSoapRqstIfc().getObjectRoles(objectType, objectId, oid);
             } catch (Exception ex) {
                 Debug.printStackTrace(ex);
                 Debug.println("NetcoolUser:getObjectRolesInfo():Retrying after logging in again..userid:" + id);
                 relogin();
-                v = getNetcoolUserSecurityMgrSoapRqstIfc().getObjectRoles(oid, objectType, objectId);
+                v = getNetcoolUserSecurityMgrSoapRqstIfc().getObjectRoles(objectType, objectId, oid);
             }
         } catch (Exception ex) {
             Debug.println("NetcoolUser:getObjectRolesInfo():userid:" + id + ":" + ex.getMessage());

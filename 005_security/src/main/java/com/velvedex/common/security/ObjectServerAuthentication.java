@@ -3,9 +3,9 @@ package com.velvedex.common.security;
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.action.Action;
 import com.velvedex.response.action.ActionException;
-import com.velvedex.response.common.JDBCVirtualConnection;
-import com.velvedex.response.common.JDBCVirtualConnectionManager;
-import com.velvedex.response.common.SQLOrgNodeException;
+import com.velvedex.common.datasource.JDBCVirtualConnection;
+import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
+import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.SQLOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.Type;
@@ -102,7 +102,7 @@ public class ObjectServerAuthentication extends Action
 		{
 			if (debug_all)
 				Debug.println("ObjectServerAuthentication: getting connection");
-			com.velvedex.response.common.JDBCVirtualConnection conn = getConnection(urls, driver, username, password);
+			JDBCVirtualConnection conn = getConnection(urls, driver, username, password);
 			if (debug_all)
 				Debug.println("ObjectServerAuthentication: got connection");
 			conn.close();
@@ -122,7 +122,7 @@ public class ObjectServerAuthentication extends Action
 	}
 
 	private JDBCVirtualConnection getConnection(String urls[], String driver, String username, String password)
-		throws SQLOrgNodeException
+		throws SQLDataSourceException
 	{
 		// Keep these properties identical to those in removeConnectionFromCache, since both go to
 		// JDBCVirtualConnectionManager for the same connection.
@@ -131,7 +131,7 @@ public class ObjectServerAuthentication extends Action
 		prop.put("password", password);
 		prop.put("APPLICATIONNAME", "OBJSERVAUTH");
 		prop.put("HOSTNAME", Util.getOurHostname());
-		JDBCVirtualConnection conn = JDBCVirtualConnectionManager.getVirtualConnection(username, password, driver, urls, prop);
+		JDBCVirtualConnection conn = JDBCVirtualConnectionManager.getVirtualConnection(username, password, driver, urls, null, prop);
 		return conn;
 	}
 

@@ -7,12 +7,12 @@ import com.velvedex.common.registry.DynamicBinding;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Encrypt;
 import com.velvedex.response.action.ActionException;
-import com.velvedex.response.common.JDBCVirtualConnection;
-import com.velvedex.response.common.JDBCVirtualConnectionManager;
-import com.velvedex.response.common.JDBCVirtualStatement;
+import com.velvedex.common.datasource.JDBCVirtualConnection;
+import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
+import com.velvedex.common.datasource.JDBCVirtualStatement;
 import com.velvedex.response.common.ORBPublisher;
 import com.velvedex.response.common.ORBSubscriber;
-import com.velvedex.response.common.SQLOrgNodeException;
+import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.SubscriptionInfo;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
@@ -118,7 +118,8 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
   public static void main(String args[]) throws Exception
   {
     Debug.start(System.out);
-    SecurityServletService ncs = new SecurityServletService();
+    SecurityServletService ncs = new SecurityServletService(CLASSNAME);
+    ncs.startRunning();
   }
 
 
@@ -773,7 +774,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
   /**
    * The user and password are sent both as arguments and inside the connection properties.
    */
-  private JDBCVirtualConnection getConnection(String []urls,String driver,String username,String password) throws SQLOrgNodeException
+  private JDBCVirtualConnection getConnection(String []urls,String driver,String username,String password) throws SQLDataSourceException
   {
     Properties properties = new Properties();
     properties.put("user",username);
@@ -782,7 +783,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
     properties.put("HOSTNAME", Util.getOurHostname());
 
 
-    return JDBCVirtualConnectionManager.getVirtualConnection(username,password,driver,urls,properties);
+    return JDBCVirtualConnectionManager.getVirtualConnection(username,password,driver,urls,null,properties);
 
     
   }

@@ -1,12 +1,12 @@
 package com.velvedex.common.security;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.common.Encrypt;
-import com.velvedex.response.common.EncryptionIfc;
-import com.velvedex.response.common.JDBCVirtualConnection;
-import com.velvedex.response.common.JDBCVirtualConnectionManager;
-import com.velvedex.response.common.JDBCVirtualStatement;
-import com.velvedex.response.common.SQLOrgNodeException;
+import com.velvedex.common.util.Encrypt;
+import com.velvedex.common.util.EncryptionIfc;
+import com.velvedex.common.datasource.JDBCVirtualConnection;
+import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
+import com.velvedex.common.datasource.JDBCVirtualStatement;
+import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.OrgNode;
@@ -200,14 +200,14 @@ public class SecurityUtil {
 
   private static JDBCVirtualConnection getConnection(String[] omnibusURLs,
       String sqlDriver, String userName, String password) throws
-      SQLOrgNodeException {
+      SQLDataSourceException {
     Properties props = new Properties();
     props.put("user", userName);
     props.put("password", password);
     props.put("APPLICATIONNAME", "OBJSERVAUTH");
     props.put("HOSTNAME", Util.getOurHostname());
     return JDBCVirtualConnectionManager.getVirtualConnection(
-        userName, password, sqlDriver, omnibusURLs, props);
+        userName, password, sqlDriver, omnibusURLs, null, props);
   }
 
   /**

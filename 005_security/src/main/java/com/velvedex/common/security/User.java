@@ -1,7 +1,7 @@
 package com.velvedex.common.security;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.common.Null;
+import com.velvedex.common.util.Null;
 import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.OrgNode;

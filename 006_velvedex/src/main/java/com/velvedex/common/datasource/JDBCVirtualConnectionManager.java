@@ -106,8 +106,13 @@ public class JDBCVirtualConnectionManager {
       failOver = true;
 
       try {
-        jdbcVirtualConnection = new JDBCVirtualConnection(username, password,
-            driverName, urls, dataSource, props);
+        if (dataSource.getFailoverPolicy().equals("FAILBACK")) {
+          jdbcVirtualConnection = new JDBCVirtualConnectionWithFailBack(username, password,
+              driverName, urls, dataSource, props);
+        } else {
+          jdbcVirtualConnection = new JDBCVirtualConnectionWithFailOver(username, password,
+              driverName, urls, dataSource, props);
+        }
       } catch (Exception e) {
         Debug.printStackTrace(e);
         throw new SQLDataSourceException(new StringBuffer().append(

@@ -5,4 +5,5 @@ import com.sun.xml.rpc.encoding.SerializerConstants;
  * Declares no members; implementing SerializerConstants only brings its constants into scope.
  */
 public class SoapGeneralImpactFacade_SerializerRegistry implements SerializerConstants {
+
 }

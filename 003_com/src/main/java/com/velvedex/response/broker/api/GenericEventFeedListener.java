@@ -1,7 +1,7 @@
 package com.velvedex.response.broker.api;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.broker.EventBrokerIfc;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.corbadsa.CorbaOrgNodeDataWrapper;

@@ -18,4 +18,5 @@ public interface ClusterIfc extends Remote
     public ClusterPrimaryIfc getPrimaryClusterMember()
         throws RemoteException;
     public FacadeIfc getFacade() throws RemoteException;
+    public boolean isPrimaryHalting() throws RemoteException;
 }

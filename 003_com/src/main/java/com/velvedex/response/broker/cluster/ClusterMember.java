@@ -1818,7 +1818,7 @@ public class ClusterMember extends UnicastRemoteObject implements ClusterPrimary
 				pingResult = PRIMARY_MATCHED;
 				// Here primaryName is the name this member was built with, that is, its own name.
 				// The returned name is whoever the nameserver holds as primary.
-				memberName = _clusterBootStrapper.pingNameserver(primaryName, _clusterName);
+				memberName = _clusterBootStrapper.pingRegistry(primaryName, _clusterName);
 
 				if (NAMESERVER_DEBUG)
 					log.forcedLog(Level.DEBUG, "Retrieved the memberName: " + memberName);

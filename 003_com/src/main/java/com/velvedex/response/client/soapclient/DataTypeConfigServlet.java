@@ -2826,7 +2826,7 @@ protected NCSubContentPane showOperatorActions(HttpServletRequest request, Print
   NCSubContentPane opActionLinkBody = new NCSubContentPane();
                                   
   NCAccumulator accumulator =
-    new NCAccumulator(uniqueId)
+    new NCAccumulator()
     {
       public boolean canBeMoved(String optionName)
       { return true; }

@@ -5,6 +5,8 @@ import com.velvedex.common.util.Debug;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import javax.servlet.http.HttpSession;
+
 /**
  * This is the abstract class for a HTML tag data viewer. A HTML viewer takes a
  * tag data and renders it into a HTML formatted string to be put inside a HTML
@@ -20,9 +22,39 @@ public abstract class OpviewHtmlViewer implements OpviewConstants
 
 	OpviewTagData _tagdata = null;
 
+	/**
+	 * The panel group of the display that the viewer renders.
+	 */
+	String group = null;
+
+	/**
+	 * For the viewers that render the display data of a request processor
+	 * rather than tag data.
+	 */
+	public OpviewHtmlViewer()
+	{
+	}
+
 	public OpviewHtmlViewer(OpviewTagData tagdata)
 	{
 		setTagData(tagdata);
+	}
+
+	public void setGroup(String group)
+	{
+		this.group = group;
+	}
+
+	public String getGroup()
+	{
+		return group;
+	}
+
+	/**
+	 * Viewers that read the session keep it; this one does not need it.
+	 */
+	public void setSession(HttpSession session)
+	{
 	}
 
 	public void setTagData(OpviewTagData tagdata)

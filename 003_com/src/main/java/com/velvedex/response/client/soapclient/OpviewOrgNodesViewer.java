@@ -557,7 +557,7 @@ public class OpviewOrgNodesViewer extends OpviewHtmlViewer {
 
   private String generateFormattedTable(OpviewOrgNodesTagData tagdata) {
     OpviewInfoPanelTableModel infpan_tabmod = new OpviewInfoPanelTableModel(
-        tagdata.getData().getData());
+        tagdata.getData().getData(), null);
     NCDynamicTable table = new NCDynamicTable(infpan_tabmod);
     table.configLayout();
 

@@ -6,6 +6,7 @@ import com.velvedex.common.htmlcomponents.NCConfigPage;
 import com.velvedex.common.htmlcomponents.NCLabelAreaComponent;
 import com.velvedex.common.htmlcomponents.NCLabeledInputFieldComponent;
 import com.velvedex.common.htmlcomponents.NCLabeledIntegerOnlyInputFieldComponent;
+import com.velvedex.common.htmlcomponents.NCOptionalLabeledEZComponent;
 import com.velvedex.common.htmlcomponents.NCSimpleComponent;
 import com.velvedex.common.htmlcomponents.NCTailButtonBar;
 import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
@@ -122,7 +123,7 @@ public class ParserFunctionBuilder extends HttpServlet
 		{
 			for ( int i = 0; i < params.length; i++ )
 			{
-				NCLabeledInputFieldComponent fT = null;
+				NCOptionalLabeledEZComponent fT = null;
 				String fieldLabel = params[i][ARG_NAME];
 				String fieldValue = params[i][ARG_DESC];
 				String mandatory = params[i][2];

@@ -3,7 +3,9 @@ package com.velvedex.response.client.soapclient;
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.common.soap.SoapOrgNodeMemento;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 
 //
 // Class PolicyResultMap
@@ -17,6 +19,7 @@ public class PolicyResultMap implements OpviewConstants {
 	 */
 	private String 	_PREFIX = "OpviewDisplay- PolResMap- ";
 	private HashMap _map    = null;
+	private HashMap _strings = new HashMap();
 
 	
 	public PolicyResultMap() {
@@ -48,6 +51,7 @@ public class PolicyResultMap implements OpviewConstants {
 	// clear all results from the map
 	public void clearResults() {
 		_map.clear();
+		_strings.clear();
 	}
 	
 	// get a particular result
@@ -64,6 +68,22 @@ public class PolicyResultMap implements OpviewConstants {
 		Debug.println(_PREFIX + "retrieved "+result.length+" items for group "+arg);
 
 		return result;
+	}
+
+	// get a result that the policy returned as a plain string, or null
+	public String getStringResult(String arg) {
+		return (String) _strings.get(arg);
+	}
+
+	// the labels of all string results that start with the prefix
+	public String[] getPrefixSet(String prefix) {
+		ArrayList names = new ArrayList();
+		for (Iterator i = _strings.keySet().iterator(); i.hasNext(); ) {
+			String name = (String) i.next();
+			if (name.startsWith(prefix))
+				names.add(name);
+		}
+		return (String[]) names.toArray(new String[names.size()]);
 	}
 
 	private void _process(Object[] results) {
@@ -85,6 +105,9 @@ public class PolicyResultMap implements OpviewConstants {
 					// repeated group drops the earlier nodes.
 					_map.put(str, nodes);
 					Debug.println(_PREFIX + "storing "+nodes.length+" items for group "+str);
+				}
+				else if (items[0] instanceof String && items[1] instanceof String) {
+					_strings.put(items[0], items[1]);
 				}
 			}
 		}

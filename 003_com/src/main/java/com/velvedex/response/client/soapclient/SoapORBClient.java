@@ -84,6 +84,8 @@ public class SoapORBClient {
 	public static String SELFMONITORING_CLASS = "com.velvedex.response.service.SelfMonitoring";
 	/**        The hashing key for looking up the com.velvedex.response.service.JMSMessageListener          */
 	public static String JMSMESSAGELISTENER_CLASS = "com.velvedex.response.service.JMSMessageListener";
+	/**        The hashing key for looking up the com.velvedex.response.service.GenericEventReader          */
+	public static String GENERICEVENTREADER_CLASS = "com.velvedex.response.service.GenericEventReader";
 
 	/**
 	 * The client-configurable refresh rate for the main Log page.
@@ -1103,6 +1105,14 @@ public class SoapORBClient {
 	/** Get the type memento for a type name; forOnePerOrg is not passed to the server. */
 	public SoapTypeMemento getSoapTypeMemento(String typeName, boolean forOnePerOrg, boolean forUIAPI) throws RemoteException, SoapResponseServerException {
 		return mgrIfc.getSoapTypeMemento(this.mgrObjId, typeName, forUIAPI);
+	}
+
+	/** Get the table of an SQL data type; null for a type of another kind. */
+	public String getTableNameForDataType(String typeName) throws RemoteException, SoapResponseServerException {
+		SoapTypeMemento memento = getSoapTypeMemento(typeName, false, false);
+		if (memento == null || memento.getSoapSQLTypeCustomization() == null)
+			return null;
+		return memento.getSoapSQLTypeCustomization().getTableName();
 	}
 
 	/** Get a array of SoapTypeIdentifierMemento's. */

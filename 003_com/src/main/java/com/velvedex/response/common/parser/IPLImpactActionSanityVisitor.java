@@ -6,7 +6,7 @@ import com.velvedex.common.parser.ASTWhileStatement;
 import com.velvedex.common.parser.ExceptionStorage;
 import com.velvedex.common.parser.FunctionStorage;
 import com.velvedex.common.parser.IPLSyntaxException;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.action.Action;
 import com.velvedex.response.action.ActionLoader;
 import com.velvedex.response.action.ActionManager;

@@ -65,7 +65,7 @@ import com.velvedex.common.parser.IPLInterpreterVisitor;
 import com.velvedex.common.parser.IPLVisitor;
 import com.velvedex.common.parser.Node;
 import com.velvedex.common.parser.SimpleNode;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.action.ActionLoader;
 import com.velvedex.response.dblayer.VarList;
 import com.velvedex.response.server.MessageProcessor;

@@ -21,7 +21,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Debuggable;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.Exporter;
 import com.velvedex.response.Importer;
 import com.velvedex.response.common.AssignmentPair;

@@ -1,6 +1,6 @@
 package com.velvedex.response.common.parser;
 
-import com.velvedex.common.util.VarGetSettable;
+import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.dblayer.PolicyState;
 import com.velvedex.response.dblayer.VarList;
 import com.velvedex.response.server.DataUpdateReceiver;

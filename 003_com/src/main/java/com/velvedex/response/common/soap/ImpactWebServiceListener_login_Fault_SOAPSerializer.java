@@ -99,7 +99,7 @@ public class ImpactWebServiceListener_login_Fault_SOAPSerializer extends SOAPFau
          }
 
          if(value instanceof WSListenerException) {
-            this.ns2_myWSListenerException_SOAPSerializer_Serializer.serialize(value, ns1_WSListenerException_QNAME, (String)null, writer, context);
+            this.ns2_myWSListenerException_SOAPSerializer_Serializer.serialize(value, ns1_WSListenerException_QNAME, null, writer, context);
          }
 
          writer.endElement();

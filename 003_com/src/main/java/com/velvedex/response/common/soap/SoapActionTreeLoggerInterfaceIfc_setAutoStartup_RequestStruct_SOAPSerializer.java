@@ -97,10 +97,10 @@ public class SoapActionTreeLoggerInterfaceIfc_setAutoStartup_RequestStruct_SOAPS
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         SoapActionTreeLoggerInterfaceIfc_setAutoStartup_RequestStruct instance = (SoapActionTreeLoggerInterfaceIfc_setAutoStartup_RequestStruct)obj;
-        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object)null, writer, context);
+        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
         // The flag is boxed because the serializer works on objects. The id is passed as is, even
         // when null.
-        this.ns3_myns3__boolean__boolean_Boolean_Serializer.serialize(new Boolean(instance.isBoolean_2()), ns1_boolean_2_QNAME, (Object)null, writer, context);
+        this.ns3_myns3__boolean__boolean_Boolean_Serializer.serialize(new Boolean(instance.isBoolean_2()), ns1_boolean_2_QNAME, null, writer, context);
     }
 
     static Class classForName(String className) {

@@ -96,7 +96,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setCollectReport_Fault_SOAPSeriali
 
             // Any other detail type produces an empty detail element.
             if (obj instanceof SoapResponseServerException) {
-                this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, (Object)null, writer, context);
+                this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);
             }
 
             writer.endElement();

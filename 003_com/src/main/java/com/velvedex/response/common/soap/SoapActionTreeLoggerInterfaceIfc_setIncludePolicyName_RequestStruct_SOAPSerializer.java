@@ -92,8 +92,8 @@ public class SoapActionTreeLoggerInterfaceIfc_setIncludePolicyName_RequestStruct
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SoapActionTreeLoggerInterfaceIfc_setIncludePolicyName_RequestStruct instance = (SoapActionTreeLoggerInterfaceIfc_setIncludePolicyName_RequestStruct)obj;
       // Both members are always written, in the order doDeserialize expects to read them.
-      this.soapObjectIdSerializer.serialize(instance.getSoapObjectId_1(), soapObjectId1QName, (Object)null, writer, context);
-      this.booleanSerializer.serialize(new Boolean(instance.isBoolean_2()), boolean2QName, (Object)null, writer, context);
+      this.soapObjectIdSerializer.serialize(instance.getSoapObjectId_1(), soapObjectId1QName, null, writer, context);
+      this.booleanSerializer.serialize(new Boolean(instance.isBoolean_2()), boolean2QName, null, writer, context);
    }
 
    static Class class$(String className) {

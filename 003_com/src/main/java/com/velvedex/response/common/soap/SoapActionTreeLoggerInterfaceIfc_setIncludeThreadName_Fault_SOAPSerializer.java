@@ -100,7 +100,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setIncludeThreadName_Fault_SOAPSer
 
          // A detail of any other type produces an empty detail element.
          if (detail instanceof SoapResponseServerException) {
-            this.soapResponseServerExceptionInnermostSerializer.serialize(detail, soapResponseServerExceptionQName, (Object)null, writer, context);
+            this.soapResponseServerExceptionInnermostSerializer.serialize(detail, soapResponseServerExceptionQName, null, writer, context);
          }
 
          writer.endElement();

@@ -91,8 +91,8 @@ public class SoapActionTreeLoggerInterfaceIfc_setIncludeThreadName_RequestStruct
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SoapActionTreeLoggerInterfaceIfc_setIncludeThreadName_RequestStruct instance = (SoapActionTreeLoggerInterfaceIfc_setIncludeThreadName_RequestStruct)obj;
       // Both members are always emitted, in the same order doDeserialize reads them.
-      this.soapObjectIdSerializer.serialize(instance.getSoapObjectId_1(), soapObjectId1QName, (Object)null, writer, context);
-      this.booleanSerializer.serialize(new Boolean(instance.isBoolean_2()), boolean2QName, (Object)null, writer, context);
+      this.soapObjectIdSerializer.serialize(instance.getSoapObjectId_1(), soapObjectId1QName, null, writer, context);
+      this.booleanSerializer.serialize(new Boolean(instance.isBoolean_2()), boolean2QName, null, writer, context);
    }
 
    static Class class$(String className) {

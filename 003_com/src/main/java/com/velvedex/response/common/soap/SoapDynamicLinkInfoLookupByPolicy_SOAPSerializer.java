@@ -25,7 +25,7 @@ public class SoapDynamicLinkInfoLookupByPolicy_SOAPSerializer extends ObjectSeri
     private static final QName LINK_TYPE_ALIAS_QNAME =
         new QName("", "linkTypeAlias");
     private static final QName SOAP_TYPE_IDENTIFIER_MEMENTO_TYPE_QNAME =
-        new QName("http://soap.vendor.example/types",
+        new QName("http://response.velvedex.com/types",
                   "SoapTypeIdentifierMemento");
 
     private CombinedSerializer soapTypeIdentifierMementoSerializer;

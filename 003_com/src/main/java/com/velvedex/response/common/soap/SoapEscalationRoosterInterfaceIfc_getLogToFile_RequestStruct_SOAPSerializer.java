@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
  */
 public class SoapEscalationRoosterInterfaceIfc_getLogToFile_RequestStruct_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
     private static final javax.xml.namespace.QName ns1_SoapObjectId_1_QNAME = new QName("", "SoapObjectId_1");
-    private static final javax.xml.namespace.QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://ws.vendor.example/types", "SoapObjectId");
+    private static final javax.xml.namespace.QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapObjectId");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapObjectId_SOAPSerializer;
 
     public SoapEscalationRoosterInterfaceIfc_getLogToFile_RequestStruct_SOAPSerializer(javax.xml.namespace.QName type, boolean encodeType, boolean isNullable, String encodingStyle) {

@@ -6,8 +6,8 @@ import javax.xml.namespace.QName;
  * Reads and writes the detail of a getLog SOAP fault that carries a SoapResponseServerException.
  */
 public class SoapEscalationRoosterInterfaceIfc_getLog_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer {
-    private static final javax.xml.namespace.QName ns1_SoapResponseServerException_QNAME = new QName("http://ws.vendor.example/wsdl", "SoapResponseServerException");
-    private static final javax.xml.namespace.QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://ws.vendor.example/types", "SoapResponseServerException");
+    private static final javax.xml.namespace.QName ns1_SoapResponseServerException_QNAME = new QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
+    private static final javax.xml.namespace.QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapResponseServerException");
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer_Serializer;
 

@@ -6,7 +6,7 @@ package com.velvedex.response.common.soap;
  */
 public class SoapEventBrokerInterfaceIfc_getGetUpdatesState_RequestStruct_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSerializerBase implements com.sun.xml.rpc.encoding.Initializable {
     private static final javax.xml.namespace.QName SOAP_OBJECT_ID_1_QNAME = new javax.xml.namespace.QName("", "SoapObjectId_1");
-    private static final javax.xml.namespace.QName SOAP_OBJECT_ID_TYPE_QNAME = new javax.xml.namespace.QName("http://events.example/types", "SoapObjectId");
+    private static final javax.xml.namespace.QName SOAP_OBJECT_ID_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "SoapObjectId");
     private com.sun.xml.rpc.encoding.CombinedSerializer soapObjectIdSerializer;
     private static final int SOAP_OBJECT_ID_1_INDEX = 0;
 

@@ -5,8 +5,8 @@ package com.velvedex.response.common.soap;
  * typed detail; any other content falls back to the base class's generic handling.
  */
 public class SoapEventBrokerInterfaceIfc_getLogLevel_Fault_SOAPSerializer extends com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer {
-    private static final javax.xml.namespace.QName SOAP_RESPONSE_SERVER_EXCEPTION_QNAME = new javax.xml.namespace.QName("http://events.example/wsdl", "SoapResponseServerException");
-    private static final javax.xml.namespace.QName SOAP_RESPONSE_SERVER_EXCEPTION_TYPE_QNAME = new javax.xml.namespace.QName("http://events.example/types", "SoapResponseServerException");
+    private static final javax.xml.namespace.QName SOAP_RESPONSE_SERVER_EXCEPTION_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
+    private static final javax.xml.namespace.QName SOAP_RESPONSE_SERVER_EXCEPTION_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "SoapResponseServerException");
     private com.sun.xml.rpc.encoding.CombinedSerializer soapResponseServerExceptionSerializer;
     private com.sun.xml.rpc.encoding.CombinedSerializer soapResponseServerExceptionInnermostSerializer;
     private static final int SOAP_RESPONSE_SERVER_EXCEPTION_INDEX = 0;

@@ -24,9 +24,9 @@ import javax.xml.namespace.QName;
  */
 public class SoapEventBrokerInterfaceIfc_getOSDataSourceName_Fault_SOAPSerializer
         extends SOAPFaultInfoSerializer {
-    private static final QName SOAP_RESPONSE_SERVER_EXCEPTION_QNAME = new QName("http://response.example/wsdl",
+    private static final QName SOAP_RESPONSE_SERVER_EXCEPTION_QNAME = new QName("http://response.velvedex.com/wsdl",
             "SoapResponseServerException");
-    private static final QName SOAP_RESPONSE_SERVER_EXCEPTION_TYPE_QNAME = new QName("http://response.example/types", "SoapResponseServerException");
+    private static final QName SOAP_RESPONSE_SERVER_EXCEPTION_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapResponseServerException");
     private CombinedSerializer _soapResponseServerExceptionSerializer;
     private CombinedSerializer _soapResponseServerExceptionInnermostSerializer;
     private static final int SOAP_RESPONSE_SERVER_EXCEPTION_INDEX = 0;

@@ -22,7 +22,7 @@ public class SoapEventBrokerInterfaceIfc_getOSDataSourceName_RequestStruct_SOAPS
         implements Initializable {
     private static final QName SOAP_OBJECT_ID_1_QNAME = new QName("",
             "SoapObjectId_1");
-    private static final QName SOAP_OBJECT_ID_TYPE_QNAME = new QName("http://response.example/types", "SoapObjectId");
+    private static final QName SOAP_OBJECT_ID_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapObjectId");
     private CombinedSerializer _soapObjectIdSerializer;
     private static final int SOAP_OBJECT_ID_1_INDEX = 0;
 

@@ -108,7 +108,7 @@ public class SoapEventBrokerInterfaceIfc_setActionTreeName_Fault_SOAPSerializer 
 
          // Other detail types produce an empty detail element.
          if (detail instanceof SoapResponseServerException) {
-            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, (Object)null, writer, context);
+            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, null, writer, context);
          }
 
          writer.endElement();

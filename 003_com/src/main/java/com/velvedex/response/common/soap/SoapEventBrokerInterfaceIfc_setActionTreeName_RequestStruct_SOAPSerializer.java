@@ -100,8 +100,8 @@ public class SoapEventBrokerInterfaceIfc_setActionTreeName_RequestStruct_SOAPSer
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SoapEventBrokerInterfaceIfc_setActionTreeName_RequestStruct instance = (SoapEventBrokerInterfaceIfc_setActionTreeName_RequestStruct)obj;
       // Members are written in the same order the reader expects them.
-      this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object)null, writer, context);
-      this.ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, (Object)null, writer, context);
+      this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
+      this.ns3_myns3_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
    }
 
    static Class class$(String className) {

@@ -27,8 +27,8 @@ public class SoapEventBrokerInterfaceIfc_setOSDataSourceName_Fault_SOAPSerialize
   }
 
   // -- detail Ops field declarations --
-  private static final javax.xml.namespace.QName ns1_SoapResponseServerException_QNAME = new javax.xml.namespace.QName("http://response.vendor.example/wsdl", "SoapResponseServerException");
-  private static final javax.xml.namespace.QName ns2_SoapResponseServerException_TYPE_QNAME = new javax.xml.namespace.QName("http://response.vendor.example/types", "SoapResponseServerException");
+  private static final javax.xml.namespace.QName ns1_SoapResponseServerException_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
+  private static final javax.xml.namespace.QName ns2_SoapResponseServerException_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "SoapResponseServerException");
 
   // -- detail Ops serializer field declarations --
   private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;

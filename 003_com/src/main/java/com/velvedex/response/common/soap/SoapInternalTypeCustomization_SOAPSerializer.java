@@ -34,7 +34,7 @@ public class SoapInternalTypeCustomization_SOAPSerializer extends ObjectSerializ
 
   private static final QName soapTypeCustomizationQName = new QName("", "soapTypeCustomization");
 
-  private static final QName soapTypeCustomizationTypeQName = new QName("http://response.vendor.example/types", "SoapTypeCustomization");
+  private static final QName soapTypeCustomizationTypeQName = new QName("http://response.velvedex.com/types", "SoapTypeCustomization");
 
   private CombinedSerializer soapTypeCustomizationSerializer;
 

@@ -106,8 +106,8 @@ public class SoapJMSMessageListenerInterfaceIfc_setPolicyName_RequestStruct_SOAP
         SoapJMSMessageListenerInterfaceIfc_setPolicyName_RequestStruct instance = (SoapJMSMessageListenerInterfaceIfc_setPolicyName_RequestStruct) obj;
         // Writes the members in the same order the deserializer expects. A null member is passed
         // to its serializer as null.
-        ns3_mySoapObjectId_SOAPSerializer.serialize((SoapObjectId) instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object) null, writer, (SOAPSerializationContext) context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, (Object) null, writer, (SOAPSerializationContext) context);
+        ns3_mySoapObjectId_SOAPSerializer.serialize((SoapObjectId) instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, (SOAPSerializationContext) context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, (SOAPSerializationContext) context);
     }
 
     /**

@@ -91,7 +91,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setUserName_Fault_SOAPSerializer
         }
         // A value of any other type writes nothing, leaving the detail element empty.
         if (value instanceof SoapResponseServerException) {
-            ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(value, ns1_SoapResponseServerException_QNAME, (Object) null, writer, context);
+            ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(value, ns1_SoapResponseServerException_QNAME, null, writer, context);
         }
         writer.endElement();
         if (popEncodingStyle) context.popEncodingStyle();

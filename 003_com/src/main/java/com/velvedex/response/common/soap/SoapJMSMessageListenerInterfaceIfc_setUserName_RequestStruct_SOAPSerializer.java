@@ -102,8 +102,8 @@ public class SoapJMSMessageListenerInterfaceIfc_setUserName_RequestStruct_SOAPSe
         SoapJMSMessageListenerInterfaceIfc_setUserName_RequestStruct instance = (SoapJMSMessageListenerInterfaceIfc_setUserName_RequestStruct) obj;
         // Output order matches what doDeserialize accepts. Null members go to their serializers as
         // null.
-        ns3_mySoapObjectId_SOAPSerializer.serialize((SoapObjectId) instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object) null, writer, (SOAPSerializationContext) context);
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, (Object) null, writer, (SOAPSerializationContext) context);
+        ns3_mySoapObjectId_SOAPSerializer.serialize((SoapObjectId) instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, (SOAPSerializationContext) context);
+        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, (SOAPSerializationContext) context);
     }
 
     /**

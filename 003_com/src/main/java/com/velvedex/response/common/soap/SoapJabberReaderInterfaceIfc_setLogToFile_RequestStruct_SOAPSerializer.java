@@ -87,9 +87,9 @@ public class SoapJabberReaderInterfaceIfc_setLogToFile_RequestStruct_SOAPSeriali
     @Override // com.sun.xml.rpc.encoding.ObjectSerializerBase
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         SoapJabberReaderInterfaceIfc_setLogToFile_RequestStruct obj = (SoapJabberReaderInterfaceIfc_setLogToFile_RequestStruct) instance;
-        this.soapObjectIdSerializer.serialize(obj.getSoapObjectId_1(), SOAP_OBJECT_ID_1_QNAME, (Object) null, writer, context);
+        this.soapObjectIdSerializer.serialize(obj.getSoapObjectId_1(), SOAP_OBJECT_ID_1_QNAME, null, writer, context);
         // The primitive is boxed because the member serializer takes an Object.
-        this.booleanSerializer.serialize(new Boolean(obj.isBoolean_2()), BOOLEAN_2_QNAME, (Object) null, writer, context);
+        this.booleanSerializer.serialize(new Boolean(obj.isBoolean_2()), BOOLEAN_2_QNAME, null, writer, context);
     }
 
     static Class loadClass(String name) {

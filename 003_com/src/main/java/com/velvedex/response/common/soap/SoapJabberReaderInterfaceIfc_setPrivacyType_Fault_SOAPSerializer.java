@@ -96,7 +96,7 @@ public class SoapJabberReaderInterfaceIfc_setPrivacyType_Fault_SOAPSerializer ex
         }
         // Detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {
-            this.innermostSerializer.serialize(detail, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, (Object) null, writer, context);
+            this.innermostSerializer.serialize(detail, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);
         }
         writer.endElement();
         if (poppedEncodingStyle) {

@@ -25,10 +25,10 @@ import javax.xml.namespace.QName;
 public class SoapJabberReaderInterfaceIfc_setSendBlockMsg_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
 
     private static final QName soapResponseServerExceptionQName =
-            new QName("http://response.vendor.example/wsdl",
+            new QName("http://response.velvedex.com/wsdl",
             "SoapResponseServerException");
     private static final QName soapResponseServerExceptionTypeQName =
-            new QName("http://response.vendor.example/types", "SoapResponseServerException");
+            new QName("http://response.velvedex.com/types", "SoapResponseServerException");
     private CombinedSerializer soapResponseServerExceptionSerializer;
     private CombinedSerializer innermostSoapResponseServerExceptionSerializer;
     private static final int SOAP_RESPONSE_SERVER_EXCEPTION_INDEX = 0;

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class SoapJabberReaderInterfaceIfc_setSendBlockMsg_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
 
     private static final QName soapObjectId1QName = new QName("", "SoapObjectId_1");
-    private static final QName soapObjectIdTypeQName = new QName("http://response.vendor.example/types", "SoapObjectId");
+    private static final QName soapObjectIdTypeQName = new QName("http://response.velvedex.com/types", "SoapObjectId");
     private CombinedSerializer soapObjectIdSerializer;
     private static final QName boolean2QName = new QName("", "boolean_2");
     private static final QName booleanTypeQName = SchemaConstants.QNAME_TYPE_BOOLEAN;

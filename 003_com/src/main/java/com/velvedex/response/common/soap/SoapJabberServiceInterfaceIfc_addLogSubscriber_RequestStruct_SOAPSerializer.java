@@ -110,8 +110,8 @@ public class SoapJabberServiceInterfaceIfc_addLogSubscriber_RequestStruct_SOAPSe
       SoapJabberServiceInterfaceIfc_addLogSubscriber_RequestStruct instance = (SoapJabberServiceInterfaceIfc_addLogSubscriber_RequestStruct)obj;
       // Write order must match the read order in doDeserialize. Null members are handed straight
       // to the member serializer.
-      this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object)null, writer, context);
-      this.ns2_mySoapORBSubscriber_SOAPSerializer.serialize(instance.getSoapORBSubscriber_2(), ns1_SoapORBSubscriber_2_QNAME, (Object)null, writer, context);
+      this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
+      this.ns2_mySoapORBSubscriber_SOAPSerializer.serialize(instance.getSoapORBSubscriber_2(), ns1_SoapORBSubscriber_2_QNAME, null, writer, context);
    }
 
    /**

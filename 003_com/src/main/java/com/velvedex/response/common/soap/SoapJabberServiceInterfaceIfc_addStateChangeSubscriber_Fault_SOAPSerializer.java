@@ -98,7 +98,7 @@ public class SoapJabberServiceInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSe
 
          // A detail of any other type still yields an empty detail element, with no error.
          if (detail instanceof SoapResponseServerException) {
-            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, (Object)null, writer, context);
+            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, null, writer, context);
          }
 
          writer.endElement();

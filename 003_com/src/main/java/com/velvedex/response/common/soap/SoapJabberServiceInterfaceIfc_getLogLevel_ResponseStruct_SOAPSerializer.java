@@ -56,7 +56,7 @@ public class SoapJabberServiceInterfaceIfc_getLogLevel_ResponseStruct_SOAPSerial
         SoapJabberServiceInterfaceIfc_getLogLevel_ResponseStruct instance_ = (SoapJabberServiceInterfaceIfc_getLogLevel_ResponseStruct)instance;
         // The int is boxed for the shared int serializer, which writes it as the element result
         // with no namespace.
-        this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance_.getResult()), ns1_result_QNAME, (Object)null, writer, context);
+        this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance_.getResult()), ns1_result_QNAME, null, writer, context);
     }
 
     /**

@@ -101,7 +101,7 @@ public class SoapJabberServiceInterfaceIfc_getLogToFile_Fault_SOAPSerializer ext
             }
 
             if (obj instanceof SoapResponseServerException) {
-                this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, (Object)null, writer, context);
+                this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);
             }
 
             writer.endElement();

@@ -75,7 +75,7 @@ public class SoapJabberServiceInterfaceIfc_getLogToFile_RequestStruct_SOAPSerial
 
     public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         SoapJabberServiceInterfaceIfc_getLogToFile_RequestStruct instance_ = (SoapJabberServiceInterfaceIfc_getLogToFile_RequestStruct)instance;
-        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance_.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object)null, writer, context);
+        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance_.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
     }
 
     /**

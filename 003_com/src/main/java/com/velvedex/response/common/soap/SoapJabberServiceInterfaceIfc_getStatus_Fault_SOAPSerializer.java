@@ -24,9 +24,9 @@ import javax.xml.namespace.QName;
  */
 public class SoapJabberServiceInterfaceIfc_getStatus_Fault_SOAPSerializer extends SOAPFaultInfoSerializer
 {
-  private static final QName ns1_SoapResponseServerException_QNAME = new QName("http://soap.example/wsdl", "SoapResponseServerException");
+  private static final QName ns1_SoapResponseServerException_QNAME = new QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
 
-  private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://soap.example/types", "SoapResponseServerException");
+  private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapResponseServerException");
 
   private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
 

@@ -21,7 +21,7 @@ public class SoapJabberServiceInterfaceIfc_getStatus_RequestStruct_SOAPSerialize
 {
   private static final QName ns1_SoapObjectId_1_QNAME = new QName("", "SoapObjectId_1");
 
-  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://soap.example/types", "SoapObjectId");
+  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapObjectId");
 
   private CombinedSerializer ns2_mySoapObjectId_SOAPSerializer;
   private static final int mySOAPOBJECTID_1_INDEX = 0;

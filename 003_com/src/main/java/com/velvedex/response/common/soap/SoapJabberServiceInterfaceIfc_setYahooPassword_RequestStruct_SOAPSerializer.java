@@ -26,7 +26,7 @@ public class SoapJabberServiceInterfaceIfc_setYahooPassword_RequestStruct_SOAPSe
    * Member elements are unqualified, hence the empty namespace.
    */
   private static final QName ns1_SoapObjectId_1_QNAME = new QName("", "SoapObjectId_1");
-  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://services.vendor.example/types", "SoapObjectId");
+  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapObjectId");
   private CombinedSerializer ns2_mySoapObjectId_SOAPSerializer;
   private static final QName ns1_String_2_QNAME = new QName("", "String_2");
   private static final QName ns3_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;

@@ -21,7 +21,7 @@ public class SoapManagerFacadeIfc_acceptSoapOrgNodeMemento_ResponseStruct_SOAPBu
    */
   public int memberGateType(int memberIndex) {
     switch(memberIndex) { 
-     case myRESULT_INDEX: return A_OBJECT;
+     case myRESULT_INDEX: return GATES_INITIALIZATION + REQUIRES_CREATION;
      default: throw new IllegalArgumentException();
     }
   }

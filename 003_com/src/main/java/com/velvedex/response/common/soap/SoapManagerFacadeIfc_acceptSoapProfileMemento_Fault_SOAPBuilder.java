@@ -19,7 +19,7 @@ public final class SoapManagerFacadeIfc_acceptSoapProfileMemento_Fault_SOAPBuild
    * Every index is reported as an exception member.
    */
   public int memberGateType(int exceptionIndex) {
-    return com.sun.xml.rpc.encoding.SOAPInstanceBuilder.AN_EXCEPTION;
+    return com.sun.xml.rpc.encoding.SOAPInstanceBuilder.GATES_INITIALIZATION | com.sun.xml.rpc.encoding.SOAPInstanceBuilder.REQUIRES_COMPLETION;
   }
   
   public void construct() {

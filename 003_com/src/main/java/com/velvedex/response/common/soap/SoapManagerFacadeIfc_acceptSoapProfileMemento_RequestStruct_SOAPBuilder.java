@@ -30,8 +30,8 @@ public class SoapManagerFacadeIfc_acceptSoapProfileMemento_RequestStruct_SOAPBui
    */
   public int memberGateType(int memberIndex) {
     switch(memberIndex) { 
-     case mySOAPOBJECTID_1_INDEX: return A_OBJECT;
-     case mySOAPPROFILEMEMENTO_2_INDEX: return A_OBJECT;
+     case mySOAPOBJECTID_1_INDEX: return GATES_INITIALIZATION + REQUIRES_CREATION;
+     case mySOAPPROFILEMEMENTO_2_INDEX: return GATES_INITIALIZATION + REQUIRES_CREATION;
      default: throw new IllegalArgumentException();
     }
   }

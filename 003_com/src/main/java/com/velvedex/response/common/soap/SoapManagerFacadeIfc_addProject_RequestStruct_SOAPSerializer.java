@@ -90,7 +90,7 @@ public class SoapManagerFacadeIfc_addProject_RequestStruct_SOAPSerializer extend
         SoapManagerFacadeIfc_addProject_RequestStruct instance = (SoapManagerFacadeIfc_addProject_RequestStruct) obj;
         // Write order must match the read order in doDeserialize, which only accepts
         // SoapObjectId_1 before String_2.
-        soapObjectIdSerializer.serialize(instance.getSoapObjectId_1(), SOAP_OBJECT_ID_1_QNAME, (Object) null, writer, context);
-        stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, (Object) null, writer, context);
+        soapObjectIdSerializer.serialize(instance.getSoapObjectId_1(), SOAP_OBJECT_ID_1_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getString_2(), STRING_2_QNAME, null, writer, context);
     }
 }

@@ -26,7 +26,7 @@ public class SoapManagerFacadeIfc_addServiceInVersionControl_RequestStruct_SOAPS
      */
     private static final QName ns1_SoapObjectId_1_QNAME = new QName("",
             "SoapObjectId_1");
-    private static final QName ns3_SoapObjectId_TYPE_QNAME = new QName( "http://soap.vendor.example/types", "SoapObjectId" );
+    private static final QName ns3_SoapObjectId_TYPE_QNAME = new QName( "http://response.velvedex.com/types", "SoapObjectId" );
     private CombinedSerializer ns3_mySoapObjectId_SOAPSerializer;
     private static final QName ns1_String_2_QNAME = new QName("",
             "String_2");

@@ -23,8 +23,8 @@ import javax.xml.namespace.QName;
  * SoapResponseServerException element.
  */
 public class SoapManagerFacadeIfc_addService_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
-    private static final QName ns1_SoapResponseServerException_QNAME = new QName("http://soap.vendor.example/wsdl", "SoapResponseServerException");
-    private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName( "http://soap.vendor.example/types", "SoapResponseServerException" );
+    private static final QName ns1_SoapResponseServerException_QNAME = new QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
+    private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName( "http://response.velvedex.com/types", "SoapResponseServerException" );
     private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
     private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer_Serializer;
 

@@ -107,8 +107,8 @@ public class SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_RequestStruct
     */
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_RequestStruct struct = (SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_RequestStruct)instance;
-      this.ns3_mySoapObjectId_SOAPSerializer.serialize(struct.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object)null, writer, context);
-      this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(struct.getArrayOfString_2(), ns1_arrayOfString_2_QNAME, (Object)null, writer, context);
+      this.ns3_mySoapObjectId_SOAPSerializer.serialize(struct.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
+      this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(struct.getArrayOfString_2(), ns1_arrayOfString_2_QNAME, null, writer, context);
    }
 
    /**

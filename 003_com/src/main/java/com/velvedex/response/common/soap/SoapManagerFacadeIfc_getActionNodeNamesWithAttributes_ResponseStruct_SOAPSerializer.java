@@ -69,7 +69,7 @@ public class SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_ResponseStruc
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_ResponseStruct struct = (SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_ResponseStruct)instance;
-      this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(struct.getResult(), ns1_result_QNAME, (Object)null, writer, context);
+      this.ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1.serialize(struct.getResult(), ns1_result_QNAME, null, writer, context);
    }
 
    /**

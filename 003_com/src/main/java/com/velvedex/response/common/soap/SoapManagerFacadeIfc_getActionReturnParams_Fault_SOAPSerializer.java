@@ -96,7 +96,7 @@ public class SoapManagerFacadeIfc_getActionReturnParams_Fault_SOAPSerializer ext
 
          // Details of any other type produce an empty detail element.
          if (detail instanceof SoapResponseServerException) {
-            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, (Object)null, writer, context);
+            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, null, writer, context);
          }
 
          writer.endElement();

@@ -112,10 +112,10 @@ public class SoapORBSubscriberIfc_receiveUpdate_RequestStruct_SOAPSerializer ext
   }
 
   private static final QName soapObjectId1QName = new QName("", "SoapObjectId_1");
-  private static final QName soapObjectIdTypeQName = new QName("http://response.vendor.example/types", "SoapObjectId");
+  private static final QName soapObjectIdTypeQName = new QName("http://response.velvedex.com/types", "SoapObjectId");
   private CombinedSerializer soapObjectIdSerializer = null;
   private static final QName soapSubscriptionInfo2QName = new QName("", "SoapSubscriptionInfo_2");
-  private static final QName soapSubscriptionInfoTypeQName = new QName("http://response.vendor.example/types", "SoapSubscriptionInfo");
+  private static final QName soapSubscriptionInfoTypeQName = new QName("http://response.velvedex.com/types", "SoapSubscriptionInfo");
   private CombinedSerializer soapSubscriptionInfoSerializer = null;
   private static final QName string3QName = new QName("", "String_3");
   private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;

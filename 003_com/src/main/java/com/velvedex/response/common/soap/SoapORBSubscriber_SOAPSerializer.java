@@ -94,7 +94,7 @@ public class SoapORBSubscriber_SOAPSerializer extends ObjectSerializerBase imple
   private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
   private CombinedSerializer stringSerializer = null;
   private static final QName subscriberObjectIdQName = new QName("", "subscriberObjectId");
-  private static final QName soapObjectIdTypeQName = new QName("http://response.vendor.example/types", "SoapObjectId");
+  private static final QName soapObjectIdTypeQName = new QName("http://response.velvedex.com/types", "SoapObjectId");
   private CombinedSerializer soapObjectIdSerializer = null;
   private static final int subscriberEndPointIndex = 0;
   private static final int subscriberObjectIdIndex = 1;

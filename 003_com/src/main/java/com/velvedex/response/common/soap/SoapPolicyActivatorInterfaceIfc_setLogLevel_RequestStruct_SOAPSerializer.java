@@ -91,8 +91,8 @@ public class SoapPolicyActivatorInterfaceIfc_setLogLevel_RequestStruct_SOAPSeria
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         SoapPolicyActivatorInterfaceIfc_setLogLevel_RequestStruct instance = (SoapPolicyActivatorInterfaceIfc_setLogLevel_RequestStruct) obj;
-        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object) null, writer, context);
-        this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, (Object) null, writer, context);
+        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
+        this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
     }
 
     /**

@@ -91,7 +91,7 @@ public class SoapPolicyActivatorInterfaceIfc_setLogToFile_Fault_SOAPSerializer e
         // A detail of any other type produces an empty detail element.
         if (detailValue instanceof SoapResponseServerException) {
             soapResponseServerException = (SoapResponseServerException) detailValue;
-            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(soapResponseServerException, ns1_SoapResponseServerException_QNAME, (Object) null, writer, context);
+            this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(soapResponseServerException, ns1_SoapResponseServerException_QNAME, null, writer, context);
         }
         writer.endElement();
         if (pushedEncodingStyle) {

@@ -84,9 +84,9 @@ public class SoapPolicyActivatorInterfaceIfc_setLogToFile_RequestStruct_SOAPSeri
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         SoapPolicyActivatorInterfaceIfc_setLogToFile_RequestStruct instance = (SoapPolicyActivatorInterfaceIfc_setLogToFile_RequestStruct) obj;
-        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object) null, writer, context);
+        this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
         // The primitive flag is boxed to match the Boolean serializer.
-        this.ns3_myns3__boolean__boolean_Boolean_Serializer.serialize(new Boolean(instance.isBoolean_2()), ns1_boolean_2_QNAME, (Object) null, writer, context);
+        this.ns3_myns3__boolean__boolean_Boolean_Serializer.serialize(new Boolean(instance.isBoolean_2()), ns1_boolean_2_QNAME, null, writer, context);
     }
 
     /**

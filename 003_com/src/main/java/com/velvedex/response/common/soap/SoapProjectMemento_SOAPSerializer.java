@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 public class SoapProjectMemento_SOAPSerializer extends ObjectSerializerBase implements Initializable {
 
   private static final QName        ns1_dataSources_QNAME                     = new QName("", "dataSources");
-  private static final QName        ns3_ArrayOfstring_TYPE_QNAME              = new QName("http://service.example/types", "ArrayOfstring");
+  private static final QName        ns3_ArrayOfstring_TYPE_QNAME              = new QName("http://response.velvedex.com/types", "ArrayOfstring");
   private CombinedSerializer        ns3_myns3_ArrayOfstring__StringArray_SOAPSerializer1;
   private static final QName        ns1_dataTypes_QNAME                       = new QName("", "dataTypes");
   private static final QName        ns1_modified_QNAME                        = new QName("", "modified");

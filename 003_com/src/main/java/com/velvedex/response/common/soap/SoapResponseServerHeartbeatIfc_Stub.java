@@ -130,21 +130,21 @@ public class SoapResponseServerHeartbeatIfc_Stub extends StubBase implements Soa
     }
   }
 
-  private static final QName _portName                                                    = new QName("http://service.example/wsdl", "SoapResponseServerHeartbeatIfc");
+  private static final QName _portName                                                    = new QName("http://response.velvedex.com/wsdl", "SoapResponseServerHeartbeatIfc");
   private static final int   isServerAlive_OPCODE                                         = 0;
-  private static final QName ns1_isServerAlive_isServerAlive_QNAME                        = new QName("http://service.example/wsdl", "isServerAlive");
-  private static final QName ns2_isServerAlive_TYPE_QNAME                                 = new QName("http://service.example/types", "isServerAlive");
+  private static final QName ns1_isServerAlive_isServerAlive_QNAME                        = new QName("http://response.velvedex.com/wsdl", "isServerAlive");
+  private static final QName ns2_isServerAlive_TYPE_QNAME                                 = new QName("http://response.velvedex.com/types", "isServerAlive");
   private CombinedSerializer ns2_mySoapResponseServerHeartbeatIfc_isServerAlive_RequestStruct_SOAPSerializer;
 
-  private static final QName ns1_isServerAlive_isServerAliveResponse_QNAME                = new QName("http://service.example/wsdl", "isServerAliveResponse");
-  private static final QName ns2_isServerAliveResponse_TYPE_QNAME                         = new QName("http://service.example/types", "isServerAliveResponse");
+  private static final QName ns1_isServerAlive_isServerAliveResponse_QNAME                = new QName("http://response.velvedex.com/wsdl", "isServerAliveResponse");
+  private static final QName ns2_isServerAliveResponse_TYPE_QNAME                         = new QName("http://response.velvedex.com/types", "isServerAliveResponse");
   private CombinedSerializer ns2_mySoapResponseServerHeartbeatIfc_isServerAlive_ResponseStruct_SOAPSerializer;
 
   /**
    * Prefix and namespace pairs declared on the envelope; ns0 is bound to the types namespace.
    */
   private static final String[] myNamespace_declarations                                  = new String[] { "ns0",
-      "http://service.example/types", };
+      "http://response.velvedex.com/types", };
   /**
    * No SOAP headers are declared as understood.
    */

@@ -105,8 +105,8 @@ public class SoapSelfMonitoringInterfaceIfc_addLogSubscriber_RequestStruct_SOAPS
       SoapSelfMonitoringInterfaceIfc_addLogSubscriber_RequestStruct instance1 = (SoapSelfMonitoringInterfaceIfc_addLogSubscriber_RequestStruct)instance;
       // The call order here fixes the element order on the wire. Null members are handed to the
       // member serializers as they are.
-      this.soapObjectIdSerializer.serialize(instance1.getSoapObjectId_1(), soapObjectId1QName, (Object)null, writer, context);
-      this.soapORBSubscriberSerializer.serialize(instance1.getSoapORBSubscriber_2(), soapORBSubscriber2QName, (Object)null, writer, context);
+      this.soapObjectIdSerializer.serialize(instance1.getSoapObjectId_1(), soapObjectId1QName, null, writer, context);
+      this.soapORBSubscriberSerializer.serialize(instance1.getSoapORBSubscriber_2(), soapORBSubscriber2QName, null, writer, context);
    }
 
    /**

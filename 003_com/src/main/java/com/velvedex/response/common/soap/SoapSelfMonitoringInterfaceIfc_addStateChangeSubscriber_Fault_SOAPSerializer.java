@@ -99,7 +99,7 @@ public class SoapSelfMonitoringInterfaceIfc_addStateChangeSubscriber_Fault_SOAPS
 
          // Any other object type produces an empty detail element.
          if (object instanceof SoapResponseServerException) {
-            this.soapResponseServerExceptionInnermostSerializer.serialize(object, soapResponseServerExceptionQName, (Object)null, writer, serializationContext);
+            this.soapResponseServerExceptionInnermostSerializer.serialize(object, soapResponseServerExceptionQName, null, writer, serializationContext);
          }
 
          writer.endElement();

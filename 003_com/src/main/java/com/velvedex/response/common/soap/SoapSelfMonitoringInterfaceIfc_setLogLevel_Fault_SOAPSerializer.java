@@ -23,8 +23,8 @@ import javax.xml.namespace.QName;
  * SoapResponseServerException element.
  */
 public class SoapSelfMonitoringInterfaceIfc_setLogLevel_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
-  private final static QName ns1_SoapResponseServerException_QNAME = new QName("http://response.vendor.example/wsdl", "SoapResponseServerException");
-  private final static QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://response.vendor.example/types", "SoapResponseServerException");
+  private final static QName ns1_SoapResponseServerException_QNAME = new QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
+  private final static QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapResponseServerException");
   private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
   private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer_Serializer;
   private final static int COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX = 0;
@@ -96,7 +96,7 @@ public class SoapSelfMonitoringInterfaceIfc_setLogLevel_Fault_SOAPSerializer ext
         context.pushEncodingStyle(this.encodingStyle, writer);
       }
       if (detail instanceof SoapResponseServerException) {
-        this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, (Object)null, writer, context);
+        this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, null, writer, context);
       }
       writer.endElement();
       if (pushedEncodingStyle) {

@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  */
 public class SoapSelfMonitoringInterfaceIfc_setLogLevel_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
   private static final QName ns1_SoapObjectId_1_QNAME = new QName("", "SoapObjectId_1");
-  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://response.vendor.example/types", "SoapObjectId");
+  private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapObjectId");
   private CombinedSerializer ns2_mySoapObjectId_SOAPSerializer;
   private static final QName ns1_int_2_QNAME = new QName("", "int_2");
   private static final QName ns3_int_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
@@ -92,8 +92,8 @@ public class SoapSelfMonitoringInterfaceIfc_setLogLevel_RequestStruct_SOAPSerial
    */
   public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
     SoapSelfMonitoringInterfaceIfc_setLogLevel_RequestStruct instance = (SoapSelfMonitoringInterfaceIfc_setLogLevel_RequestStruct)obj;
-    this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, (Object)null, writer, context);
-    this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, (Object)null, writer, context);
+    this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(), ns1_SoapObjectId_1_QNAME, null, writer, context);
+    this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()), ns1_int_2_QNAME, null, writer, context);
   }
 
   static Class classForName(String name) {

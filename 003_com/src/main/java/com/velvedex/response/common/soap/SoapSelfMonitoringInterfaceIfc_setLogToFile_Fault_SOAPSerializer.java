@@ -24,8 +24,8 @@ import javax.xml.namespace.QName;
  * class handling.
  */
 public class SoapSelfMonitoringInterfaceIfc_setLogToFile_Fault_SOAPSerializer extends SOAPFaultInfoSerializer {
-    private static final QName ns1_SoapResponseServerException_QNAME = new QName("http://soap.vendor.example/wsdl", "SoapResponseServerException");
-    private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://soap.vendor.example/types", "SoapResponseServerException");
+    private static final QName ns1_SoapResponseServerException_QNAME = new QName("http://response.velvedex.com/wsdl", "SoapResponseServerException");
+    private static final QName ns2_SoapResponseServerException_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapResponseServerException");
     private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer;
     private CombinedSerializer ns2_mySoapResponseServerException_SOAPSerializer_Serializer;
     private static final int COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXCEPTION_INDEX = 0;

@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  */
 public class SoapSelfMonitoringInterfaceIfc_setLogToFile_RequestStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
     private static final QName ns1_SoapObjectId_1_QNAME = new QName("", "SoapObjectId_1");
-    private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://soap.vendor.example/types", "SoapObjectId");
+    private static final QName ns2_SoapObjectId_TYPE_QNAME = new QName("http://response.velvedex.com/types", "SoapObjectId");
     private CombinedSerializer ns2_mySoapObjectId_SOAPSerializer;
     private static final QName ns1_boolean_2_QNAME = new QName("", "boolean_2");
     private static final QName ns3_boolean_TYPE_QNAME = SchemaConstants.QNAME_TYPE_BOOLEAN;

@@ -19,7 +19,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.HashData;
 import com.velvedex.common.util.Null;
 import com.velvedex.common.util.Utils;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.broker.api.RemoteEventListenerServiceInterfaceIfc;
 import com.velvedex.response.common.InternalOrgNodeIdentifier;
 import com.velvedex.response.common.Message;

@@ -1,7 +1,7 @@
 package com.velvedex.response.server.soapserver;
 
 import com.velvedex.common.logging.Logger;
-import com.velvedex.common.util.VarGettable;
+import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.auth.BogusUser;
 import com.velvedex.response.common.soap.ImpactWebServiceListener;
 import com.velvedex.response.common.soap.ImpactWebServiceListenerDLIfc;

@@ -53,4 +53,8 @@ public class EventSuppressionWizardStep6 extends FinalSummaryStep {
 		return policyCode;
 
 	}
+
+	public int getCurrentStepNum() {
+		return 6;
+	}
 }

@@ -1,6 +1,7 @@
 package com.velvedex.response.commandresponse.helpers.telnet;
 
 import com.velvedex.common.logging.Logger;
+import com.velvedex.common.telnet.TelnetClient;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;
@@ -38,14 +39,14 @@ public class TelnetOutputStream extends FilterOutputStream
 	{
 		StringBuffer result = new StringBuffer ();
 		result.append (number);
-		if ((number < 0) || (number >= Defines.OPTION_NAMES.length))
+		if ((number < 0) || (number >= TelnetClient.OPTION_NAMES.length))
 		{
 			result.append(" unknown");
 		}
 		else
 		{
 			result.append(" ");
-			result.append(Defines.OPTION_NAMES[number]);
+			result.append(TelnetClient.OPTION_NAMES[number]);
 		}
 		return result.toString ();
 	}

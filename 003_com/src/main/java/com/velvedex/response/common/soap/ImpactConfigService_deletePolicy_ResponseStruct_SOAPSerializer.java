@@ -1,0 +1,46 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads the deletePolicy response of ImpactConfigService with SOAP encoding, one child element per member in this order (none).
+ */
+public class ImpactConfigService_deletePolicy_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+
+    public ImpactConfigService_deletePolicy_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        ImpactConfigService_deletePolicy_ResponseStruct instance = new ImpactConfigService_deletePolicy_ResponseStruct();
+        Object member;
+        boolean isComplete = true;
+        QName elementName;
+
+        reader.nextElementContent();
+
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return isComplete ? (Object) instance : (Object) state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+    }
+}

@@ -1,0 +1,33 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the policyExists request of ImpactConfigService.
+ */
+public class ImpactConfigService_policyExists_RequestStruct {
+    protected String String_1;
+    protected String String_2;
+
+    public ImpactConfigService_policyExists_RequestStruct() {
+    }
+
+    public ImpactConfigService_policyExists_RequestStruct(String String_1, String String_2) {
+        this.String_1 = String_1;
+        this.String_2 = String_2;
+    }
+
+    public String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(String String_2) {
+        this.String_2 = String_2;
+    }
+}

@@ -1,0 +1,23 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the isInStandby request of SoapDatabaseListenerInterfaceIfc.
+ */
+public class SoapDatabaseListenerInterfaceIfc_isInStandby_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+
+    public SoapDatabaseListenerInterfaceIfc_isInStandby_RequestStruct() {
+    }
+
+    public SoapDatabaseListenerInterfaceIfc_isInStandby_RequestStruct(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+}

@@ -1,0 +1,60 @@
+package com.velvedex.response.common.soap;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Writes and reads the getLogLevel response of SoapGenericEventReaderInterfaceIfc with SOAP encoding, one child element per member in this order: result.
+ */
+public class SoapGenericEventReaderInterfaceIfc_getLogLevel_ResponseStruct_SOAPSerializer extends ObjectSerializerBase implements Initializable {
+    private static final QName ns1_result_QNAME = new QName("", "result");
+    private static final QName myInt_TYPE_QNAME = SchemaConstants.QNAME_TYPE_INT;
+    private CombinedSerializer myInt_Serializer;
+    private static final int myRESULT_INDEX = 0;
+
+    public SoapGenericEventReaderInterfaceIfc_getLogLevel_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        myInt_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", Integer.TYPE, myInt_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        SoapGenericEventReaderInterfaceIfc_getLogLevel_ResponseStruct instance = new SoapGenericEventReaderInterfaceIfc_getLogLevel_ResponseStruct();
+        Object member;
+        boolean isComplete = true;
+        QName elementName;
+
+        reader.nextElementContent();
+        elementName = reader.getName();
+        if (reader.getState() == XMLReader.START && elementName.equals(ns1_result_QNAME)) {
+            member = myInt_Serializer.deserialize(ns1_result_QNAME, reader, context);
+            instance.setResult(((Integer) member).intValue());
+            reader.nextElementContent();
+        }
+
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return isComplete ? (Object) instance : (Object) state;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+    }
+
+    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        SoapGenericEventReaderInterfaceIfc_getLogLevel_ResponseStruct instance = (SoapGenericEventReaderInterfaceIfc_getLogLevel_ResponseStruct) obj;
+
+        myInt_Serializer.serialize(new Integer(instance.getResult()), ns1_result_QNAME, null, writer, context);
+    }
+}

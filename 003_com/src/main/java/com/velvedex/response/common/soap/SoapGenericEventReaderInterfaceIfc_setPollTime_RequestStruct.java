@@ -1,0 +1,33 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the setPollTime request of SoapGenericEventReaderInterfaceIfc.
+ */
+public class SoapGenericEventReaderInterfaceIfc_setPollTime_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+    protected int int_2;
+
+    public SoapGenericEventReaderInterfaceIfc_setPollTime_RequestStruct() {
+    }
+
+    public SoapGenericEventReaderInterfaceIfc_setPollTime_RequestStruct(SoapObjectId SoapObjectId_1, int int_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.int_2 = int_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public int getInt_2() {
+        return int_2;
+    }
+
+    public void setInt_2(int int_2) {
+        this.int_2 = int_2;
+    }
+}

@@ -1,0 +1,33 @@
+package com.velvedex.response.common.soap;
+
+/**
+ * Holds the setRunAllFilters request of SoapGenericEventReaderInterfaceIfc.
+ */
+public class SoapGenericEventReaderInterfaceIfc_setRunAllFilters_RequestStruct {
+    protected SoapObjectId SoapObjectId_1;
+    protected boolean boolean_2;
+
+    public SoapGenericEventReaderInterfaceIfc_setRunAllFilters_RequestStruct() {
+    }
+
+    public SoapGenericEventReaderInterfaceIfc_setRunAllFilters_RequestStruct(SoapObjectId SoapObjectId_1, boolean boolean_2) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+        this.boolean_2 = boolean_2;
+    }
+
+    public SoapObjectId getSoapObjectId_1() {
+        return SoapObjectId_1;
+    }
+
+    public void setSoapObjectId_1(SoapObjectId SoapObjectId_1) {
+        this.SoapObjectId_1 = SoapObjectId_1;
+    }
+
+    public boolean isBoolean_2() {
+        return boolean_2;
+    }
+
+    public void setBoolean_2(boolean boolean_2) {
+        this.boolean_2 = boolean_2;
+    }
+}

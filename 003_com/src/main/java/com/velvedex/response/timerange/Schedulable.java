@@ -1,0 +1,9 @@
+package com.velvedex.response.timerange;
+
+/**
+ * Something that is on duty in a time range.
+ */
+public interface Schedulable
+{
+    TimeRange getTimeRange();
+}

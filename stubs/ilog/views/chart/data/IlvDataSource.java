@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for the ILOG JViews chart renderer (ilog.views.chart), which
+ * no registry serves: it keeps the settings the chart servlets make and draws
+ * only the chart component's background and border, so the servlets answer.
+ */
+package ilog.views.chart.data;
+
+/** The data sets a chart draws. */
+public interface IlvDataSource
+{
+    int getDataSetCount();
+
+    IlvDataSet getDataSet(int index);
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for the ILOG JViews chart renderer (ilog.views.chart), which
+ * no registry serves: it keeps the settings the chart servlets make and draws
+ * only the chart component's background and border, so the servlets answer.
+ */
+package ilog.views.chart.servlet;
+
+/** A request parameter that is missing or of the wrong form. */
+public class IlvParameterException extends Exception
+{
+    public IlvParameterException(String message)
+    {
+        super(message);
+    }
+}
