@@ -43,6 +43,14 @@ public class SList
         return items.removeFirst();
     }
 
+    /**
+     * Returns the last object without removing it, or null when the list is empty.
+     */
+    public Object back()
+    {
+        return items.isEmpty() ? null : items.getLast();
+    }
+
     public int size()
     {
         return items.size();

@@ -108,11 +108,20 @@ public class SnmpTarget
     }
 
     /** Registers the v3 user of this target with its keys. */
-    public void create_v3_tables() throws IOException
+    public void create_v3_tables()
     {
+        Snmp session;
+        try
+        {
+            session = snmp();
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException(e.toString());
+        }
         OID auth = authProtocol == 21 ? AuthMD5.ID : authProtocol == 22 ? AuthSHA.ID : null;
         OID priv = auth != null && privPassword != null ? PrivDES.ID : null;
-        snmp().getUSM().addUser(new OctetString(principal), new UsmUser(new OctetString(principal),
+        session.getUSM().addUser(new OctetString(principal), new UsmUser(new OctetString(principal),
             auth, auth == null ? null : new OctetString(authPassword),
             priv, priv == null ? null : new OctetString(privPassword)));
     }

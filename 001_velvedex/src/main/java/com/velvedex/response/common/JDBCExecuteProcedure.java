@@ -1,7 +1,7 @@
 package com.velvedex.response.common;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.common.datasource.StoredProcedureParameter;
+import com.velvedex.response.dblayer.StoredProcedureParameter;
 import com.velvedex.response.dblayer.VarList;
 
 import java.sql.CallableStatement;
@@ -12,7 +12,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Vector;
 
-import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.driver.OracleCallableStatement;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 
@@ -111,12 +111,12 @@ class JDBCExecuteProcedure
           // Oracle driver statement. Types.OTHER named "VARRAY" or "REF CURSOR" gets the Oracle
           // ARRAY or CURSOR type.
           if (parameterType == Types.OTHER && parameterTypeName.equals("VARRAY")) {
-            ((OracleCallableStatement)cstmt).registerOutParameter(i + 1, oracle.jdbc.OracleTypes.ARRAY,
+            ((OracleCallableStatement)cstmt).registerOutParameter(i + 1, oracle.jdbc.driver.OracleTypes.ARRAY,
                                                getProcedureParameter(i).getParameterObjectType());
 
           } else if (parameterType == Types.OTHER && parameterTypeName.equals("REF CURSOR")) {
 
-            ((OracleCallableStatement)cstmt).registerOutParameter(i + 1, oracle.jdbc.OracleTypes.CURSOR);
+            ((OracleCallableStatement)cstmt).registerOutParameter(i + 1, oracle.jdbc.driver.OracleTypes.CURSOR);
           } else {
           ((OracleCallableStatement)cstmt).registerOutParameter(i + 1, getProcedureParameter(i).getParameterType());
           }

@@ -1,7 +1,7 @@
 package com.velvedex.response.common;
 
 import com.velvedex.common.util.Debug;
-import com.velvedex.common.datasource.StoredProcedureParameter;
+import com.velvedex.response.dblayer.StoredProcedureParameter;
 import com.velvedex.response.dblayer.VarList;
 
 import java.sql.ResultSet;
@@ -81,7 +81,7 @@ public class JDBCPrepareStoredProcedure
         // Rows are read until one has a null COLUMN_NAME. Each parameter's value is looked up by
         // its column name in procVarList.
         while (rs.next() && rs.getString("COLUMN_NAME") != null) {
-          storedProcedureParameters.addElement(new StoredProcedureParameter(rs.getString("COLUMN_NAME"), rs.getString("COLUMN_NAME"), rs.getShort("DATA_TYPE"), rs.getString("TYPE_NAME"), rs.getShort("COLUMN_TYPE"), procVarList.getVar(rs.getString("COLUMN_NAME"))));
+          storedProcedureParameters.addElement(new StoredProcedureParameter(rs.getString("COLUMN_NAME"), rs.getShort("DATA_TYPE"), rs.getString("TYPE_NAME"), rs.getShort("COLUMN_TYPE"), procVarList.getVar(rs.getString("COLUMN_NAME"))));
         }
 
         rs.close();

@@ -1,12 +1,10 @@
 package com.velvedex.response.common;
 
-import com.velvedex.common.datasource.ImpactTransactionIfc;
-import com.velvedex.common.datasource.ImpactTransactionManager;
 import com.velvedex.common.util.BasicPublisher;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Queue;
 import com.velvedex.common.util.Subscriber;
-import com.velvedex.common.util.TransBlock;
+import com.velvedex.response.db.TransBlock;
 import com.velvedex.response.dblayer.ConfigRepository;
 
 import java.sql.Connection;

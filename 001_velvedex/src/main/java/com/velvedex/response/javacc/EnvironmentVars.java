@@ -2,6 +2,7 @@ package com.velvedex.response.javacc;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.CompositeEnumeration;
+import com.velvedex.common.util.Utils;
 import com.velvedex.response.common.RespError;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.common.VGSHashtable;
@@ -42,7 +43,7 @@ class EnvironmentVars extends VGSHashtable {
 
     public int getSQLType(String varname)
             throws Exception {
-        return Util.getSQLType(this, varname);
+        return Utils.getSQLType(this, varname);
     }
 
     public Enumeration enumerateVarNames() {
@@ -50,7 +51,7 @@ class EnvironmentVars extends VGSHashtable {
         // The computed names come first in the listing, ahead of the stored names.
         String[] sarr = {"HTTPPort", "HTTPHost", "ServerName"};
 
-        ret.add(Util.enumerateArray(sarr));
+        ret.add(Utils.enumerateArray(sarr));
         ret.add(Util.getSizedEnumeration(super.enumerateVarNames()));
         return ret;
     }

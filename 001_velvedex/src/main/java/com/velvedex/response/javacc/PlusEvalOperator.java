@@ -1,5 +1,6 @@
 package com.velvedex.response.javacc;
 
+import com.velvedex.common.util.Utils;
 import com.velvedex.response.common.Util;
 
 class PlusEvalOperator implements BinaryEvalOperator {
@@ -19,7 +20,7 @@ class PlusEvalOperator implements BinaryEvalOperator {
             return Util.appendToArray((Object[]) op1, op2);
         }
         // Anything else is joined as text.
-        return Util.objectToString(op1) + Util.objectToString(op2);
+        return Utils.objectToString(op1) + Utils.objectToString(op2);
     }
 
     public String toString() {

@@ -3,6 +3,7 @@ package com.velvedex.response.javacc;
 import com.velvedex.response.common.SelectEnumerator;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.TransBlock;
+import com.velvedex.response.common.parser.WhereClause;
 
 /**
  * Select results are only built when doit runs; until then getEnum returns null.

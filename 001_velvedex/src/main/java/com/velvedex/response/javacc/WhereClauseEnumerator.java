@@ -2,9 +2,10 @@ package com.velvedex.response.javacc;
 
 import com.velvedex.response.common.OrgNodeIdentifier;
 import com.velvedex.common.util.SizedEnumerationIfc;
-import com.velvedex.response.common.TypeListIfc;
 import com.velvedex.response.common.Util;
+import com.velvedex.response.common.parser.WhereClause;
 import com.velvedex.response.dblayer.Type;
+import com.velvedex.response.dblayer.TypeList;
 import com.velvedex.response.server.ObjectRetriever;
 
 class WhereClauseEnumerator extends SizedEnumerationIfc {
@@ -16,7 +17,7 @@ class WhereClauseEnumerator extends SizedEnumerationIfc {
      */
     WhereClauseEnumerator(WhereClause w, String t)
             throws Exception {
-        TypeListIfc t_list = ObjectRetriever.getTypeList();
+        TypeList t_list = ObjectRetriever.getTypeList();
         if (t_list == null)
             throw new RQLParseException("Parser could not get reference to master Type List");
 

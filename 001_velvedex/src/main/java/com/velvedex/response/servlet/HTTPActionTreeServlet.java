@@ -1,6 +1,7 @@
 package com.velvedex.response.servlet;
 
 import com.velvedex.common.util.Debug;
+import com.velvedex.common.util.Utils;
 import com.velvedex.response.action.ActionTreeExecutor;
 import com.velvedex.common.util.CompositeEnumeration;
 import com.velvedex.response.common.Util;
@@ -54,7 +55,7 @@ public class HTTPActionTreeServlet extends HttpServlet {
 		public Enumeration enumerateVarNames() {
 			CompositeEnumeration en = new CompositeEnumeration();
 			en.add(Util.getSizedEnumeration(session.getAttributeNames()));
-			en.add(Util.enumerateArray(new String[] {"SESSIONID", "LASTACCESSEDTIME"}));
+			en.add(Utils.enumerateArray(new String[] {"SESSIONID", "LASTACCESSEDTIME"}));
 			return en;
 		}
 

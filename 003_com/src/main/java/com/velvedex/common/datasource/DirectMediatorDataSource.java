@@ -84,7 +84,7 @@ public class DirectMediatorDataSource extends MediatorDataSource
 		// Lists only this class's attribute, not those of the superclass.
 		CompositeEnumeration enum1 = new CompositeEnumeration();
 
-		Enumeration propsEnum = Utils.enumerateArray(ATTR_NAME_ARRAY);
+		SizedEnumerationIfc propsEnum = Utils.enumerateArray(ATTR_NAME_ARRAY);
 		enum1.add(propsEnum);
 
 		return new SizedEnumeration(enum1);

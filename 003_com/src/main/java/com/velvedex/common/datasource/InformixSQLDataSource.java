@@ -23,6 +23,8 @@ public class InformixSQLDataSource extends SQLDataSource {
    * Comma-separated codes, each a single integer or an inclusive "low<high" range. The default
    * "-899<-200" yields the 700 codes from -899 to -200.
    */
+  protected java.util.Vector syntaxErrors = new java.util.Vector();
+
   protected static final String errorcodeList = GenericConfigRepository.getProperty("non_failover_errors.props",
   "informix", "-899<-200");
 
@@ -81,7 +83,7 @@ public class InformixSQLDataSource extends SQLDataSource {
                           prepareURL(getBackupHost(), getBackupPort(),
                                     getBackupDatabase(),getBackupServer())};
   }
-  public static String prepareURL(String host,int port,String database, String server) {
+  public static String prepareURL(String host,String port,String database, String server) {
     return "jdbc:informix-sqli://" + host + ":" + port + "/" + database + ":INFORMIXSERVER=" + server;
   }
   public boolean supportsTableDiscovery() {

@@ -16,4 +16,6 @@ public interface JDBCStoredProcedureIfc {
   public Hashtable executeProcedure(JDBCVirtualConnection con, String procedureName,
                                     boolean discoverProcedureSchema, VarGettable params)
     throws Exception, SQLDataSourceException;
+
+  public StoredProcedureParameter getProcedureParameter(int index);
 }

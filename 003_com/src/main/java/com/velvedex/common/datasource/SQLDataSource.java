@@ -690,7 +690,7 @@ public abstract class SQLDataSource extends DataSource
   }
 
   /**
-   * The base class cannot parse URLs. Subclasses with a known URL form override both methods.
+   * The base class cannot parse URLs. Subclasses with a known URL form override these methods.
    */
   public int getPortFromURL(String url)
   {
@@ -700,6 +700,11 @@ public abstract class SQLDataSource extends DataSource
   public String getHostFromURL(String url)
   {
     return "localhost";
+  }
+
+  public String getDatabaseFromURL(String url)
+  {
+    return "";
   }
 
 }

@@ -35,6 +35,10 @@ public interface GraphEdge extends Graphable
 
   boolean contains(GraphPoint gp);
 
+  void setLabel(String src, String dest);
+
+  boolean containsLabel(String src, String dest);
+
   void setActionPerformed(boolean flag);
 
   boolean getActionPerformed();

@@ -57,7 +57,7 @@ public class NCLogoBarPage extends NCBasicPage
 	 */
 	public NCLogoBarPage( String appTitle, String rootContext )
 	{
-		this( appTitle, rootContext, "/servlet/com.velvedex.common.htmlcomponents.servlets.NCLogoutServlet" );
+		this( appTitle, rootContext, "/servlet/com.velvedex.common.htmlcomponents.servlets.NCSMLogoutServlet" );
 	}
 
 	/**

@@ -71,6 +71,7 @@ public class DynamicBinding implements DynamicBindingIfc
   // Do not allow hang up on communication
   /** Netcall timeout, in seconds. Default is 5 */
   private int netcall_timeout = 5;
+  private boolean ssl = false;
 
   boolean is_debug = false;
   /** Flag to include "internal" lists when performing listing methods. */
@@ -166,7 +167,16 @@ public class DynamicBinding implements DynamicBindingIfc
   }
   /** Handy utility method to format a URL login string */
   public static String formatUrl( String host, String port, String context ) {
-    return "http://"+ host +":"+ port + context;
+    return formatUrl( host, port, context, false );
+  }
+  /** Handy utility method to format a URL login string, https when ssl is set */
+  public static String formatUrl( String host, String port, String context, boolean ssl ) {
+    return ( ssl ? "https://" : "http://" )+ host +":"+ port + context;
+  }
+
+  /** Use https for the replicants that failover turns to. */
+  public void setSSL( boolean ssl ) {
+    this.ssl = ssl;
   }
 
   /** Log in to the bind server and, if failover is enabled, try to
@@ -1272,7 +1282,7 @@ public class DynamicBinding implements DynamicBindingIfc
                 replica_port_int = 8888; // default port
               }
               String replica_extension = replicate_parser.nextToken();
-              bindserver_loc = formatUrl( replica_host, replica_port_int, replica_extension );
+              bindserver_loc = formatUrl( replica_host, ""+ replica_port_int, replica_extension, ssl );
               // While current_login is true, a communication failure inside the nested sendRequest
               // of login becomes an ERROR 19 reply. It does not start another failover from inside
               // this one. login then throws, and this loop moves on to the next replicant.

@@ -1,9 +1,9 @@
 package com.velvedex.common.util;
 
 import com.velvedex.common.config.GenericConfigRepository;
-import com.velvedex.common.nameserver.DynamicBinding;
-import com.velvedex.common.nameserver.DynamicBindingException;
-import com.velvedex.common.nameserver.MappingException;
+import com.velvedex.common.registry.DynamicBinding;
+import com.velvedex.common.registry.DynamicBindingException;
+import com.velvedex.common.registry.MappingException;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -820,7 +820,7 @@ public class NCNameserverHelper implements Debuggable {
 		NCNameserverHelper helper = getNameserverHelper();
 		try {
 			helper.guimapper.addTabLink(label, url);
-		} catch (com.velvedex.common.nameserver.MappingException me) {
+		} catch (com.velvedex.common.registry.MappingException me) {
 			String msg = "NCNameserverHelper: Failed to addTabLink "
 					+ (label != null ? label : "label is null")
 					+ (url != null ? url : "url is null\r\n");

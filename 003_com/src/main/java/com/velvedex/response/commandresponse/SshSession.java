@@ -263,7 +263,7 @@ public class SshSession
    */
   public static void main(String[] args)
       throws Exception {
-    String host = "192.168.255.128";
+    String host = System.getProperty("sshsession.host", "192.168.255.128");
     long expectTimeout = 30000;
 
     String userName = "demouser1";

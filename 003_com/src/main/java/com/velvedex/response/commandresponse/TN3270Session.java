@@ -612,7 +612,7 @@ public class TN3270Session extends AbstractSession
     
     private static void runDevNetviewSession() throws Exception
     {
-        String host = "tn3270.example";
+        String host = System.getProperty("tn3270session.host", "tn3270.example");
         int port = 23;
         long expectTimeout = 60000;
         String userName = "oper1TAB_KEY";

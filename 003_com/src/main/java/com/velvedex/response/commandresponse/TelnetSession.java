@@ -131,9 +131,8 @@ public class TelnetSession extends AbstractSession
             
             logger.debug("Got password prompt, send password.");
             
-            // Only the password gets the command terminator appended here; the user name is sent
-            // as is.
-            sendCommand(getUserCredentials().getPassword()+getOptions().getCmdTerminator());
+            // sendCommand appends the command terminator, as for the user name.
+            sendCommand(getUserCredentials().getPassword());
             
             if (logger.isDebugEnabled()) logger.debug("Sent password, expect initial prompt: "+getOptions().getInitialPrompt());
             
@@ -197,7 +196,7 @@ public class TelnetSession extends AbstractSession
     
     public static void main(String[] args) throws Exception
     {
-        String host = "192.168.1.157";
+        String host = System.getProperty("telnetsession.host", "192.168.1.157");
         int port = 23;
         long expectTimeout = 60000;
         String userName = "demouser1";

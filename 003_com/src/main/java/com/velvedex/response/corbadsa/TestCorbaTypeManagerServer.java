@@ -93,7 +93,12 @@ public class TestCorbaTypeManagerServer implements CorbaTypeManagerOperations {
       if (typeName.equals("Person")) {
          TestCorbaBagServer tcbs = new TestCorbaBagServer(this.orb);
         Debug.println("About to create tie for Person...");
-        serverImpl = (CorbaBagIfc) (Object) new CorbaBagIfcPOATie(tcbs);
+        try {
+           serverImpl = CorbaBagIfcHelper.narrow(POAHelper.narrow(this.orb.resolve_initial_references("RootPOA"))
+              .servant_to_reference(new CorbaBagIfcPOATie(tcbs)));
+        } catch (UserException e) {
+           throw new CorbaDataTypeManagerException(e.toString());
+        }
          Debug.println("IOR: " + this.orb.object_to_string(serverImpl));
          serverImplObj = serverImpl;
       }

@@ -1031,6 +1031,16 @@ public class TypeList implements DebugIfc {
     this.licenseCache.put(featureCode, new Boolean(true));
   }
 
+  /**
+   * Forgets that the feature code was checked out, so a type that uses it must check a license
+   * out again.
+   */
+  public void invalidateLicense(String featureCode) {
+    if (this.licenseCache != null) {
+      this.licenseCache.remove(featureCode);
+    }
+  }
+
   public boolean isLicensed(String featureCode) {
     if (this.licenseCache == null) {
       return false;

@@ -33,6 +33,16 @@ public class EventTypeMapping {
 		}
 	}
 
+	/**
+	 * Records a type name, such as a user parameter type, for the column. As above, the first
+	 * mapping for a column wins.
+	 */
+	public static void setTypeMapping(String column_name, String type) {
+		if (typeMapping.containsKey(column_name) == false) {
+			typeMapping.put(column_name, type);
+		}
+	}
+
 	public static String getTypeMapping(String column_name) {
 		return (String)typeMapping.get(column_name);
 	}

@@ -37,4 +37,9 @@ public class GenericEventContainer extends EventContainer {
 		}
 		return false;
 	}
+
+	public void setInitialEventNotSet() {
+		// As in ObjectServerEventContainer: the event counts as new again, so it is inserted.
+		initialEventSet = false;
+	}
 }

@@ -5,6 +5,7 @@ import com.velvedex.common.datasource.DataSourceConfigRepository;
 import com.velvedex.common.datasource.DataSourceList;
 import com.velvedex.common.datasource.SQLDataSource;
 import com.velvedex.common.parser.IPL;
+import com.velvedex.common.parser.SyntaxError;
 import com.velvedex.common.util.BasicPublisher;
 import com.velvedex.common.util.DataContainer;
 import com.velvedex.common.util.Debug;
@@ -2067,6 +2068,18 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 			toReturn.append("<option value={'" + paramArray[i] + "'}>" + paramArray[i]);
 
 		return toReturn.toString();
+	}
+
+	/**
+	 * The syntax errors (and warnings) of a policy script; none when it is correct.
+	 */
+	public SyntaxError[] checkPolicySyntaxError(String policyScript) throws Exception
+	{
+		Vector errors = IPL.checkSyntax(policyScript);
+		SyntaxError[] syntaxErrors = new SyntaxError[errors == null ? 0 : errors.size()];
+		if (errors != null)
+			errors.copyInto(syntaxErrors);
+		return syntaxErrors;
 	}
 
 	public SoapPolicyUserParameter[] getPolicyUserParameters(String policyName) throws RemoteException, Exception

@@ -4,7 +4,7 @@ import com.velvedex.common.datasource.DataSourceFeatureCodeList;
 import com.velvedex.common.license.LicenseServerGracePeriodDecorator;
 import com.velvedex.common.license.NetcoolLicenseServerIfc;
 import com.velvedex.common.logging.Logger;
-import com.velvedex.common.nameserver.DynamicBinding;
+import com.velvedex.common.registry.DynamicBinding;
 import com.velvedex.response.broker.cluster.ClusterPrimaryIfc;
 import com.velvedex.response.broker.cluster.UddiClusterBootStrapper;
 import com.velvedex.response.dblayer.ConfigRepository;

@@ -365,6 +365,23 @@ public class ObjectRetriever implements DebugIfc
 	}
 
 	/**
+	 * The running MessageAcceptor service (the primary instance of its class), created on first
+	 * use.
+	 */
+	public static MessageAcceptor getMessageAcceptor() throws Exception
+	{
+		synchronized (messageAcceptorCreateMutex)
+		{
+			if (messageAcceptor == null)
+			{
+				messageAcceptor = (MessageAcceptor) ServiceManager.getServiceByName(
+						ServiceManager.getPrimaryInstanceNameForService("com.velvedex.response.server.MessageAcceptor"), true);
+			}
+			return messageAcceptor;
+		}
+	}
+
+	/**
 	 * Clears only the single acceptor field; per-feed acceptors stay in the map.
 	 */
 	public static void removeMessageAcceptor()

@@ -256,6 +256,13 @@ public class ResponseServer
         Debug.log("Problem getting Server license - Retrying");
         Debug.log("Reason " + ex.getMessage());
         Debug.printStackTrace(ex);
+        try
+        {
+          Thread.sleep(30000L);
+        }
+        catch (InterruptedException ie)
+        {
+        }
       }
     }
     return;

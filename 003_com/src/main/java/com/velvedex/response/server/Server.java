@@ -4,7 +4,7 @@ import com.ibm.tivoli.impact.util.UnicastRemoteObjectMonitoringAspect;
 import com.velvedex.common.logging.Level;
 import com.velvedex.common.logging.Logger;
 import com.velvedex.common.logging.LoggingOutputStream;
-import com.velvedex.common.nameserver.NSNetExec;
+import com.velvedex.common.registry.RSNetExec;
 import com.velvedex.common.util.Subscriber;
 import com.velvedex.common.util.SystemPropertiesManager;
 import com.velvedex.common.util.SystemPropertiesStrategy;
@@ -344,7 +344,7 @@ public class Server {
             }
 
             // Pick up the Nameserver binding we made
-            NSNetExec.clearThreadStack();
+            RSNetExec.clearThreadStack();
 
             // The socket factory is closed last, after every RMI object using it has been unbound.
             SuperCoolSocketFactory sf = socketFactory.get();
@@ -413,7 +413,7 @@ public class Server {
             }
 
             // Pick up the Nameserver binding we made
-            NSNetExec.clearThreadStack();
+            RSNetExec.clearThreadStack();
 
             SuperCoolSocketFactory sf = socketFactory.get();
 

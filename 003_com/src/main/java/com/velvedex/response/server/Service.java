@@ -9,6 +9,7 @@ import com.velvedex.common.util.Ring;
 import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.common.util.Subscriber;
 import com.velvedex.common.util.Utils;
+import com.velvedex.common.versioncontrol.VersionControlSystemManager;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.common.ORBPublisher;
 import com.velvedex.response.common.ORBSubscriber;
@@ -23,10 +24,13 @@ import com.velvedex.response.memento.Memento;
 import com.velvedex.response.memento.ServiceMemento;
 import com.velvedex.response.service.FileBasedServiceState;
 
+import java.io.File;
 import java.io.PrintWriter;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.Arrays;
+import java.util.Vector;
 
 /*
 Responsible for implementing the user-level configurable
@@ -723,6 +727,51 @@ public Memento getMemento() throws Exception
    public OrgNode getCopy() {
      // Returns this instance itself, so callers share its state.
      return this;
+   }
+
+   /**
+    * The names (upper case) of the variables that every service takes through Service.setVar.
+    */
+   protected static final Vector serviceProperties =
+      new Vector(Arrays.asList(new String[] {"STATUS", "RUNNING", "LOG"}));
+
+   /**
+    * Tells the service state subscribers of a new service state, without saving it.
+    */
+   protected void notifyServiceStateSubscribers(String serviceName, Object serviceState) {
+   	   serviceStatePublisher.notifySubscribers(serviceName, serviceState);
+   }
+
+   /**
+    * The props file of this service, relative to the base directory, as version control names it.
+    */
+   private String getConfigFileName() {
+   	   return "etc" + File.separator + Util.getServerName() + "_" + getPropsFileName();
+   }
+
+   /**
+    * Checks this service's props file out of version control before a setting is changed.
+    */
+   protected void checkOutConfigFile() throws Exception {
+   	   VersionControlSystemManager.getInstance().checkOut(getConfigFileName(), System.getProperty("user.name"));
+   }
+
+   /**
+    * Checks the changed props file back in.
+    */
+   protected void checkInConfigFile(String varName, Object value) throws Exception {
+   	   String msg = "Set " + varName + " to " + value;
+   	   VersionControlSystemManager.getInstance().checkIn(getConfigFileName(), msg, System.getProperty("user.name"));
+   	   ServiceManager.logMessage(this, msg);
+   }
+
+   /**
+    * Gives the props file back unchanged and fails the change with the reason.
+    */
+   protected void unCheckOutConfigFile(String reason) throws Exception {
+   	   VersionControlSystemManager.getInstance().unCheckOut(getConfigFileName());
+   	   ServiceManager.logMessage(this, reason);
+   	   throw new RespException(reason);
    }
 
    public String getPropsFileName() {

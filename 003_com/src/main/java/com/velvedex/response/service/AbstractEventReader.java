@@ -308,7 +308,12 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 					Debug.printStackTrace(ex1);
 				}
 			} else {
-				efc.clearState();
+				try {
+					efc.clearState();
+				} catch (EventFeedDriverException ex2) {
+					ServiceManager.logMessage(this, "Could not clear service state: " + ex2.getMessage());
+					Debug.printStackTrace(ex2);
+				}
 			}
 		}
 
@@ -714,8 +719,13 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 		// queue are counted.
 		if (isRunning()) {
 			int numEventsInEventFeed = 0;
-			if (efc != null)
-				numEventsInEventFeed = efc.getQueueSize();
+			if (efc != null) {
+				try {
+					numEventsInEventFeed = efc.getQueueSize();
+				} catch (EventFeedDriverException efde) {
+					Debug.println(getName() + " could not get the event queue size: " + efde.getMessage());
+				}
+			}
 			return numEventsInEventFeed + eventQueueHolder.size();
 		}
 		return -1;
@@ -724,7 +734,7 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 	/*
 	 * Gets number of unprocessed events in EventFeed buffer
 	 */
-	public int getBufferSize() {
+	public int getBufferSize() throws EventFeedDriverException {
 		int bufferSize = 0;
 		if (efc != null) {
 			bufferSize = efc.getBufferSize();
@@ -737,7 +747,7 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 	 * "eventQueueHolder"
 	 */
 
-	public void clearQueue() {
+	public void clearQueue() throws EventFeedDriverException {
 		Debug.println(getName() + ".clearQueue(), clearing the events from the queue");
 		if (efc != null)
 			efc.clearQueue();
@@ -813,7 +823,7 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 	/**
 	 * Clears the events held in the EventFeed buffer and returns how many were removed.
 	 */
-	public int clearBuffer() {
+	public int clearBuffer() throws EventFeedDriverException {
 		int numEventsCleared = 0;
 		if (efc != null) {
 			numEventsCleared = efc.clearBuffer();

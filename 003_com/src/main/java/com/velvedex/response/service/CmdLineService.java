@@ -2,6 +2,7 @@ package com.velvedex.response.service;
 
 import com.velvedex.common.parser.IPL;
 import com.velvedex.common.security.NetcoolUserSecurityMgr;
+import com.velvedex.common.security.SecurityIfc;
 import com.velvedex.common.security.SecurityModelException;
 import com.velvedex.common.security.UserIfc;
 import com.velvedex.common.util.Debug;
@@ -309,7 +310,7 @@ public class CmdLineService extends Service implements java.lang.Runnable
 		System.out.println("connecting to security manager on host " + security_host
 				 + " port " + security_port );
 
-		NetcoolUserSecurityMgr usm=
+		SecurityIfc usm=
 			NetcoolUserSecurityMgr.getInstance(url);
 
 		UserIfc user=usm.login(security_domainid, username, password);

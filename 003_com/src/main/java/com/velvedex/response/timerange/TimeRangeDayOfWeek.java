@@ -163,7 +163,7 @@ public class TimeRangeDayOfWeek
         // milliseconds are cleared as well, so the result is exactly the start of the day and not
         // partway into it.
         Calendar realcal = c.getCalendar();
-        DateUtils.setDayOfWeek(realcal, realcal.get(Calendar.DAY_OF_WEEK), true);
+        DateUtils.setDayOfWeek(realcal, getDay(), true);
         c.setCalendar(realcal);
         // set time to midnight
         c.set(Calendar.HOUR_OF_DAY, 0);
@@ -194,7 +194,7 @@ public class TimeRangeDayOfWeek
 
         // The whole day is included, so its last in-range instant is 23:59:59.999.
         Calendar realcal = c.getCalendar();
-        DateUtils.setDayOfWeek(realcal, realcal.get(Calendar.DAY_OF_WEEK), false);
+        DateUtils.setDayOfWeek(realcal, getDay(), false);
         c.setCalendar(realcal);
         // set time to the last millisecond of the day
         c.set(Calendar.HOUR_OF_DAY, 23);

@@ -228,7 +228,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_Stub extends StubBase implements 
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage message = _state.getRequest();
 
-            // Codes run from 0 to 7 in the order the operations appear in this class. Each
+            // Codes run from 0 to 77, one per operation, and _readFirstBodyElement picks the reply reader by it. Each
             // operation keeps a distinct one.
             message.setOperationCode(0);
 

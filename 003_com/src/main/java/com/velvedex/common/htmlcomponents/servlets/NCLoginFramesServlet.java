@@ -65,7 +65,7 @@ public class NCLoginFramesServlet extends HttpServlet
 		ncfs.addElement(ncf);
 
 		NCFrame ncf2 = new NCFrame("login_frame", contextPath +
-		  "/servlet/com.velvedex.common.htmlcomponents.servlets.NCLoginPageServlet");
+		  "/servlet/com.velvedex.common.htmlcomponents.servlets.LoginServlet");
 
 		ncf2.setScrolling("no");
 

@@ -3,6 +3,7 @@ package com.velvedex.response.broker.api;
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.broker.EventBrokerIfc;
+import com.velvedex.response.common.Message;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.corbadsa.CorbaOrgNodeDataWrapper;
 import com.velvedex.response.corbadsa.DataValue;
@@ -148,7 +149,7 @@ public class GenericEventFeedListener implements EventBrokerIfc, EventFeedListen
 		}
 		tmp.setInitialEventSet();
 		
-		EventContainer ec = null;
+		Message ec = null;
 		try {
 			ec = SynchronousMessageProcessor.processMessage(tmp, actionTree, _sourceName);
 			return (ec.getVarList());

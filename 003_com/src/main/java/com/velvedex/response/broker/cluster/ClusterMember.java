@@ -5,7 +5,7 @@ import com.velvedex.common.datasource.DataSourceList;
 import com.velvedex.common.logging.Level;
 import com.velvedex.common.logging.Logger;
 import com.velvedex.common.nameserver.ConfigurationHelper;
-import com.velvedex.common.nameserver.DynamicBinding;
+import com.velvedex.common.registry.DynamicBinding;
 import com.velvedex.common.util.BasicPublisher;
 import com.velvedex.common.util.NetcoolTimeoutException;
 import com.velvedex.common.util.Queue;

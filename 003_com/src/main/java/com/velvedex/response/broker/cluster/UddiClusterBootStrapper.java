@@ -1,5 +1,6 @@
 package com.velvedex.response.broker.cluster;
 
+import com.velvedex.common.nameserver.ConfigurationHelper;
 import com.velvedex.common.registry.DynamicBinding;
 import com.velvedex.common.registry.DynamicBindingException;
 import com.velvedex.common.util.Debug;
@@ -17,6 +18,7 @@ import java.rmi.Naming;
 import java.rmi.NotBoundException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.List;
 
 public class UddiClusterBootStrapper implements ClusterBootStrapIfc {
     public static final char BINDING_DELIMITER = ':';
@@ -45,6 +47,22 @@ public class UddiClusterBootStrapper implements ClusterBootStrapIfc {
 
     public UddiClusterBootStrapper (String[] hosts, String[] ports,
                                     String[] locations) throws RespException {
+        _uddiHelper = new UddiClusterRegistryHelper (hosts, ports, locations,
+                                                     PRODUCT_BASE);
+    }
+
+    /**
+     * For the name servers that nameserver.props configures.
+     */
+    public UddiClusterBootStrapper (List<ConfigurationHelper.Configuration> configs) throws RespException {
+        String[] hosts = new String[configs.size()];
+        String[] ports = new String[configs.size()];
+        String[] locations = new String[configs.size()];
+        for (int i = 0; i < configs.size(); i++) {
+            hosts[i] = configs.get(i).getHost();
+            ports[i] = configs.get(i).getPort();
+            locations[i] = configs.get(i).getLocation();
+        }
         _uddiHelper = new UddiClusterRegistryHelper (hosts, ports, locations,
                                                      PRODUCT_BASE);
     }

@@ -9,7 +9,7 @@ public class WhereClause {
    * Any of the three may be null; WhereClauseEnumerator uses the first non-null of external
    * identifier, key, filter.
    */
-  WhereClause(String key, String externalIdentifier, String filter) {
+  public WhereClause(String key, String externalIdentifier, String filter) {
     this.key = key;
     this.externalIdentifier = externalIdentifier;
     this.filter = filter;
@@ -18,7 +18,7 @@ public class WhereClause {
   /**
    * Leaves all fields null.
    */
-  WhereClause() {}
+  public WhereClause() {}
 
   public String getKey() {
     return key;

@@ -4197,4 +4197,66 @@ public class ImpactConfigService_Tie
      */
     private final static QName[] understoodHeaderNames = {
     };
+
+    // Members the operations above use, declared the way their names say.
+    private static final javax.xml.namespace.QName ns1_acceptInternalTypeMemento_acceptInternalTypeMemento_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "acceptInternalTypeMemento");
+    private static final javax.xml.namespace.QName ns1_acceptPolicyUserParameterFile_acceptPolicyUserParameterFile_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "acceptPolicyUserParameterFile");
+    private static final javax.xml.namespace.QName ns1_getDataSourceTypeForDataType_getDataSourceTypeForDataType_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getDataSourceTypeForDataType");
+    private static final javax.xml.namespace.QName ns1_getDataSource_getDataSource_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getDataSource");
+    private static final javax.xml.namespace.QName ns1_getSchemasAndTables_getSchemasAndTables_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getSchemasAndTables");
+    private static final javax.xml.namespace.QName ns2_acceptCorbaTypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptCorbaTypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_acceptCorbaTypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptCorbaTypeMemento");
+    private static final javax.xml.namespace.QName ns2_acceptInternalTypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptInternalTypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_acceptInternalTypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptInternalTypeMemento");
+    private static final javax.xml.namespace.QName ns2_acceptJNDITypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptJNDITypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_acceptJNDITypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptJNDITypeMemento");
+    private static final javax.xml.namespace.QName ns2_acceptPolicyUserParameterFileResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptPolicyUserParameterFileResponse");
+    private static final javax.xml.namespace.QName ns2_acceptPolicyUserParameterFile_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptPolicyUserParameterFile");
+    private static final javax.xml.namespace.QName ns2_acceptSQLTypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptSQLTypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_acceptSQLTypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "acceptSQLTypeMemento");
+    private static final javax.xml.namespace.QName ns2_canGetDataSourceConnectionResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "canGetDataSourceConnectionResponse");
+    private static final javax.xml.namespace.QName ns2_canGetDataSourceConnection_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "canGetDataSourceConnection");
+    private static final javax.xml.namespace.QName ns2_dataTypeExistsResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "dataTypeExistsResponse");
+    private static final javax.xml.namespace.QName ns2_dataTypeExists_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "dataTypeExists");
+    private static final javax.xml.namespace.QName ns2_getActionListResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getActionListResponse");
+    private static final javax.xml.namespace.QName ns2_getActionList_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getActionList");
+    private static final javax.xml.namespace.QName ns2_getActionMetaInfoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getActionMetaInfoResponse");
+    private static final javax.xml.namespace.QName ns2_getActionMetaInfo_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getActionMetaInfo");
+    private static final javax.xml.namespace.QName ns2_getCatalogSeparatorResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getCatalogSeparatorResponse");
+    private static final javax.xml.namespace.QName ns2_getCatalogSeparator_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getCatalogSeparator");
+    private static final javax.xml.namespace.QName ns2_getDataSourceListResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceListResponse");
+    private static final javax.xml.namespace.QName ns2_getDataSourceList_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceList");
+    private static final javax.xml.namespace.QName ns2_getDataSourceResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceResponse");
+    private static final javax.xml.namespace.QName ns2_getDataSourceTypeForDataSourceResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceTypeForDataSourceResponse");
+    private static final javax.xml.namespace.QName ns2_getDataSourceTypeForDataSource_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceTypeForDataSource");
+    private static final javax.xml.namespace.QName ns2_getDataSourceTypeForDataTypeResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceTypeForDataTypeResponse");
+    private static final javax.xml.namespace.QName ns2_getDataSourceTypeForDataType_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSourceTypeForDataType");
+    private static final javax.xml.namespace.QName ns2_getDataSource_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDataSource");
+    private static final javax.xml.namespace.QName ns2_getInternalTypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getInternalTypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_getInternalTypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getInternalTypeMemento");
+    private static final javax.xml.namespace.QName ns2_getJNDITypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJNDITypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_getJNDITypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJNDITypeMemento");
+    private static final javax.xml.namespace.QName ns2_getPolicyTemplateListResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getPolicyTemplateListResponse");
+    private static final javax.xml.namespace.QName ns2_getPolicyTemplateList_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getPolicyTemplateList");
+    private static final javax.xml.namespace.QName ns2_getSQLTypeMementoResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getSQLTypeMementoResponse");
+    private static final javax.xml.namespace.QName ns2_getSQLTypeMemento_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getSQLTypeMemento");
+    private static final javax.xml.namespace.QName ns2_getSchemasAndTablesResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getSchemasAndTablesResponse");
+    private static final javax.xml.namespace.QName ns2_getSchemasAndTables_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getSchemasAndTables");
+    private static final javax.xml.namespace.QName ns2_loginResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "loginResponse");
+    private static final javax.xml.namespace.QName ns2_login_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "login");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_acceptInternalTypeMemento_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_acceptPolicyUserParameterFile_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_canGetDataSourceConnection_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_getDataSourceTypeForDataType_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_getDataSource_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_getInternalTypeMemento_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myImpactConfigService_getSchemasAndTables_RequestStruct_SOAPSerializer;
+    private static final javax.xml.namespace.QName ns2_optimizePolicyResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "optimizePolicyResponse");
+    private static final javax.xml.namespace.QName ns2_optimizePolicy_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "optimizePolicy");
+    private static final javax.xml.namespace.QName ns2_policyExistsResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "policyExistsResponse");
+    private static final javax.xml.namespace.QName ns2_policyExists_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "policyExists");
+    private static final javax.xml.namespace.QName ns2_runPolicyResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "runPolicyResponse");
+    private static final javax.xml.namespace.QName ns2_runPolicy_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "runPolicy");
+    private static final javax.xml.namespace.QName ns2_setDataSourceResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDataSourceResponse");
+    private static final javax.xml.namespace.QName ns2_setDataSource_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDataSource");
 }

@@ -3834,4 +3834,38 @@ private void deserialize_startRunning(XMLReader reader, SOAPDeserializationConte
         }
     }
 
+    // Members the operations above use, declared the way their names say.
+    private static final javax.xml.namespace.QName ns2_addLogSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addLogSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_addLogSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addLogSubscriber");
+    private static final javax.xml.namespace.QName ns2_getCollectReportResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getCollectReportResponse");
+    private static final javax.xml.namespace.QName ns2_getCollectReport_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getCollectReport");
+    private static final javax.xml.namespace.QName ns2_getErrorHandlerResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getErrorHandlerResponse");
+    private static final javax.xml.namespace.QName ns2_getErrorHandler_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getErrorHandler");
+    private static final javax.xml.namespace.QName ns2_getLogLevelResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogLevelResponse");
+    private static final javax.xml.namespace.QName ns2_getLogLevel_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogLevel");
+    private static final javax.xml.namespace.QName ns2_getLogResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogResponse");
+    private static final javax.xml.namespace.QName ns2_getLog_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLog");
+    private static final javax.xml.namespace.QName ns2_getProfileActionNodeParametersResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getProfileActionNodeParametersResponse");
+    private static final javax.xml.namespace.QName ns2_getProfileActionNodeParameters_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getProfileActionNodeParameters");
+    private static final javax.xml.namespace.QName ns2_isAutoStartupResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isAutoStartupResponse");
+    private static final javax.xml.namespace.QName ns2_isAutoStartup_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isAutoStartup");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_addLogSubscriber_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_getCollectReport_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_getErrorHandler_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_getLogLevel_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_getLog_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_getProfileActionNodeParameters_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_isAutoStartup_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_setCollectReport_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_setDebugParametersPostExecution_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_setIncludeThreadName_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapActionTreeLoggerInterfaceIfc_setSQLDebugMode_RequestStruct_SOAPSerializer;
+    private static final javax.xml.namespace.QName ns2_setCollectReportResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setCollectReportResponse");
+    private static final javax.xml.namespace.QName ns2_setCollectReport_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setCollectReport");
+    private static final javax.xml.namespace.QName ns2_setDebugParametersPostExecutionResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDebugParametersPostExecutionResponse");
+    private static final javax.xml.namespace.QName ns2_setDebugParametersPostExecution_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDebugParametersPostExecution");
+    private static final javax.xml.namespace.QName ns2_setIncludeThreadNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setIncludeThreadNameResponse");
+    private static final javax.xml.namespace.QName ns2_setIncludeThreadName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setIncludeThreadName");
+    private static final javax.xml.namespace.QName ns2_setSQLDebugModeResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setSQLDebugModeResponse");
+    private static final javax.xml.namespace.QName ns2_setSQLDebugMode_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setSQLDebugMode");
 }

@@ -82,7 +82,7 @@ public class SoapBasicServletServiceInterfaceIfc_startRunning_Fault_SOAPSerializ
       Object com_velvedex_response_common_soap_SoapResponseServerException_0$value = null;
       Object memberState;
       memberState = null;
-      Object returnState = null;
+      SOAPDeserializationState returnState = null;
       reader.nextElementContent();
 
       // no detail

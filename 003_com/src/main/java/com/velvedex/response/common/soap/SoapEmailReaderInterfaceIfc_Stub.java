@@ -2749,4 +2749,62 @@ public class SoapEmailReaderInterfaceIfc_Stub extends StubBase implements SoapEm
    */
   private static final javax.xml.namespace.QName[] understoodHeaderNames = new javax.xml.namespace.QName[] {};
 
+    // Members the operations above use, declared the way their names say.
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_addLogSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_addLogSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_addStateChangeSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_addStateChangeSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getActionTreeName_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getActionTreeName_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getLogLevel_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getLogLevel_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getLogToFile_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getLogToFile_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getLog_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getLog_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getPOPHost_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getPOPHost_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getPolltime_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getPolltime_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getStatus_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getStatus_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_getUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_isAutoStartup_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_isAutoStartup_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_isInStandby_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_isInStandby_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_isRunning_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_isRunning_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_removeLogSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_removeLogSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_removeStateChangeSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_removeStateChangeSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setActionTreeName_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setActionTreeName_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setAutoStartup_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setAutoStartup_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setLogLevel_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setLogLevel_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setLogToFile_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setLogToFile_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setPOPHost_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setPOPHost_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setPolltime_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setPolltime_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_setUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_startRunning_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_startRunning_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_stopRunning_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapEmailReaderInterfaceIfc_stopRunning_ResponseStruct;
 }

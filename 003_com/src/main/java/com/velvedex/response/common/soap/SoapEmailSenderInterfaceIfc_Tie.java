@@ -2758,4 +2758,12 @@ public class SoapEmailSenderInterfaceIfc_Tie extends com.sun.xml.rpc.server.TieB
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEmailSenderInterfaceIfc_getLog_Fault_SOAPSerializer).initialize(registry);
     }
 
+    // Members the operations above use, declared the way their names say.
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

@@ -7456,4 +7456,89 @@ public class SoapEventBrokerInterfaceIfc_Tie extends com.sun.xml.rpc.server.TieB
     ((Initializable)mySoapEventBrokerInterfaceIfc_setOSDataSourceName_Fault_SOAPSerializer).initialize(registry);
     ((Initializable)mySoapEventBrokerInterfaceIfc_setThreadingProperties_Fault_SOAPSerializer).initialize(registry);
   }
+
+    // Members the operations above use, declared the way their names say.
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    private static final javax.xml.namespace.QName ns1_addStateChangeSubscriber_addStateChangeSubscriber_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "addStateChangeSubscriber");
+    private static final javax.xml.namespace.QName ns1_getCollectReport_getCollectReport_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getCollectReport");
+    private static final javax.xml.namespace.QName ns1_getGetStatusEventsState_getGetStatusEventsState_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getGetStatusEventsState");
+    private static final javax.xml.namespace.QName ns1_getLogToFile_getLogToFile_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getLogToFile");
+    private static final javax.xml.namespace.QName ns1_getQueueSize_getQueueSize_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "getQueueSize");
+    private static final javax.xml.namespace.QName ns1_isFilterActive_isFilterActive_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "isFilterActive");
+    private static final javax.xml.namespace.QName ns1_removeActionTreeNameForFilter_removeActionTreeNameForFilter_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "removeActionTreeNameForFilter");
+    private static final javax.xml.namespace.QName ns1_runAllFilters_runAllFilters_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "runAllFilters");
+    private static final javax.xml.namespace.QName ns1_setCollectReport_setCollectReport_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setCollectReport");
+    private static final javax.xml.namespace.QName ns1_setDeleteActionTreeName_setDeleteActionTreeName_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setDeleteActionTreeName");
+    private static final javax.xml.namespace.QName ns1_setEventLockingExpression_setEventLockingExpression_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setEventLockingExpression");
+    private static final javax.xml.namespace.QName ns1_setObjectServerPollTime_setObjectServerPollTime_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setObjectServerPollTime");
+    private static final javax.xml.namespace.QName ns1_setObjectServerUser_setObjectServerUser_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setObjectServerUser");
+    private static final javax.xml.namespace.QName ns1_setSelectedFields_setSelectedFields_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setSelectedFields");
+    private static final javax.xml.namespace.QName ns1_startRunning_startRunning_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "startRunning");
+    private static final javax.xml.namespace.QName ns2_addStateChangeSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addStateChangeSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_addStateChangeSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addStateChangeSubscriber");
+    private static final javax.xml.namespace.QName ns2_getCollectReportResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getCollectReportResponse");
+    private static final javax.xml.namespace.QName ns2_getCollectReport_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getCollectReport");
+    private static final javax.xml.namespace.QName ns2_getGetStatusEventsStateResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getGetStatusEventsStateResponse");
+    private static final javax.xml.namespace.QName ns2_getGetStatusEventsState_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getGetStatusEventsState");
+    private static final javax.xml.namespace.QName ns2_getLogResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogResponse");
+    private static final javax.xml.namespace.QName ns2_getLogToFileResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogToFileResponse");
+    private static final javax.xml.namespace.QName ns2_getLogToFile_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogToFile");
+    private static final javax.xml.namespace.QName ns2_getLog_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLog");
+    private static final javax.xml.namespace.QName ns2_getQueueSizeResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getQueueSizeResponse");
+    private static final javax.xml.namespace.QName ns2_getQueueSize_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getQueueSize");
+    private static final javax.xml.namespace.QName ns2_getServiceInstanceNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getServiceInstanceNameResponse");
+    private static final javax.xml.namespace.QName ns2_getServiceInstanceName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getServiceInstanceName");
+    private static final javax.xml.namespace.QName ns2_isFilterActiveResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isFilterActiveResponse");
+    private static final javax.xml.namespace.QName ns2_isFilterActive_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isFilterActive");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_addStateChangeSubscriber_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_getCollectReport_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_getGetStatusEventsState_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_getLogToFile_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_getQueueSize_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_isFilterActive_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_removeActionTreeNameForFilter_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_runAllFilters_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_setCollectReport_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_setDeleteActionTreeName_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_setEventLockingExpression_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_setObjectServerPollTime_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_setObjectServerUser_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_setSelectedFields_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventBrokerInterfaceIfc_startRunning_RequestStruct_SOAPSerializer;
+    private static final javax.xml.namespace.QName ns2_removeActionTreeNameForFilterResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "removeActionTreeNameForFilterResponse");
+    private static final javax.xml.namespace.QName ns2_removeActionTreeNameForFilter_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "removeActionTreeNameForFilter");
+    private static final javax.xml.namespace.QName ns2_runAllFiltersResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "runAllFiltersResponse");
+    private static final javax.xml.namespace.QName ns2_runAllFilters_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "runAllFilters");
+    private static final javax.xml.namespace.QName ns2_setActionTreeNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setActionTreeNameResponse");
+    private static final javax.xml.namespace.QName ns2_setActionTreeName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setActionTreeName");
+    private static final javax.xml.namespace.QName ns2_setCollectReportResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setCollectReportResponse");
+    private static final javax.xml.namespace.QName ns2_setCollectReport_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setCollectReport");
+    private static final javax.xml.namespace.QName ns2_setDeleteActionTreeNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDeleteActionTreeNameResponse");
+    private static final javax.xml.namespace.QName ns2_setDeleteActionTreeName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDeleteActionTreeName");
+    private static final javax.xml.namespace.QName ns2_setEventLockingExpressionResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setEventLockingExpressionResponse");
+    private static final javax.xml.namespace.QName ns2_setEventLockingExpression_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setEventLockingExpression");
+    private static final javax.xml.namespace.QName ns2_setGetDeletesStateResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setGetDeletesStateResponse");
+    private static final javax.xml.namespace.QName ns2_setGetDeletesState_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setGetDeletesState");
+    private static final javax.xml.namespace.QName ns2_setOSDataSourceNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setOSDataSourceNameResponse");
+    private static final javax.xml.namespace.QName ns2_setOSDataSourceName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setOSDataSourceName");
+    private static final javax.xml.namespace.QName ns2_setObjectServerHostsResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setObjectServerHostsResponse");
+    private static final javax.xml.namespace.QName ns2_setObjectServerHosts_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setObjectServerHosts");
+    private static final javax.xml.namespace.QName ns2_setObjectServerPollTimeResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setObjectServerPollTimeResponse");
+    private static final javax.xml.namespace.QName ns2_setObjectServerPollTime_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setObjectServerPollTime");
+    private static final javax.xml.namespace.QName ns2_setObjectServerUserResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setObjectServerUserResponse");
+    private static final javax.xml.namespace.QName ns2_setObjectServerUser_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setObjectServerUser");
+    private static final javax.xml.namespace.QName ns2_setOrderEventsResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setOrderEventsResponse");
+    private static final javax.xml.namespace.QName ns2_setOrderEvents_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setOrderEvents");
+    private static final javax.xml.namespace.QName ns2_setSelectedFieldsResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setSelectedFieldsResponse");
+    private static final javax.xml.namespace.QName ns2_setSelectedFields_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setSelectedFields");
+    private static final javax.xml.namespace.QName ns2_setThreadingPropertiesResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setThreadingPropertiesResponse");
+    private static final javax.xml.namespace.QName ns2_setThreadingProperties_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setThreadingProperties");
+    private static final javax.xml.namespace.QName ns2_startRunningResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "startRunningResponse");
+    private static final javax.xml.namespace.QName ns2_startRunning_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "startRunning");
 }

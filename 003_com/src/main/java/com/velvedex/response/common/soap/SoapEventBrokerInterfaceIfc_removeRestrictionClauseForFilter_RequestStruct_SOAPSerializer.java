@@ -138,12 +138,12 @@ public class SoapEventBrokerInterfaceIfc_removeRestrictionClauseForFilter_Reques
         // trips.
         this.ns2_mySoapObjectId_SOAPSerializer.serialize(instance.getSoapObjectId_1(),
                                                          ns1_SoapObjectId_1_QNAME,
-                                                         (javax.xml.namespace.QName)null,
+                                                         null,
                                                          writer, context);
         // The int is boxed because serialize takes an Object.
         this.ns3_myns3__int__int_Int_Serializer.serialize(new Integer(instance.getInt_2()),
                                                           ns1_int_2_QNAME,
-                                                          (javax.xml.namespace.QName)null,
+                                                          null,
                                                           writer, context);
     }
 

@@ -152,7 +152,7 @@ public class SoapEventBrokerInterfaceIfc_removeStateChangeSubscriber_Fault_SOAPS
             // Serialize it.
             this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail,
                                                                                        ns1_SoapResponseServerException_QNAME,
-                                                                                       (javax.xml.namespace.QName)null,
+                                                                                       null,
                                                                                        writer,
                                                                                        context);
         }

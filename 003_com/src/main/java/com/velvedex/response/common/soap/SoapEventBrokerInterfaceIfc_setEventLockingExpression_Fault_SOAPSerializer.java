@@ -102,7 +102,7 @@ public class SoapEventBrokerInterfaceIfc_setEventLockingExpression_Fault_SOAPSer
             isPushed = true;
         }
         if (instance instanceof SoapResponseServerException) {
-            ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(instance, ns1_SoapResponseServerException_QNAME, (com.sun.xml.rpc.encoding.SOAPSerializationState)null, writer, context); 
+            ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(instance, ns1_SoapResponseServerException_QNAME, null, writer, context); 
         }
         writer.endElement();
         if (isPushed)

@@ -54,9 +54,9 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private static final QName ns1_getClassName_getClassName_QNAME = new QName("http://response.velvedex.com/wsdl",
             "getClassName");
     private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_getClassName_RequestStruct_SOAPSerializer;
-    private static final QName ns1_setPolicy_setPolicy_QNAME = new QName("http://response.velvedex.com/wsdl",
-            "setPolicy");
-    private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_setPolicy_RequestStruct_SOAPSerializer;
+    private static final QName ns1_setActionTree_setActionTree_QNAME = new QName("http://response.velvedex.com/wsdl",
+            "setActionTree");
+    private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_setActionTree_RequestStruct_SOAPSerializer;
 
     /**
      * The handler chain goes to StubBase, and every call hands it to _start, so each invocation
@@ -396,25 +396,25 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     /**
      * Sends a policy string for the given object. No value comes back.
      */
-    public void setPolicy(SoapObjectId soapObjectId, String policy) throws SoapResponseServerException, RemoteException {
+    public void setActionTree(SoapObjectId soapObjectId, String policy) throws SoapResponseServerException, RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
             // Code 7 is the last code in use here. A new operation would take the next unused
             // code.
             _request.setOperationCode(7);
-            SoapEventListenerInterfaceIfc_setPolicy_RequestStruct _myRequest = new SoapEventListenerInterfaceIfc_setPolicy_RequestStruct();
+            SoapEventListenerInterfaceIfc_setActionTree_RequestStruct _myRequest = new SoapEventListenerInterfaceIfc_setActionTree_RequestStruct();
             _myRequest.setSoapObjectId_1(soapObjectId);
             _myRequest.setString_2(policy);
-            SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_setPolicy_setPolicy_QNAME);
+            SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(ns1_setActionTree_setActionTree_QNAME);
             _bodyBlock.setValue(_myRequest);
-            _bodyBlock.setSerializer(ns2_mySoapEventListenerInterfaceIfc_setPolicy_RequestStruct_SOAPSerializer);
+            _bodyBlock.setSerializer(ns2_mySoapEventListenerInterfaceIfc_setActionTree_RequestStruct_SOAPSerializer);
             _request.setBody(_bodyBlock);
             _state.getMessageContext().setProperty("http.soap.action", "");
             _send((String) _getProperty("javax.xml.rpc.service.endpoint.address"), _state);
             InternalSOAPMessage _response = _state.getResponse();
             Object _responseObj = _response.getBody().getValue();
-            SoapEventListenerInterfaceIfc_setPolicy_ResponseStruct _myResponse = (_responseObj instanceof SOAPDeserializationState?(SoapEventListenerInterfaceIfc_setPolicy_ResponseStruct)((SOAPDeserializationState)_responseObj).getInstance():(SoapEventListenerInterfaceIfc_setPolicy_ResponseStruct)_responseObj);
+            SoapEventListenerInterfaceIfc_setActionTree_ResponseStruct _myResponse = (_responseObj instanceof SOAPDeserializationState?(SoapEventListenerInterfaceIfc_setActionTree_ResponseStruct)((SOAPDeserializationState)_responseObj).getInstance():(SoapEventListenerInterfaceIfc_setActionTree_ResponseStruct)_responseObj);
             return;
         }
         catch (SoapResponseServerException e) {
@@ -896,9 +896,9 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private static final QName ns1_isAutoStartup_isAutoStartup_QNAME = new QName("http://response.velvedex.com/wsdl",
 	    "isAutoStartup");
     private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_isAutoStartup_RequestStruct_SOAPSerializer;
-    private static final QName ns1_getPolicy_getPolicy_QNAME = new QName("http://response.velvedex.com/wsdl",
-	    "getPolicy");
-    private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_getPolicy_RequestStruct_SOAPSerializer;
+    private static final QName ns1_getActionTree_getActionTree_QNAME = new QName("http://response.velvedex.com/wsdl",
+	    "getActionTree");
+    private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_getActionTree_RequestStruct_SOAPSerializer;
     private static final QName ns1_isInStandby_isInStandby_QNAME = new QName("http://response.velvedex.com/wsdl",
 	    "isInStandby");
     private CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_isInStandby_RequestStruct_SOAPSerializer;
@@ -1292,7 +1292,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
      * Returns the policy of the object in0 as a String from the response struct. The flow matches
      * getSourceName.
      */
-    public java.lang.String getPolicy(
+    public java.lang.String getActionTree(
 	SoapObjectId in0)
 	throws SoapResponseServerException,
 	    RemoteException {
@@ -1302,17 +1302,17 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
 	    InternalSOAPMessage _request = _state.getRequest();
 	    // Code 21.
 	    _request.setOperationCode(21);
-	    SoapEventListenerInterfaceIfc_getPolicy_RequestStruct
+	    SoapEventListenerInterfaceIfc_getActionTree_RequestStruct
 		request =
-		    new SoapEventListenerInterfaceIfc_getPolicy_RequestStruct();
+		    new SoapEventListenerInterfaceIfc_getActionTree_RequestStruct();
 	    request.setSoapObjectId_1(in0);
 	    SOAPBlockInfo
 		bodyBlock =
 		    new SOAPBlockInfo(
-			ns1_getPolicy_getPolicy_QNAME);
+			ns1_getActionTree_getActionTree_QNAME);
 	    bodyBlock.setValue(request);
 	    bodyBlock.setSerializer(
-		ns2_mySoapEventListenerInterfaceIfc_getPolicy_RequestStruct_SOAPSerializer);
+		ns2_mySoapEventListenerInterfaceIfc_getActionTree_RequestStruct_SOAPSerializer);
 	    _request.setBody(bodyBlock);
 	    _state.getMessageContext().setProperty("http.soap.action", "");
 	    _send(
@@ -1323,15 +1323,15 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
 	    java.lang.Object _responseObj =
 		_state.getResponse().getBody().getValue();
 	    if (_responseObj instanceof SOAPDeserializationState) {
-		SoapEventListenerInterfaceIfc_getPolicy_ResponseStruct _ret =
-		    (SoapEventListenerInterfaceIfc_getPolicy_ResponseStruct) ((SOAPDeserializationState) _responseObj)
+		SoapEventListenerInterfaceIfc_getActionTree_ResponseStruct _ret =
+		    (SoapEventListenerInterfaceIfc_getActionTree_ResponseStruct) ((SOAPDeserializationState) _responseObj)
 			.getInstance();
 		_response = _ret;
 	    } else {
 		_response =
-		    (SoapEventListenerInterfaceIfc_getPolicy_ResponseStruct) _responseObj;
+		    (SoapEventListenerInterfaceIfc_getActionTree_ResponseStruct) _responseObj;
 	    }
-	    return ((SoapEventListenerInterfaceIfc_getPolicy_ResponseStruct) _response)
+	    return ((SoapEventListenerInterfaceIfc_getActionTree_ResponseStruct) _response)
 		.getResult();
 	} // end try
 	catch (SoapResponseServerException ex) {
@@ -1962,11 +1962,11 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
                     "getClassNameResponse");
   private CombinedSerializer
           ns2_mySoapEventListenerInterfaceIfc_getClassName_ResponseStruct_SOAPSerializer;
-  private static final QName ns1_setPolicy_setPolicyResponse_QNAME =
+  private static final QName ns1_setActionTree_setActionTreeResponse_QNAME =
           new QName("http://response.velvedex.com/wsdl",
-                    "setPolicyResponse");
+                    "setActionTreeResponse");
   private CombinedSerializer
-          ns2_mySoapEventListenerInterfaceIfc_setPolicy_ResponseStruct_SOAPSerializer;
+          ns2_mySoapEventListenerInterfaceIfc_setActionTree_ResponseStruct_SOAPSerializer;
   private static final QName
           ns1_removeLogSubscriber_removeLogSubscriberResponse_QNAME =
           new QName("http://response.velvedex.com/wsdl",
@@ -2047,7 +2047,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
         _deserialize_getClassName(reader, context, state);
         break;
       case 7:
-        _deserialize_setPolicy(reader, context, state);
+        _deserialize_setActionTree(reader, context, state);
         break;
       case 8:
         _deserialize_removeLogSubscriber(reader, context, state);
@@ -2089,7 +2089,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
         _deserialize_isAutoStartup(reader, context, state);
         break;
       case 21:
-        _deserialize_getPolicy(reader, context, state);
+        _deserialize_getActionTree(reader, context, state);
         break;
       case 22:
         _deserialize_isInStandby(reader, context, state);
@@ -2278,18 +2278,18 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
   }
 
   /**
-   * Reply to setPolicy, operation code 7.
+   * Reply to setActionTree, operation code 7.
    */
-  private void _deserialize_setPolicy(XMLReader reader,
+  private void _deserialize_setActionTree(XMLReader reader,
                                       SOAPDeserializationContext context,
                                       StreamingSenderState state) throws Exception {
     Object obj =
-            ns2_mySoapEventListenerInterfaceIfc_setPolicy_ResponseStruct_SOAPSerializer.
+            ns2_mySoapEventListenerInterfaceIfc_setActionTree_ResponseStruct_SOAPSerializer.
                     deserialize
-                    (ns1_setPolicy_setPolicyResponse_QNAME, reader,
+                    (ns1_setActionTree_setActionTreeResponse_QNAME, reader,
                      context);
     com.sun.xml.rpc.soap.message.SOAPBlockInfo _info =
-            new SOAPBlockInfo(ns1_setPolicy_setPolicyResponse_QNAME);
+            new SOAPBlockInfo(ns1_setActionTree_setActionTreeResponse_QNAME);
     _info.setValue(obj);
     state.getResponse().setBody(_info);
   }
@@ -2544,10 +2544,10 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
                 "isAutoStartupResponse");
   private CombinedSerializer
       ns2_mySoapEventListenerInterfaceIfc_isAutoStartup_ResponseStruct_SOAPSerializer;
-  private static final QName ns1_getPolicy_getPolicyResponse_QNAME = new QName(
-      "http://response.velvedex.com/wsdl", "getPolicyResponse");
+  private static final QName ns1_getActionTree_getActionTreeResponse_QNAME = new QName(
+      "http://response.velvedex.com/wsdl", "getActionTreeResponse");
   private CombinedSerializer
-      ns2_mySoapEventListenerInterfaceIfc_getPolicy_ResponseStruct_SOAPSerializer;
+      ns2_mySoapEventListenerInterfaceIfc_getActionTree_ResponseStruct_SOAPSerializer;
   private static final QName ns1_isInStandby_isInStandbyResponse_QNAME =
       new QName("http://response.velvedex.com/wsdl",
                 "isInStandbyResponse");
@@ -2636,18 +2636,18 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
   }
 
   /**
-   * Same steps as _deserialize_isAutoStartup, for the getPolicy response.
+   * Same steps as _deserialize_isAutoStartup, for the getActionTree response.
    */
-  private void _deserialize_getPolicy(XMLReader xmlReader,
+  private void _deserialize_getActionTree(XMLReader xmlReader,
                                       SOAPDeserializationContext context,
                                       StreamingSenderState _state) throws
       Exception {
     java.lang.Object obj =
-        ns2_mySoapEventListenerInterfaceIfc_getPolicy_ResponseStruct_SOAPSerializer
+        ns2_mySoapEventListenerInterfaceIfc_getActionTree_ResponseStruct_SOAPSerializer
         .
-        deserialize(ns1_getPolicy_getPolicyResponse_QNAME, xmlReader, context);
+        deserialize(ns1_getActionTree_getActionTreeResponse_QNAME, xmlReader, context);
     SOAPBlockInfo bodyBlock =
-        new SOAPBlockInfo(ns1_getPolicy_getPolicyResponse_QNAME);
+        new SOAPBlockInfo(ns1_getActionTree_getActionTreeResponse_QNAME);
     bodyBlock.setValue(obj);
     _state.getResponse().setBody(bodyBlock);
   }
@@ -2881,7 +2881,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
         break;
       case 7:
         obj =
-            mySoapEventListenerInterfaceIfc_setPolicy_Fault_SOAPSerializer.
+            mySoapEventListenerInterfaceIfc_setActionTree_Fault_SOAPSerializer.
             deserialize(null, xmlReader, context);
         break;
       case 8:
@@ -2951,7 +2951,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
         break;
       case 21:
         obj =
-            mySoapEventListenerInterfaceIfc_getPolicy_Fault_SOAPSerializer.
+            mySoapEventListenerInterfaceIfc_getActionTree_Fault_SOAPSerializer.
             deserialize(null, xmlReader, context);
         break;
       case 22:
@@ -3063,8 +3063,8 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
             new SoapEventListenerInterfaceIfc_getHost_Fault_SOAPSerializer(true, false));
     private final com.sun.xml.rpc.encoding.CombinedSerializer mySoapEventListenerInterfaceIfc_getClassName_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
             new SoapEventListenerInterfaceIfc_getClassName_Fault_SOAPSerializer(true, false));
-    private final com.sun.xml.rpc.encoding.CombinedSerializer mySoapEventListenerInterfaceIfc_setPolicy_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
-            new SoapEventListenerInterfaceIfc_setPolicy_Fault_SOAPSerializer(true, false));
+    private final com.sun.xml.rpc.encoding.CombinedSerializer mySoapEventListenerInterfaceIfc_setActionTree_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
+            new SoapEventListenerInterfaceIfc_setActionTree_Fault_SOAPSerializer(true, false));
     private final com.sun.xml.rpc.encoding.CombinedSerializer mySoapEventListenerInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
             new SoapEventListenerInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializer(true, false));
     private final com.sun.xml.rpc.encoding.CombinedSerializer mySoapEventListenerInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false,
@@ -3251,10 +3251,10 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setClassName_ResponseStruct.class,
             ns2_setClassNameResponse_TYPE_QNAME);
-        ns2_mySoapEventListenerInterfaceIfc_getPolicy_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+        ns2_mySoapEventListenerInterfaceIfc_getActionTree_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getPolicy_ResponseStruct.class,
-            ns2_getPolicyResponse_TYPE_QNAME);
+            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getActionTree_ResponseStruct.class,
+            ns2_getActionTreeResponse_TYPE_QNAME);
         ns2_mySoapEventListenerInterfaceIfc_getStatus_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getStatus_RequestStruct.class,
@@ -3267,10 +3267,10 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setSourceObjName_ResponseStruct.class,
             ns2_setSourceObjNameResponse_TYPE_QNAME);
-        ns2_mySoapEventListenerInterfaceIfc_getPolicy_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+        ns2_mySoapEventListenerInterfaceIfc_getActionTree_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getPolicy_RequestStruct.class,
-            ns2_getPolicy_TYPE_QNAME);
+            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getActionTree_RequestStruct.class,
+            ns2_getActionTree_TYPE_QNAME);
         ns2_mySoapEventListenerInterfaceIfc_addLogSubscriber_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_addLogSubscriber_RequestStruct.class,
@@ -3287,10 +3287,10 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getLogLevel_ResponseStruct.class,
             ns2_getLogLevelResponse_TYPE_QNAME);
-        ns2_mySoapEventListenerInterfaceIfc_setPolicy_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+        ns2_mySoapEventListenerInterfaceIfc_setActionTree_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setPolicy_ResponseStruct.class,
-            ns2_setPolicyResponse_TYPE_QNAME);
+            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setActionTree_ResponseStruct.class,
+            ns2_setActionTreeResponse_TYPE_QNAME);
         ns2_mySoapEventListenerInterfaceIfc_getFilter_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_getFilter_ResponseStruct.class,
@@ -3307,10 +3307,10 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setLogLevel_ResponseStruct.class,
             ns2_setLogLevelResponse_TYPE_QNAME);
-        ns2_mySoapEventListenerInterfaceIfc_setPolicy_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
+        ns2_mySoapEventListenerInterfaceIfc_setActionTree_RequestStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
-            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setPolicy_RequestStruct.class,
-            ns2_setPolicy_TYPE_QNAME);
+            com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setActionTree_RequestStruct.class,
+            ns2_setActionTree_TYPE_QNAME);
         ns2_mySoapEventListenerInterfaceIfc_setLogToFile_ResponseStruct_SOAPSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer(
             "http://schemas.xmlsoap.org/soap/encoding/",
             com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc_setLogToFile_ResponseStruct.class,
@@ -3395,7 +3395,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_removeStateChangeSubscriber_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getHost_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getClassName_Fault_SOAPSerializer).initialize(registry);
-        ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_setPolicy_Fault_SOAPSerializer).initialize(registry);
+        ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_setActionTree_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getStatus_Fault_SOAPSerializer).initialize(registry);
@@ -3409,7 +3409,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_setLogLevel_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getSourceName_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_isAutoStartup_Fault_SOAPSerializer).initialize(registry);
-        ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getPolicy_Fault_SOAPSerializer).initialize(registry);
+        ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getActionTree_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_isInStandby_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_getLog_Fault_SOAPSerializer).initialize(registry);
         ((com.sun.xml.rpc.encoding.Initializable)mySoapEventListenerInterfaceIfc_setSourceObjName_Fault_SOAPSerializer).initialize(registry);
@@ -3434,7 +3434,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private static final int removeStateChangeSubscriber_OPCODE = 4;
     private static final int getHost_OPCODE = 5;
     private static final int getClassName_OPCODE = 6;
-    private static final int setPolicy_OPCODE = 7;
+    private static final int setActionTree_OPCODE = 7;
     private static final int removeLogSubscriber_OPCODE = 8;
     private static final int addLogSubscriber_OPCODE = 9;
     private static final int getStatus_OPCODE = 10;
@@ -3448,7 +3448,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private static final int setLogLevel_OPCODE = 18;
     private static final int getSourceName_OPCODE = 19;
     private static final int isAutoStartup_OPCODE = 20;
-    private static final int getPolicy_OPCODE = 21;
+    private static final int getActionTree_OPCODE = 21;
     private static final int isInStandby_OPCODE = 22;
     private static final int getLog_OPCODE = 23;
     private static final int setSourceObjName_OPCODE = 24;
@@ -3462,7 +3462,7 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private final CombinedSerializer mySoapEventListenerInterfaceIfc_setLogLevel_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_setLogLevel_Fault_SOAPSerializer(true, false));
     private final CombinedSerializer mySoapEventListenerInterfaceIfc_getSourceName_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_getSourceName_Fault_SOAPSerializer(true, false));
     private final CombinedSerializer mySoapEventListenerInterfaceIfc_isAutoStartup_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_isAutoStartup_Fault_SOAPSerializer(true, false));
-    private final CombinedSerializer mySoapEventListenerInterfaceIfc_getPolicy_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_getPolicy_Fault_SOAPSerializer(true, false));
+    private final CombinedSerializer mySoapEventListenerInterfaceIfc_getActionTree_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_getActionTree_Fault_SOAPSerializer(true, false));
     private final CombinedSerializer mySoapEventListenerInterfaceIfc_isInStandby_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_isInStandby_Fault_SOAPSerializer(true, false));
     private final CombinedSerializer mySoapEventListenerInterfaceIfc_getLog_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_getLog_Fault_SOAPSerializer(true, false));
     private final CombinedSerializer mySoapEventListenerInterfaceIfc_setSourceObjName_Fault_SOAPSerializer = new ReferenceableSerializerImpl(false, new SoapEventListenerInterfaceIfc_setSourceObjName_Fault_SOAPSerializer(true, false));
@@ -3493,8 +3493,8 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private static final QName ns2_getHostResponse_TYPE_QNAME = new QName("http://response.velvedex.com/types", "getHostResponse");
     private static final QName ns2_getClassName_TYPE_QNAME = new QName("http://response.velvedex.com/types", "getClassName");
     private static final QName ns2_getClassNameResponse_TYPE_QNAME = new QName("http://response.velvedex.com/types", "getClassNameResponse");
-    private static final QName ns2_setPolicy_TYPE_QNAME = new QName("http://response.velvedex.com/types", "setPolicy");
-    private static final QName ns2_setPolicyResponse_TYPE_QNAME = new QName("http://response.velvedex.com/types", "setPolicyResponse");
+    private static final QName ns2_setActionTree_TYPE_QNAME = new QName("http://response.velvedex.com/types", "setActionTree");
+    private static final QName ns2_setActionTreeResponse_TYPE_QNAME = new QName("http://response.velvedex.com/types", "setActionTreeResponse");
     private static final QName ns2_removeLogSubscriber_TYPE_QNAME = new QName("http://response.velvedex.com/types", "removeLogSubscriber");
     private static final QName ns2_removeLogSubscriberResponse_TYPE_QNAME = new QName("http://response.velvedex.com/types", "removeLogSubscriberResponse");
     private static final QName ns2_addLogSubscriber_TYPE_QNAME = new QName("http://response.velvedex.com/types", "addLogSubscriber");
@@ -3547,8 +3547,8 @@ public class SoapEventListenerInterfaceIfc_Stub extends StubBase implements Soap
     private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapEventListenerInterfaceIfc_getSourceName_ResponseStruct_SOAPSerializer;
     private final static javax.xml.namespace.QName ns2_isAutoStartup_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isAutoStartup");
     private final static javax.xml.namespace.QName ns2_isAutoStartupResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isAutoStartupResponse");
-    private final static javax.xml.namespace.QName ns2_getPolicy_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getPolicy");
-    private final static javax.xml.namespace.QName ns2_getPolicyResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getPolicyResponse");
+    private final static javax.xml.namespace.QName ns2_getActionTree_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getActionTree");
+    private final static javax.xml.namespace.QName ns2_getActionTreeResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getActionTreeResponse");
     private final static javax.xml.namespace.QName ns2_isInStandby_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isInStandby");
     private final static javax.xml.namespace.QName ns2_isInStandbyResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isInStandbyResponse");
     private final static javax.xml.namespace.QName ns2_getLog_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLog");

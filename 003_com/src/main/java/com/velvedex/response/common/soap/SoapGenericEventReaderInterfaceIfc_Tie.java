@@ -4957,4 +4957,21 @@ var_bodyObject.getSoapObjectId_1());
 	 * has to be added here.
 	 */
 	private static final QName[] understoodHeaderNames = new QName[0];
+
+    // Members the operations above use, declared the way their names say.
+    private static final javax.xml.namespace.QName ns2_addLogSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addLogSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_addLogSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addLogSubscriber");
+    private static final javax.xml.namespace.QName ns2_getKeyFieldResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getKeyFieldResponse");
+    private static final javax.xml.namespace.QName ns2_getKeyField_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getKeyField");
+    private static final javax.xml.namespace.QName ns2_getStatusResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getStatusResponse");
+    private static final javax.xml.namespace.QName ns2_getStatus_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getStatus");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapGenericEventReaderInterfaceIfc_getKeyField_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapGenericEventReaderInterfaceIfc_setLogToFile_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapGenericEventReaderInterfaceIfc_setSelectedFields_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapGenericEventReaderInterfaceIfc_setTimeStampField_RequestStruct_SOAPSerializer;
+    private static final javax.xml.namespace.QName ns2_setLogToFileResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogToFileResponse");
+    private static final javax.xml.namespace.QName ns2_setLogToFile_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogToFile");
+    private static final javax.xml.namespace.QName ns2_setSelectedFieldsResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setSelectedFieldsResponse");
+    private static final javax.xml.namespace.QName ns2_setTimeStampFieldResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setTimeStampFieldResponse");
+    private static final javax.xml.namespace.QName ns2_setTimeStampField_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setTimeStampField");
 }

@@ -57,6 +57,10 @@ public class SoapInterfaceStubFactory {
 
   static HashMap stubCache_SoapSelfMonitoringInterfaceIfc = new HashMap();
 
+  static HashMap stubCache_SoapDatabaseListenerInterfaceIfc = new HashMap();
+
+  static HashMap stubCache_SoapGenericEventReaderInterfaceIfc = new HashMap();
+
 
   /**
    * Every member is static, so an instance of this class is never needed to get a stub.
@@ -319,6 +323,28 @@ public class SoapInterfaceStubFactory {
       stubCache_SoapSelfMonitoringInterfaceIfc.put(endpointAddress, stub);
     }
     return (SoapSelfMonitoringInterfaceIfc) stub;
+  }
+
+  public static SoapDatabaseListenerInterfaceIfc getSoapDatabaseListenerInterfaceIfcStub(String endpointAddress) {
+    Stub stub = (Stub) stubCache_SoapDatabaseListenerInterfaceIfc.get(endpointAddress);
+    if (stub == null) {
+      javax.xml.rpc.Service service = new com.velvedex.response.common.soap.SoapImpactExternalServicesFacade_Impl();
+      stub = (Stub) ((SoapImpactExternalServicesFacade) service).getSoapDatabaseListenerInterfaceIfcPort();
+      stub._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
+      stubCache_SoapDatabaseListenerInterfaceIfc.put(endpointAddress, stub);
+    }
+    return (SoapDatabaseListenerInterfaceIfc) stub;
+  }
+
+  public static SoapGenericEventReaderInterfaceIfc getSoapGenericEventReaderInterfaceIfcStub(String endpointAddress) {
+    Stub stub = (Stub) stubCache_SoapGenericEventReaderInterfaceIfc.get(endpointAddress);
+    if (stub == null) {
+      javax.xml.rpc.Service service = new com.velvedex.response.common.soap.SoapImpactExternalServicesFacade_Impl();
+      stub = (Stub) ((SoapImpactExternalServicesFacade) service).getSoapGenericEventReaderInterfaceIfcPort();
+      stub._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
+      stubCache_SoapGenericEventReaderInterfaceIfc.put(endpointAddress, stub);
+    }
+    return (SoapGenericEventReaderInterfaceIfc) stub;
   }
 
 }

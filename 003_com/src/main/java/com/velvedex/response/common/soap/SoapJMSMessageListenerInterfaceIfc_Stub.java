@@ -3123,5 +3123,58 @@ public class SoapJMSMessageListenerInterfaceIfc_Stub extends StubBase implements
      * Empty, so this stub declares no SOAP header as understood.
      */
     private static final QName[] understoodHeaderNames = new QName[0];
-            
+
+    // Members the operations above use, declared the way their names say.
+    private static final javax.xml.namespace.QName ns1_addLogSubscriber_addLogSubscriberResponse_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "addLogSubscriberResponse");
+    private static final javax.xml.namespace.QName ns1_setJndiProviderUrl_setJndiProviderUrlResponse_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setJndiProviderUrlResponse");
+    private static final javax.xml.namespace.QName ns1_setJndiUrlPackage_setJndiUrlPackageResponse_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/wsdl", "setJndiUrlPackageResponse");
+    private static final javax.xml.namespace.QName ns2_addLogSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addLogSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_addLogSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addLogSubscriber");
+    private static final javax.xml.namespace.QName ns2_addStateChangeSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addStateChangeSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_addStateChangeSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "addStateChangeSubscriber");
+    private static final javax.xml.namespace.QName ns2_getConnectionFactoryResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getConnectionFactoryResponse");
+    private static final javax.xml.namespace.QName ns2_getConnectionFactory_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getConnectionFactory");
+    private static final javax.xml.namespace.QName ns2_getDestinationResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDestinationResponse");
+    private static final javax.xml.namespace.QName ns2_getDestination_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getDestination");
+    private static final javax.xml.namespace.QName ns2_getLogLevelResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogLevelResponse");
+    private static final javax.xml.namespace.QName ns2_getLogLevel_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogLevel");
+    private static final javax.xml.namespace.QName ns2_getLogResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogResponse");
+    private static final javax.xml.namespace.QName ns2_getLogToFileResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogToFileResponse");
+    private static final javax.xml.namespace.QName ns2_getLogToFile_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLogToFile");
+    private static final javax.xml.namespace.QName ns2_getLog_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getLog");
+    private static final javax.xml.namespace.QName ns2_getMessageSelector_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getMessageSelector");
+    private static final javax.xml.namespace.QName ns2_getPolicyNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getPolicyNameResponse");
+    private static final javax.xml.namespace.QName ns2_getPolicyName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getPolicyName");
+    private static final javax.xml.namespace.QName ns2_getUserNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getUserNameResponse");
+    private static final javax.xml.namespace.QName ns2_getUserName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getUserName");
+    private static final javax.xml.namespace.QName ns2_isAutoStartupResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isAutoStartupResponse");
+    private static final javax.xml.namespace.QName ns2_isAutoStartup_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isAutoStartup");
+    private static final javax.xml.namespace.QName ns2_isInStandbyResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isInStandbyResponse");
+    private static final javax.xml.namespace.QName ns2_isInStandby_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isInStandby");
+    private static final javax.xml.namespace.QName ns2_isRunningResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isRunningResponse");
+    private static final javax.xml.namespace.QName ns2_isRunning_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "isRunning");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_addLogSubscriber_ResponseStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_setJndiProviderUrl_ResponseStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_setJndiUrlPackage_ResponseStruct_SOAPSerializer;
+    private static final javax.xml.namespace.QName ns2_removeLogSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "removeLogSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_removeLogSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "removeLogSubscriber");
+    private static final javax.xml.namespace.QName ns2_setAutoStartupResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setAutoStartupResponse");
+    private static final javax.xml.namespace.QName ns2_setAutoStartup_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setAutoStartup");
+    private static final javax.xml.namespace.QName ns2_setDestinationResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDestinationResponse");
+    private static final javax.xml.namespace.QName ns2_setDestination_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setDestination");
+    private static final javax.xml.namespace.QName ns2_setJndiFactoryInitialResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJndiFactoryInitialResponse");
+    private static final javax.xml.namespace.QName ns2_setJndiFactoryInitial_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJndiFactoryInitial");
+    private static final javax.xml.namespace.QName ns2_setJndiProviderUrlResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJndiProviderUrlResponse");
+    private static final javax.xml.namespace.QName ns2_setJndiProviderUrl_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJndiProviderUrl");
+    private static final javax.xml.namespace.QName ns2_setJndiUrlPackageResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJndiUrlPackageResponse");
+    private static final javax.xml.namespace.QName ns2_setJndiUrlPackage_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJndiUrlPackage");
+    private static final javax.xml.namespace.QName ns2_setLogLevelResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogLevelResponse");
+    private static final javax.xml.namespace.QName ns2_setLogLevel_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogLevel");
+    private static final javax.xml.namespace.QName ns2_setLogToFileResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogToFileResponse");
+    private static final javax.xml.namespace.QName ns2_setPolicyNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setPolicyNameResponse");
+    private static final javax.xml.namespace.QName ns2_setPolicyName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setPolicyName");
+    private static final javax.xml.namespace.QName ns2_setUserNameResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setUserNameResponse");
+    private static final javax.xml.namespace.QName ns2_setUserName_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setUserName");
+    private static final javax.xml.namespace.QName ns2_startRunningResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "startRunningResponse");
+    private static final javax.xml.namespace.QName ns2_startRunning_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "startRunning");
 }

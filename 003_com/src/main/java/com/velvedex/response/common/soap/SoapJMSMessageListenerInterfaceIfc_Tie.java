@@ -4311,4 +4311,39 @@ false)
 			throw new NoClassDefFoundError(x.getMessage());
 		}
 	}
+
+    // Members the operations above use, declared the way their names say.
+    static Class class$com$velvedex$response$common$soap$SoapJMSMessageListenerInterfaceIfc_getMessageSelector_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJMSMessageListenerInterfaceIfc_setLogLevel_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJMSMessageListenerInterfaceIfc_stopRunning_ResponseStruct;
+    private static final javax.xml.namespace.QName ns2_getJndiFactoryInitialResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJndiFactoryInitialResponse");
+    private static final javax.xml.namespace.QName ns2_getJndiFactoryInitial_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJndiFactoryInitial");
+    private static final javax.xml.namespace.QName ns2_getJndiProviderUrlResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJndiProviderUrlResponse");
+    private static final javax.xml.namespace.QName ns2_getJndiProviderUrl_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJndiProviderUrl");
+    private static final javax.xml.namespace.QName ns2_getJndiUrlPackageResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJndiUrlPackageResponse");
+    private static final javax.xml.namespace.QName ns2_getJndiUrlPackage_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getJndiUrlPackage");
+    private static final javax.xml.namespace.QName ns2_getStatusResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getStatusResponse");
+    private static final javax.xml.namespace.QName ns2_getStatus_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "getStatus");
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_getJndiFactoryInitial_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_getJndiProviderUrl_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_getJndiUrlPackage_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_getStatus_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_removeStateChangeSubscriber_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_setConnectionFactory_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_setLogToFile_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_setMessageSelector_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_setPassword_RequestStruct_SOAPSerializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_mySoapJMSMessageListenerInterfaceIfc_stopRunning_RequestStruct_SOAPSerializer;
+    private static final javax.xml.namespace.QName ns2_removeStateChangeSubscriberResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "removeStateChangeSubscriberResponse");
+    private static final javax.xml.namespace.QName ns2_removeStateChangeSubscriber_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "removeStateChangeSubscriber");
+    private static final javax.xml.namespace.QName ns2_setConnectionFactoryResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setConnectionFactoryResponse");
+    private static final javax.xml.namespace.QName ns2_setConnectionFactory_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setConnectionFactory");
+    private static final javax.xml.namespace.QName ns2_setLogToFileResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogToFileResponse");
+    private static final javax.xml.namespace.QName ns2_setLogToFile_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogToFile");
+    private static final javax.xml.namespace.QName ns2_setMessageSelectorResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setMessageSelectorResponse");
+    private static final javax.xml.namespace.QName ns2_setMessageSelector_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setMessageSelector");
+    private static final javax.xml.namespace.QName ns2_setPasswordResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setPasswordResponse");
+    private static final javax.xml.namespace.QName ns2_setPassword_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setPassword");
+    private static final javax.xml.namespace.QName ns2_stopRunningResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "stopRunningResponse");
+    private static final javax.xml.namespace.QName ns2_stopRunning_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "stopRunning");
 }

@@ -181,6 +181,53 @@ public class SoapJabberReaderInterfaceIfc_Stub extends StubBase implements com.v
     }
 
     /**
+     * Same request and response sequence as startRunning, for stopping the reader.
+     */
+    public void stopRunning(com.velvedex.response.common.soap.SoapObjectId arg0) throws com.velvedex.response.common.soap.SoapResponseServerException, java.rmi.RemoteException {
+        try {
+            com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
+            com.sun.xml.rpc.soap.message.InternalSOAPMessage msg = _state.getRequest();
+            msg.setOperationCode(stopRunning_OPCODE);
+            com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_stopRunning_RequestStruct _myRequest = new com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_stopRunning_RequestStruct();
+            _myRequest.setSoapObjectId_1(arg0);
+            com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_stopRunning_stopRunning_QNAME);
+            bodyBlock.setValue(_myRequest);
+            bodyBlock.setSerializer(ns2_mySoapJabberReaderInterfaceIfc_stopRunning_RequestStruct_SOAPSerializer);
+            msg.setBody(bodyBlock);
+            
+            _state.getMessageContext().setProperty("http.soap.action", "");
+            _send((String)_getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY), _state);
+            
+            java.lang.Object obj = null;
+            com.sun.xml.rpc.soap.message.InternalSOAPMessage _response = _state.getResponse();
+            java.lang.Object _value = _response.getBody().getValue();
+            com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_stopRunning_ResponseStruct _myResponse = null;
+            if (_value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                _myResponse = (com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_stopRunning_ResponseStruct)((com.sun.xml.rpc.encoding.SOAPDeserializationState)_value).getInstance();
+            } else {
+                _myResponse = (com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_stopRunning_ResponseStruct)_value;
+            }
+            
+        } catch(com.velvedex.response.common.soap.SoapResponseServerException e) {
+            throw e;
+        } catch(javax.xml.rpc.JAXRPCException e) {
+            throw new java.rmi.RemoteException(e.getMessage(), e);
+        } catch(java.rmi.RemoteException e) {
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException)e.detail;
+                com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo header = (com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo)hfe.getObject();
+                Object headerObj = header.getValue();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
+            throw new java.rmi.RemoteException(e.getMessage(), e);
+        }
+    }
+
+    /**
      * Returns the server's boolean answer for the given object id.
      */
     public boolean isAutoStartAfterJabberServiceStart(com.velvedex.response.common.soap.SoapObjectId arg0) throws com.velvedex.response.common.soap.SoapResponseServerException, java.rmi.RemoteException {
@@ -207,6 +254,57 @@ public class SoapJabberReaderInterfaceIfc_Stub extends StubBase implements com.v
                 _myResponse = (com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_isAutoStartAfterJabberServiceStart_ResponseStruct)((com.sun.xml.rpc.encoding.SOAPDeserializationState)_value).getInstance();
             } else {
                 _myResponse = (com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_isAutoStartAfterJabberServiceStart_ResponseStruct)_value;
+            }
+            
+            // The answer is unboxed from the response struct. If the body held no value,
+            // _myResponse is null and a NullPointerException leaves through the runtime branch
+            // below.
+            return _myResponse.isResult();
+        } catch(com.velvedex.response.common.soap.SoapResponseServerException e) {
+            throw e;
+        } catch(javax.xml.rpc.JAXRPCException e) {
+            throw new java.rmi.RemoteException(e.getMessage(), e);
+        } catch(java.rmi.RemoteException e) {
+            if (e.detail instanceof HeaderFaultException) {
+                HeaderFaultException hfe = (HeaderFaultException)e.detail;
+                com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo header = (com.sun.xml.rpc.soap.message.SOAPHeaderBlockInfo)hfe.getObject();
+                Object headerObj = header.getValue();
+            }
+            throw e;
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
+            throw new java.rmi.RemoteException(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Returns whether the reader logs to a file.
+     */
+    public boolean getLogToFile(com.velvedex.response.common.soap.SoapObjectId arg0) throws com.velvedex.response.common.soap.SoapResponseServerException, java.rmi.RemoteException {
+        try {
+            com.sun.xml.rpc.client.StreamingSenderState _state = _start(_handlerChain);
+            com.sun.xml.rpc.soap.message.InternalSOAPMessage msg = _state.getRequest();
+            msg.setOperationCode(getLogToFile_OPCODE);
+            com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_getLogToFile_RequestStruct _myRequest = new com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_getLogToFile_RequestStruct();
+            _myRequest.setSoapObjectId_1(arg0);
+            com.sun.xml.rpc.soap.message.SOAPBlockInfo bodyBlock = new com.sun.xml.rpc.soap.message.SOAPBlockInfo(ns1_getLogToFile_getLogToFile_QNAME);
+            bodyBlock.setValue(_myRequest);
+            bodyBlock.setSerializer(ns2_mySoapJabberReaderInterfaceIfc_getLogToFile_RequestStruct_SOAPSerializer);
+            msg.setBody(bodyBlock);
+            
+            _state.getMessageContext().setProperty("http.soap.action", "");
+            _send((String)_getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY), _state);
+            
+            java.lang.Object obj = null;
+            com.sun.xml.rpc.soap.message.InternalSOAPMessage _response = _state.getResponse();
+            java.lang.Object _value = _response.getBody().getValue();
+            com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_getLogToFile_ResponseStruct _myResponse = null;
+            if (_value instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
+                _myResponse = (com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_getLogToFile_ResponseStruct)((com.sun.xml.rpc.encoding.SOAPDeserializationState)_value).getInstance();
+            } else {
+                _myResponse = (com.velvedex.response.common.soap.SoapJabberReaderInterfaceIfc_getLogToFile_ResponseStruct)_value;
             }
             
             // The answer is unboxed from the response struct. If the body held no value,
@@ -1570,6 +1668,68 @@ public class SoapJabberReaderInterfaceIfc_Stub extends StubBase implements com.v
         throw new java.rmi.RemoteException(ex.getMessage(), ex);
     }
   }
+
+  /**
+   * Reads the blocked users of the object named by id.
+   */
+  public java.lang.String getBlockUsers(com.velvedex.response.common.soap.SoapObjectId id) throws com.velvedex.response.common.soap.SoapResponseServerException, java.rmi.RemoteException {
+
+    try {
+      StreamingSenderState _state = _start(_handlerChain);
+      InternalSOAPMessage message = _state.getRequest();
+      message.setOperationCode(getBlockUsers_OPCODE);
+
+      // construct the client request wrapper/struct object
+      SoapJabberReaderInterfaceIfc_getBlockUsers_RequestStruct requestObj = new SoapJabberReaderInterfaceIfc_getBlockUsers_RequestStruct();
+
+      requestObj.setSoapObjectId_1(id);
+
+      // construct the SOAPBodyBlock for the body
+      SOAPBlockInfo soapBlockInfo = new SOAPBlockInfo(ns1_getBlockUsers_getBlockUsers_QNAME);
+
+      soapBlockInfo.setValue(requestObj);
+      soapBlockInfo.setSerializer(ns2_mySoapJabberReaderInterfaceIfc_getBlockUsers_RequestStruct_SOAPSerializer);
+      message.setBody(soapBlockInfo);
+      _state.getMessageContext().setProperty("http.soap.action", "");
+
+      String _endpointAddress =
+          (String) _getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
+
+      _send(_endpointAddress, _state);
+
+      InternalSOAPMessage response = _state.getResponse();
+
+      SOAPBlockInfo responseBodyBlock = response.getBody();
+
+      Object value = responseBodyBlock.getValue();
+      SoapJabberReaderInterfaceIfc_getBlockUsers_ResponseStruct responseStruct;
+
+      if (value instanceof SOAPDeserializationState) {
+        SOAPDeserializationState dState = (SOAPDeserializationState) value;
+
+        responseStruct = (SoapJabberReaderInterfaceIfc_getBlockUsers_ResponseStruct) dState.getInstance();
+      } else
+        responseStruct = (SoapJabberReaderInterfaceIfc_getBlockUsers_ResponseStruct) value;
+
+      return responseStruct.getResult();
+
+    } catch (SoapResponseServerException ex) {
+      throw ex;
+    } catch (RemoteException ex) {
+      // read the header block carried by a header fault
+      if ((Object) ex.detail instanceof HeaderFaultException) {
+        ((SOAPHeaderBlockInfo) ((HeaderFaultException) (Object) ex.detail).getObject()).getValue();
+      }
+      throw ex;
+    } catch (javax.xml.rpc.JAXRPCException re) {
+      throw new java.rmi.RemoteException(re.getMessage(), re);
+    } catch (Exception ex) {
+      if (ex instanceof RuntimeException)
+        throw (RuntimeException) ex;
+      else
+        throw new java.rmi.RemoteException(ex.getMessage(), ex);
+    }
+  }
   /**
    * Every response name sits in one namespace. The namespace and local part must match the
    * response element sent by the service, or reading the response fails.
@@ -2646,4 +2806,230 @@ public class SoapJabberReaderInterfaceIfc_Stub extends StubBase implements com.v
     static Class class$com$velvedex$response$common$soap$SoapJabberReaderInterfaceIfc_setSendBlockMsg_RequestStruct;
 
     static Class class$com$velvedex$response$common$soap$SoapJabberReaderInterfaceIfc_setActionTreeName_RequestStruct;
+
+  private void _deserialize_addStateChangeSubscriber(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_addStateChangeSubscriber_ResponseStruct_SOAPSerializer.deserialize(ns1_addStateChangeSubscriber_addStateChangeSubscriberResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_addStateChangeSubscriber_addStateChangeSubscriberResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_startRunning(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_startRunning_ResponseStruct_SOAPSerializer.deserialize(ns1_startRunning_startRunningResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_startRunning_startRunningResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_isAutoStartAfterJabberServiceStart(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_isAutoStartAfterJabberServiceStart_ResponseStruct_SOAPSerializer.deserialize(ns1_isAutoStartAfterJabberServiceStart_isAutoStartAfterJabberServiceStartResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_isAutoStartAfterJabberServiceStart_isAutoStartAfterJabberServiceStartResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_setSendBlockMsg(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_setSendBlockMsg_ResponseStruct_SOAPSerializer.deserialize(ns1_setSendBlockMsg_setSendBlockMsgResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_setSendBlockMsg_setSendBlockMsgResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_removeStateChangeSubscriber(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_removeStateChangeSubscriber_ResponseStruct_SOAPSerializer.deserialize(ns1_removeStateChangeSubscriber_removeStateChangeSubscriberResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_removeStateChangeSubscriber_removeStateChangeSubscriberResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_isInStandby(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_isInStandby_ResponseStruct_SOAPSerializer.deserialize(ns1_isInStandby_isInStandbyResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_isInStandby_isInStandbyResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_setAutoStartup(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_setAutoStartup_ResponseStruct_SOAPSerializer.deserialize(ns1_setAutoStartup_setAutoStartupResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_setAutoStartup_setAutoStartupResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_isHideStatus(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_isHideStatus_ResponseStruct_SOAPSerializer.deserialize(ns1_isHideStatus_isHideStatusResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_isHideStatus_isHideStatusResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_removeLogSubscriber(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_removeLogSubscriber_ResponseStruct_SOAPSerializer.deserialize(ns1_removeLogSubscriber_removeLogSubscriberResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_removeLogSubscriber_removeLogSubscriberResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_addLogSubscriber(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_addLogSubscriber_ResponseStruct_SOAPSerializer.deserialize(ns1_addLogSubscriber_addLogSubscriberResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_addLogSubscriber_addLogSubscriberResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_setHideStatus(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_setHideStatus_ResponseStruct_SOAPSerializer.deserialize(ns1_setHideStatus_setHideStatusResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_setHideStatus_setHideStatusResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  private void _deserialize_setActionTreeName(XMLReader reader, SOAPDeserializationContext context, StreamingSenderState state) throws Exception
+  {
+    Object obj = ns2_mySoapJabberReaderInterfaceIfc_setActionTreeName_ResponseStruct_SOAPSerializer.deserialize(ns1_setActionTreeName_setActionTreeNameResponse_QNAME, reader, context);
+
+    SOAPBlockInfo block = new SOAPBlockInfo(ns1_setActionTreeName_setActionTreeNameResponse_QNAME);
+
+    block.setValue(obj);
+
+    state.getResponse().setBody(block);
+  }
+
+  /**
+   * Reads the response body of the operation the request carried, by its operation code.
+   */
+  protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
+    switch (state.getRequest().getOperationCode()) {
+      case addStateChangeSubscriber_OPCODE:
+        _deserialize_addStateChangeSubscriber(bodyReader, deserializationContext, state);
+        break;
+      case startRunning_OPCODE:
+        _deserialize_startRunning(bodyReader, deserializationContext, state);
+        break;
+      case isAutoStartAfterJabberServiceStart_OPCODE:
+        _deserialize_isAutoStartAfterJabberServiceStart(bodyReader, deserializationContext, state);
+        break;
+      case setSendBlockMsg_OPCODE:
+        _deserialize_setSendBlockMsg(bodyReader, deserializationContext, state);
+        break;
+      case removeStateChangeSubscriber_OPCODE:
+        _deserialize_removeStateChangeSubscriber(bodyReader, deserializationContext, state);
+        break;
+      case isInStandby_OPCODE:
+        _deserialize_isInStandby(bodyReader, deserializationContext, state);
+        break;
+      case setAutoStartup_OPCODE:
+        _deserialize_setAutoStartup(bodyReader, deserializationContext, state);
+        break;
+      case isHideStatus_OPCODE:
+        _deserialize_isHideStatus(bodyReader, deserializationContext, state);
+        break;
+      case removeLogSubscriber_OPCODE:
+        _deserialize_removeLogSubscriber(bodyReader, deserializationContext, state);
+        break;
+      case addLogSubscriber_OPCODE:
+        _deserialize_addLogSubscriber(bodyReader, deserializationContext, state);
+        break;
+      case setHideStatus_OPCODE:
+        _deserialize_setHideStatus(bodyReader, deserializationContext, state);
+        break;
+      case setActionTreeName_OPCODE:
+        _deserialize_setActionTreeName(bodyReader, deserializationContext, state);
+        break;
+      case getLogLevel_OPCODE:
+        _deserialize_getLogLevel(bodyReader, deserializationContext, state);
+        break;
+      case isSendBlockMsg_OPCODE:
+        _deserialize_isSendBlockMsg(bodyReader, deserializationContext, state);
+        break;
+      case isAutoStartup_OPCODE:
+        _deserialize_isAutoStartup(bodyReader, deserializationContext, state);
+        break;
+      case setAutoStartAfterJabberServiceStart_OPCODE:
+        _deserialize_setAutoStartAfterJabberServiceStart(bodyReader, deserializationContext, state);
+        break;
+      case setLogToFile_OPCODE:
+        _deserialize_setLogToFile(bodyReader, deserializationContext, state);
+        break;
+      case getLog_OPCODE:
+        _deserialize_getLog(bodyReader, deserializationContext, state);
+        break;
+      case setPrivacyType_OPCODE:
+        _deserialize_setPrivacyType(bodyReader, deserializationContext, state);
+        break;
+      case setLogLevel_OPCODE:
+        _deserialize_setLogLevel(bodyReader, deserializationContext, state);
+        break;
+      case getPrivacyType_OPCODE:
+        _deserialize_getPrivacyType(bodyReader, deserializationContext, state);
+        break;
+      case setBlockUsers_OPCODE:
+        _deserialize_setBlockUsers(bodyReader, deserializationContext, state);
+        break;
+      case getStatus_OPCODE:
+        _deserialize_getStatus(bodyReader, deserializationContext, state);
+        break;
+      case isRunning_OPCODE:
+        _deserialize_isRunning(bodyReader, deserializationContext, state);
+        break;
+      case getActionTreeName_OPCODE:
+        _deserialize_getActionTreeName(bodyReader, deserializationContext, state);
+        break;
+      case getLogToFile_OPCODE:
+        _deserialize_getLogToFile(bodyReader, deserializationContext, state);
+        break;
+      case getBlockUsers_OPCODE:
+        _deserialize_getBlockUsers(bodyReader, deserializationContext, state);
+        break;
+      case stopRunning_OPCODE:
+        _deserialize_stopRunning(bodyReader, deserializationContext, state);
+        break;
+      default:
+        throw new com.sun.xml.rpc.client.SenderException("sender.response.unrecognizedOperation", Integer.toString(state.getRequest().getOperationCode()));
+    }
+  }
 }

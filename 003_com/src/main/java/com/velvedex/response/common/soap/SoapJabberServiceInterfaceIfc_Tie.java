@@ -5642,4 +5642,473 @@ private void invoke_setSSL(StreamingHandlerState streaminghandlerstate)
     }
   }
 
+    // Members the operations above use, declared the way their names say.
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_addLogSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_addLogSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_addStateChangeSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_addStateChangeSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getAIMPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getAIMPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getAIMServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getAIMServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getAIMUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getAIMUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getICQPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getICQPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getICQServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getICQServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getICQUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getICQUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getJabberHost_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getJabberHost_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getJabberPort_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getJabberPort_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getLogLevel_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getLogLevel_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getLogToFile_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getLogToFile_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getLog_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getLog_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getMSNPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getMSNPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getMSNServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getMSNServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getMSNUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getMSNUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getNickname_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getNickname_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getResource_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getResource_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getStatus_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getStatus_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getYahooPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getYahooPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getYahooServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getYahooServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getYahooUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_getYahooUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isAutoStartup_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isAutoStartup_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isInStandby_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isInStandby_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isRunning_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isRunning_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isSSL_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_isSSL_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_removeLogSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_removeLogSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_removeStateChangeSubscriber_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_removeStateChangeSubscriber_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAIMPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAIMPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAIMServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAIMServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAIMUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAIMUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAutoStartup_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setAutoStartup_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setICQPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setICQPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setICQServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setICQServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setICQUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setICQUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setJabberHost_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setJabberHost_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setJabberPort_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setJabberPort_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setLogLevel_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setLogLevel_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setLogToFile_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setLogToFile_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setMSNPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setMSNPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setMSNServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setMSNServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setMSNUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setMSNUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setNickname_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setNickname_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setResource_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setResource_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setSSL_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setSSL_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setYahooPassword_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setYahooPassword_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setYahooServiceID_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setYahooServiceID_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setYahooUsername_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_setYahooUsername_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_startRunning_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_startRunning_ResponseStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_stopRunning_RequestStruct;
+    static Class class$com$velvedex$response$common$soap$SoapJabberServiceInterfaceIfc_stopRunning_ResponseStruct;
+    private static final javax.xml.namespace.QName ns2_setAIMPasswordResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setAIMPasswordResponse");
+    private static final javax.xml.namespace.QName ns2_setAIMPassword_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setAIMPassword");
+    private static final javax.xml.namespace.QName ns2_setICQServiceIDResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setICQServiceIDResponse");
+    private static final javax.xml.namespace.QName ns2_setICQServiceID_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setICQServiceID");
+    private static final javax.xml.namespace.QName ns2_setJabberHostResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJabberHostResponse");
+    private static final javax.xml.namespace.QName ns2_setJabberHost_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setJabberHost");
+    private static final javax.xml.namespace.QName ns2_setLogLevel_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setLogLevel");
+    private static final javax.xml.namespace.QName ns2_setResourceResponse_TYPE_QNAME = new javax.xml.namespace.QName("http://response.velvedex.com/types", "setResourceResponse");
+
+    /**
+     * Runs the operation that readFirstBodyElement read, by the operation code the request carries.
+     */
+    protected void processingHook(StreamingHandlerState state) throws Exception {
+        switch (state.getRequest().getOperationCode()) {
+            case 0:
+                invoke_setAIMPassword(state);
+                break;
+            case 1:
+                invoke_setJabberHost(state);
+                break;
+            case 2:
+                invoke_setICQServiceID(state);
+                break;
+            case 3:
+                invoke_setResource(state);
+                break;
+            case 4:
+                invoke_setLogLevel(state);
+                break;
+            case 5:
+                invoke_setYahooServiceID(state);
+                break;
+            case 6:
+                invoke_getMSNPassword(state);
+                break;
+            case 7:
+                invoke_isSSL(state);
+                break;
+            case 8:
+                invoke_setAIMServiceID(state);
+                break;
+            case 9:
+                invoke_stopRunning(state);
+                break;
+            case 10:
+                invoke_getICQServiceID(state);
+                break;
+            case 11:
+                invoke_getICQPassword(state);
+                break;
+            case 12:
+                invoke_getJabberHost(state);
+                break;
+            case 13:
+                invoke_getYahooUsername(state);
+                break;
+            case 14:
+                invoke_getMSNServiceID(state);
+                break;
+            case 15:
+                invoke_setYahooUsername(state);
+                break;
+            case 16:
+                invoke_getAIMUsername(state);
+                break;
+            case 17:
+                invoke_setMSNServiceID(state);
+                break;
+            case 18:
+                invoke_getAIMServiceID(state);
+                break;
+            case 19:
+                invoke_getYahooServiceID(state);
+                break;
+            case 20:
+                invoke_getUsername(state);
+                break;
+            case 21:
+                invoke_getLogLevel(state);
+                break;
+            case 22:
+                invoke_addStateChangeSubscriber(state);
+                break;
+            case 23:
+                invoke_setICQUsername(state);
+                break;
+            case 24:
+                invoke_setPassword(state);
+                break;
+            case 25:
+                invoke_getResource(state);
+                break;
+            case 26:
+                invoke_removeLogSubscriber(state);
+                break;
+            case 27:
+                invoke_setJabberPort(state);
+                break;
+            case 28:
+                invoke_setYahooPassword(state);
+                break;
+            case 29:
+                invoke_getLog(state);
+                break;
+            case 30:
+                invoke_getYahooPassword(state);
+                break;
+            case 31:
+                invoke_getMSNUsername(state);
+                break;
+            case 32:
+                invoke_getAIMPassword(state);
+                break;
+            case 33:
+                invoke_isRunning(state);
+                break;
+            case 34:
+                invoke_startRunning(state);
+                break;
+            case 35:
+                invoke_addLogSubscriber(state);
+                break;
+            case 36:
+                invoke_getNickname(state);
+                break;
+            case 37:
+                invoke_getPassword(state);
+                break;
+            case 38:
+                invoke_setUsername(state);
+                break;
+            case 39:
+                invoke_getLogToFile(state);
+                break;
+            case 40:
+                invoke_setMSNUsername(state);
+                break;
+            case 41:
+                invoke_setICQPassword(state);
+                break;
+            case 42:
+                invoke_setNickname(state);
+                break;
+            case 43:
+                invoke_getICQUsername(state);
+                break;
+            case 44:
+                invoke_getStatus(state);
+                break;
+            case 45:
+                invoke_removeStateChangeSubscriber(state);
+                break;
+            case 46:
+                invoke_setLogToFile(state);
+                break;
+            case 47:
+                invoke_setAutoStartup(state);
+                break;
+            case 48:
+                invoke_isAutoStartup(state);
+                break;
+            case 49:
+                invoke_getJabberPort(state);
+                break;
+            case 50:
+                invoke_setAIMUsername(state);
+                break;
+            case 51:
+                invoke_setSSL(state);
+                break;
+            case 52:
+                invoke_setMSNPassword(state);
+                break;
+            case 53:
+                invoke_isInStandby(state);
+                break;
+            default:
+                throw new com.sun.xml.rpc.soap.streaming.SOAPProtocolViolationException("soap.operation.unrecognized", Integer.toString(state.getRequest().getOperationCode()));
+        }
+    }
+
+    /**
+     * Maps the name of the request element to its operation code; -1 for no name.
+     */
+    public int getOpcodeForFirstBodyElementName(QName name) {
+        if (name == null) {
+            return -1;
+        }
+        if (name.equals(ns1_setAIMPassword_setAIMPassword_QNAME)) {
+            return 0;
+        }
+        if (name.equals(ns1_setJabberHost_setJabberHost_QNAME)) {
+            return 1;
+        }
+        if (name.equals(ns1_setICQServiceID_setICQServiceID_QNAME)) {
+            return 2;
+        }
+        if (name.equals(ns1_setResource_setResource_QNAME)) {
+            return 3;
+        }
+        if (name.equals(ns1_setLogLevel_setLogLevel_QNAME)) {
+            return 4;
+        }
+        if (name.equals(ns1_setYahooServiceID_setYahooServiceID_QNAME)) {
+            return 5;
+        }
+        if (name.equals(ns1_getMSNPassword_getMSNPassword_QNAME)) {
+            return 6;
+        }
+        if (name.equals(ns1_isSSL_isSSL_QNAME)) {
+            return 7;
+        }
+        if (name.equals(ns1_setAIMServiceID_setAIMServiceID_QNAME)) {
+            return 8;
+        }
+        if (name.equals(ns1_stopRunning_stopRunning_QNAME)) {
+            return 9;
+        }
+        if (name.equals(ns1_getICQServiceID_getICQServiceID_QNAME)) {
+            return 10;
+        }
+        if (name.equals(ns1_getICQPassword_getICQPassword_QNAME)) {
+            return 11;
+        }
+        if (name.equals(ns1_getJabberHost_getJabberHost_QNAME)) {
+            return 12;
+        }
+        if (name.equals(ns1_getYahooUsername_getYahooUsername_QNAME)) {
+            return 13;
+        }
+        if (name.equals(ns1_getMSNServiceID_getMSNServiceID_QNAME)) {
+            return 14;
+        }
+        if (name.equals(ns1_setYahooUsername_setYahooUsername_QNAME)) {
+            return 15;
+        }
+        if (name.equals(ns1_getAIMUsername_getAIMUsername_QNAME)) {
+            return 16;
+        }
+        if (name.equals(ns1_setMSNServiceID_setMSNServiceID_QNAME)) {
+            return 17;
+        }
+        if (name.equals(ns1_getAIMServiceID_getAIMServiceID_QNAME)) {
+            return 18;
+        }
+        if (name.equals(ns1_getYahooServiceID_getYahooServiceID_QNAME)) {
+            return 19;
+        }
+        if (name.equals(ns1_getUsername_getUsername_QNAME)) {
+            return 20;
+        }
+        if (name.equals(ns1_getLogLevel_getLogLevel_QNAME)) {
+            return 21;
+        }
+        if (name.equals(ns1_addStateChangeSubscriber_addStateChangeSubscriber_QNAME)) {
+            return 22;
+        }
+        if (name.equals(ns1_setICQUsername_setICQUsername_QNAME)) {
+            return 23;
+        }
+        if (name.equals(ns1_setPassword_setPassword_QNAME)) {
+            return 24;
+        }
+        if (name.equals(ns1_getResource_getResource_QNAME)) {
+            return 25;
+        }
+        if (name.equals(ns1_removeLogSubscriber_removeLogSubscriber_QNAME)) {
+            return 26;
+        }
+        if (name.equals(ns1_setJabberPort_setJabberPort_QNAME)) {
+            return 27;
+        }
+        if (name.equals(ns1_setYahooPassword_setYahooPassword_QNAME)) {
+            return 28;
+        }
+        if (name.equals(ns1_getLog_getLog_QNAME)) {
+            return 29;
+        }
+        if (name.equals(ns1_getYahooPassword_getYahooPassword_QNAME)) {
+            return 30;
+        }
+        if (name.equals(ns1_getMSNUsername_getMSNUsername_QNAME)) {
+            return 31;
+        }
+        if (name.equals(ns1_getAIMPassword_getAIMPassword_QNAME)) {
+            return 32;
+        }
+        if (name.equals(ns1_isRunning_isRunning_QNAME)) {
+            return 33;
+        }
+        if (name.equals(ns1_startRunning_startRunning_QNAME)) {
+            return 34;
+        }
+        if (name.equals(ns1_addLogSubscriber_addLogSubscriber_QNAME)) {
+            return 35;
+        }
+        if (name.equals(ns1_getNickname_getNickname_QNAME)) {
+            return 36;
+        }
+        if (name.equals(ns1_getPassword_getPassword_QNAME)) {
+            return 37;
+        }
+        if (name.equals(ns1_setUsername_setUsername_QNAME)) {
+            return 38;
+        }
+        if (name.equals(ns1_getLogToFile_getLogToFile_QNAME)) {
+            return 39;
+        }
+        if (name.equals(ns1_setMSNUsername_setMSNUsername_QNAME)) {
+            return 40;
+        }
+        if (name.equals(ns1_setICQPassword_setICQPassword_QNAME)) {
+            return 41;
+        }
+        if (name.equals(ns1_setNickname_setNickname_QNAME)) {
+            return 42;
+        }
+        if (name.equals(ns1_getICQUsername_getICQUsername_QNAME)) {
+            return 43;
+        }
+        if (name.equals(ns1_getStatus_getStatus_QNAME)) {
+            return 44;
+        }
+        if (name.equals(ns1_removeStateChangeSubscriber_removeStateChangeSubscriber_QNAME)) {
+            return 45;
+        }
+        if (name.equals(ns1_setLogToFile_setLogToFile_QNAME)) {
+            return 46;
+        }
+        if (name.equals(ns1_setAutoStartup_setAutoStartup_QNAME)) {
+            return 47;
+        }
+        if (name.equals(ns1_isAutoStartup_isAutoStartup_QNAME)) {
+            return 48;
+        }
+        if (name.equals(ns1_getJabberPort_getJabberPort_QNAME)) {
+            return 49;
+        }
+        if (name.equals(ns1_setAIMUsername_setAIMUsername_QNAME)) {
+            return 50;
+        }
+        if (name.equals(ns1_setSSL_setSSL_QNAME)) {
+            return 51;
+        }
+        if (name.equals(ns1_setMSNPassword_setMSNPassword_QNAME)) {
+            return 52;
+        }
+        if (name.equals(ns1_isInStandby_isInStandby_QNAME)) {
+            return 53;
+        }
+        return super.getOpcodeForFirstBodyElementName(name);
+    }
+
+    public String getDefaultEnvelopeEncodingStyle() {
+        return "http://schemas.xmlsoap.org/soap/encoding/";
+    }
+
+    public String getImplicitEnvelopeEncodingStyle() {
+        return "";
+    }
 }

@@ -2827,6 +2827,26 @@ public class SoapPolicyActivatorInterfaceIfc_Stub extends
 				.initialize(registry);
 		((com.sun.xml.rpc.encoding.Initializable) (mySoapPolicyActivatorInterfaceIfc_isAutoStartup_Fault_SOAPSerializer))
 				.initialize(registry);
+			((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_getInterval_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_getLogLevel_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_getLogToFile_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_getLog_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_getPolicyName_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_getStatus_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_isAutoStartup_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_isInStandby_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_isRunning_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_removeStateChangeSubscriber_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_setAutoStartup_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_setInterval_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_setLogLevel_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_setLogToFile_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_setPolicyName_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_startRunning_Fault_SOAPSerializer).initialize(registry);
+		((com.sun.xml.rpc.encoding.Initializable) mySoapPolicyActivatorInterfaceIfc_stopRunning_Fault_SOAPSerializer).initialize(registry);
 	}
 
 	/**

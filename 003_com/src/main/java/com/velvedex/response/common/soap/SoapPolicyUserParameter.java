@@ -74,4 +74,26 @@ public class SoapPolicyUserParameter implements java.io.Serializable
     {
         this.desc = desc;
     }
+
+    /**
+     * The field in the given column: 0 name, 1 label, 2 format, 3 value, 4 description.
+     */
+    public String getValue(int column)
+    {
+        switch (column)
+        {
+            case 0:
+                return name;
+            case 1:
+                return label;
+            case 2:
+                return format;
+            case 3:
+                return value;
+            case 4:
+                return desc;
+            default:
+                return null;
+        }
+    }
 }

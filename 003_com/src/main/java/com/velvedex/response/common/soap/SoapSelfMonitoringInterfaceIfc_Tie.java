@@ -2624,4 +2624,12 @@ public class SoapSelfMonitoringInterfaceIfc_Tie extends TieBase implements Seria
         ((Initializable) mySoapSelfMonitoringInterfaceIfc_isAutoStartup_Fault_SOAPSerializer).initialize(r);
     }
 
+    // Members the operations above use, declared the way their names say.
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

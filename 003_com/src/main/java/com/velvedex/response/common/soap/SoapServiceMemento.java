@@ -12,6 +12,7 @@ public class SoapServiceMemento implements SoapMemento
     private SoapObjectId serviceObjectId;
     private String[] log;
     private com.velvedex.common.util.DataContainer serviceProperties;
+    private boolean isPrimary;
 
     public SoapServiceMemento()
     {
@@ -75,5 +76,15 @@ public class SoapServiceMemento implements SoapMemento
     public void setServiceProperties(com.velvedex.common.util.DataContainer serviceProperties)
     {
         this.serviceProperties = serviceProperties;
+    }
+
+    public boolean isPrimary()
+    {
+        return isPrimary;
+    }
+
+    public void setIsPrimary(boolean isPrimary)
+    {
+        this.isPrimary = isPrimary;
     }
 }

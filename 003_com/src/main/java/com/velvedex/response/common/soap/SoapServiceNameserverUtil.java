@@ -2,8 +2,8 @@ package com.velvedex.response.common.soap;
 
 import com.velvedex.common.logging.Logger;
 import com.velvedex.common.nameserver.ConfigurationHelper;
-import com.velvedex.common.nameserver.DynamicBinding;
-import com.velvedex.common.nameserver.DynamicBindingException;
+import com.velvedex.common.registry.DynamicBinding;
+import com.velvedex.common.registry.DynamicBindingException;
 import com.velvedex.common.util.NCNameserverHelper;
 import com.velvedex.common.util.PairHolder;
 import com.velvedex.response.common.RespException;

@@ -1949,7 +1949,7 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
     {
         try
         {
-            getFacadeFromId(id).savePolicyUserParameterFile(policyName,
+            getFacadeFromId(id).savePolicyUserParameterFile(null, policyName,
                     contents);
         }
         catch (Exception ex)

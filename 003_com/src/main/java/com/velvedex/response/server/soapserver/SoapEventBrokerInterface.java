@@ -491,9 +491,9 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
         }
     }
 
-    public String getDeletePolicyName(SoapObjectId objectId) throws SoapResponseServerException {
+    public String getDeleteActionTreeName(SoapObjectId objectId) throws SoapResponseServerException {
         try {
-            return rifc.getDeletePolicyName();
+            return rifc.getDeleteActionTreeName();
         } catch(Exception ex) {
             String msg = "Unable to get Delete policy name " + ex.getMessage();
             Debug.println(msg);
@@ -502,9 +502,9 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
         }
     }
 
-    public void setDeletePolicyName(SoapObjectId objectId, String s) throws SoapResponseServerException {
+    public void setDeleteActionTreeName(SoapObjectId objectId, String s) throws SoapResponseServerException {
         try {
-            rifc.setDeletePolicyName(s);
+            rifc.setDeleteActionTreeName(s);
         } catch(Exception ex) {
             String msg = "Unable to set " + s + " as the delete policy name " + ex.getMessage();
             Debug.println(msg);
@@ -669,9 +669,9 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
     }
 
     // Filter numbers are zero-based here and one-based on the remote interface
-    public String getPolicyNameForFilter(SoapObjectId objectId, int filterNum) throws SoapResponseServerException {
+    public String getActionTreeNameForFilter(SoapObjectId objectId, int filterNum) throws SoapResponseServerException {
         try {
-            return rifc.getPolicyNameForFilter(filterNum + 1);
+            return rifc.getActionTreeNameForFilter(filterNum + 1);
         } catch(Exception ex) {
             String msg = "For filter number " + filterNum + " Error getting the policy name" + ex.getMessage();
             Debug.println(msg);
@@ -682,12 +682,12 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
 
 
     /**
-     * Same offset as getPolicyNameForFilter: filterNum 0 sets policy on remote filter 1. The error
+     * Same offset as getActionTreeNameForFilter: filterNum 0 sets policy on remote filter 1. The error
      * message reports the caller's zero-based number.
      */
-    public void setPolicyNameForFilter(SoapObjectId objectId, int filterNum, String act) throws SoapResponseServerException {
+    public void setActionTreeNameForFilter(SoapObjectId objectId, int filterNum, String act) throws SoapResponseServerException {
        try {
-           rifc.setPolicyNameForFilter(filterNum+1, act);
+           rifc.setActionTreeNameForFilter(filterNum+1, act);
        } catch(Exception ex) {
            String msg = "For filter number " + filterNum + " error setting " + act + " as the policy name " + ex.getMessage();
            Debug.println(msg);
@@ -700,9 +700,9 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
      * Every filter method below shifts filterNum by one before calling rifc, e.g. filterNum 2
      * addresses remote filter 3.
      */
-    public void removePolicyNameForFilter(SoapObjectId objectId, int filterNum) throws SoapResponseServerException {
+    public void removeActionTreeNameForFilter(SoapObjectId objectId, int filterNum) throws SoapResponseServerException {
         try {
-            rifc.removePolicyNameForFilter(filterNum+1);
+            rifc.removeActionTreeNameForFilter(filterNum+1);
         } catch(Exception ex) {
             String msg = "For filter number " + filterNum + " error removing the policy name " + ex.getMessage();
             Debug.println(msg);
@@ -916,5 +916,181 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
                Debug.printStackTrace(ex);
                throw new SoapResponseServerException(msg);
           }
+    }
+
+    public String[] getObjectServerHosts(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getObjectServerHosts();
+        } catch(Exception ex) {
+            String msg = "Error getting the ObjectServer hosts " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setObjectServerHosts(SoapObjectId objectId, String[] hosts) throws SoapResponseServerException {
+        try {
+            rifc.setObjectServerHosts(hosts);
+        } catch(Exception ex) {
+            String msg = "Error setting the ObjectServer hosts " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public int[] getObjectServerPorts(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getObjectServerPorts();
+        } catch(Exception ex) {
+            String msg = "Error getting the ObjectServer ports " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setObjectServerPorts(SoapObjectId objectId, int[] ports) throws SoapResponseServerException {
+        try {
+            rifc.setObjectServerPorts(ports);
+        } catch(Exception ex) {
+            String msg = "Error setting the ObjectServer ports " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public String getObjectServerUser(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getObjectServerUser();
+        } catch(Exception ex) {
+            String msg = "Error getting the ObjectServer user " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setObjectServerUser(SoapObjectId objectId, String user) throws SoapResponseServerException {
+        try {
+            rifc.setObjectServerUser(user);
+        } catch(Exception ex) {
+            String msg = "Error setting the ObjectServer user " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public String getObjectServerPassword(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getObjectServerPassword();
+        } catch(Exception ex) {
+            String msg = "Error getting the ObjectServer password " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setObjectServerPassword(SoapObjectId objectId, String password) throws SoapResponseServerException {
+        try {
+            rifc.setObjectServerPassword(password);
+        } catch(Exception ex) {
+            String msg = "Error setting the ObjectServer password " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public String getActionTreeName(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getActionTreeName();
+        } catch(Exception ex) {
+            String msg = "Error getting the policy name " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setActionTreeName(SoapObjectId objectId, String name) throws SoapResponseServerException {
+        try {
+            rifc.setActionTreeName(name);
+        } catch(Exception ex) {
+            String msg = "Error setting the policy name " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public String getRestrictionClause(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getRestrictionClause();
+        } catch(Exception ex) {
+            String msg = "Error getting the restriction clause " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setRestrictionClause(SoapObjectId objectId, String clause) throws SoapResponseServerException {
+        try {
+            rifc.setRestrictionClause(clause);
+        } catch(Exception ex) {
+            String msg = "Error setting the restriction clause " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public int getNumProcessors(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getNumProcessors();
+        } catch(Exception ex) {
+            String msg = "Error getting the number of processors " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public int getQueueSize(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.getQueueSize();
+        } catch(Exception ex) {
+            String msg = "Error getting the queue size " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public void setThreadingProperties(SoapObjectId objectId, int numProcessors, int queueSize, boolean orderEvents, String eventLockingExpression) throws SoapResponseServerException {
+        try {
+            rifc.setThreadingProperties(numProcessors, queueSize, orderEvents, eventLockingExpression);
+        } catch(Exception ex) {
+            String msg = "Error setting the threading properties " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
+    }
+
+    public int clearMessageQueue(SoapObjectId objectId) throws SoapResponseServerException {
+        try {
+            return rifc.clearMessageQueue();
+        } catch(Exception ex) {
+            String msg = "Error clearing the message queue " + ex.getMessage();
+            Debug.println(msg);
+            Debug.printStackTrace(ex);
+            throw new SoapResponseServerException(msg);
+        }
     }
 }

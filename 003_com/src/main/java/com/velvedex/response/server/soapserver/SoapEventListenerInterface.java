@@ -635,7 +635,7 @@ public class SoapEventListenerInterface implements SoapEventListenerInterfaceIfc
     {
         try
         {
-            return rifc.getActionTree();
+            return rifc.getPolicy();
         }
         catch(Exception ex)
         {
@@ -649,7 +649,7 @@ public class SoapEventListenerInterface implements SoapEventListenerInterfaceIfc
     {
         try
         {
-            rifc.setActionTree(actionTree);
+            rifc.setPolicy(actionTree);
         }
         catch(Exception ex)
         {

@@ -39,7 +39,7 @@ public class ImpactWebServiceListenerImpl implements ImpactWebServiceListener,
 		logger.debug("User " + userId
 				+ " is trying to get access to the WebService listener.");
 		try {
-			Trigger.authenticate(userId, password);
+			Trigger.authUserBySM(userId, password);
 		} catch (Exception ex) {
 			logger.error("Error while authorizing the user " + userId
 					+ " using the SM ", ex);

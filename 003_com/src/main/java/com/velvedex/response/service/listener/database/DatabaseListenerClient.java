@@ -1,8 +1,8 @@
 package com.velvedex.response.service.listener.database;
 
-import com.velvedex.common.nameserver.DynamicBinding;
-import com.velvedex.common.nameserver.DynamicBindingException;
-import com.velvedex.common.nameserver.NSNetExec;
+import com.velvedex.common.registry.DynamicBinding;
+import com.velvedex.common.registry.DynamicBindingException;
+import com.velvedex.common.registry.RSNetExec;
 import com.velvedex.common.util.Encrypt;
 
 import java.io.IOException;
@@ -554,7 +554,7 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
       }
 
       binding = dynBind.getDesignatedBinding("Impact", clusterName, 0);
-      NSNetExec.clearThreadStack();
+      RSNetExec.clearThreadStack();
     } 
 
     catch( DynamicBindingException dbex )
@@ -719,11 +719,11 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
 
       try
       {
-        dynBind = new com.velvedex.common.nameserver.DynamicBinding();
+        dynBind = new com.velvedex.common.registry.DynamicBinding();
         dynBind.setSSL( ssl_enabled );
         dynBind.setNetcallTimeout( netcall_timeout );
         dynBind.login( url[nsidx] );
-        NSNetExec.clearThreadStack();
+        RSNetExec.clearThreadStack();
         successful_login = true;
         currentidx = nsidx;
       }

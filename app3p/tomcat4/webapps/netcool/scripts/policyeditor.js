@@ -1,0 +1,1 @@
+// policyeditor.js: named by the GUI pages; a plain placeholder that defines nothing of its own.

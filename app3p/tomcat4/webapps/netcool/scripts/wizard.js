@@ -1,0 +1,1 @@
+// wizard.js: named by the GUI pages; a plain placeholder that defines nothing of its own.

@@ -1,0 +1,45 @@
+package com.velvedex.common.htmlcomponents.filterbuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The filter of the data items view: conditions give the SQL expression by each field's value
+ * type, and an expression read back gives the same conditions.
+ */
+class NCFilterBuilderTest
+{
+    private static NCFilterBuilder builder()
+    {
+        NCFilterBuilder fb = new NCFilterBuilder("DisplayDataItemsServlet");
+        fb.addFieldAndComparators("Severity", NCFilterBuilder.TYPE_INTEGER);
+        fb.addFieldAndComparators("Node", NCFilterBuilder.TYPE_STRING);
+        fb.addFilter("f");
+        return fb;
+    }
+
+    @Test
+    void conditionsGiveSqlQuotedByValueType()
+    {
+        NCFilterBuilder fb = builder();
+        fb.addFilterConditionRow("f", "Severity", NCFilterBuilder.COMP_GREATER_EQUAL, "3");
+        fb.addFilterConditionRow("f", "Node", NCFilterBuilder.COMP_LIKE, "abc%");
+        assertEquals("(Severity>=3) AND (Node LIKE 'abc%')", fb.getFilterSQL("f"));
+        // an empty integer counts as 0; "match any" joins with OR
+        fb.setFilterMatch("f", false);
+        fb.addFilterConditionRow("f", "Severity", NCFilterBuilder.COMP_NOT_EQUAL, "");
+        assertEquals("(Severity>=3) OR (Node LIKE 'abc%') OR (Severity!=0)", fb.getFilterSQL("f"));
+        assertFalse(fb.addFilterConditionRow("nofilter", "Node", NCFilterBuilder.COMP_EQUAL, "x"));
+    }
+
+    @Test
+    void anExpressionReadBackGivesTheSameConditions()
+    {
+        NCFilterBuilder fb = builder();
+        fb.setFilterSQLString("f", "(Severity>2) AND (Node='db1')");
+        fb.addFilterConditionRow("f", "Node", NCFilterBuilder.COMP_NOT_LIKE, "x%");
+        assertEquals("(Severity>2) AND (Node='db1') AND (Node NOT LIKE 'x%')", fb.getFilterSQL("f"));
+    }
+}

@@ -1,0 +1,40 @@
+package com.velvedex.common.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.response.dblayer.VarList;
+
+import java.util.Vector;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The entry points the server calls: syntax checks and expressions over a variable list.
+ */
+class IPLTest {
+
+	@Test
+	void checkSyntaxGivesEachErrorWithItsLine() throws Exception {
+		Vector parseErrors = IPL.checkSyntax("a = 1;\nb = 2;\nif (a > b {\n}\n");
+		assertEquals(1, parseErrors.size());
+		assertEquals("3", ((SyntaxError) parseErrors.get(0)).getErrorLineNumber());
+
+		Vector callErrors = IPL.checkSyntax("function f(x) {\n}\nf(1);\nf(1, 2);\ny = ToUpper(\"a\", \"b\");\n");
+		assertEquals(2, callErrors.size());
+		assertEquals("4", ((SyntaxError) callErrors.get(0)).getErrorLineNumber());
+		assertEquals("5", ((SyntaxError) callErrors.get(1)).getErrorLineNumber());
+		assertTrue(((SyntaxError) callErrors.get(1)).getErrorMsg().contains("ToUpper(String)"));
+	}
+
+	@Test
+	void expressionsAreEvaluatedOverAVariableList() throws Exception {
+		VarList vars = new VarList();
+		vars.setVar("Severity", new Integer(5));
+		vars.setVar("Node", "router1");
+		assertEquals(new Long(7), IPL.parseExpression("Severity + 2", vars));
+		assertTrue(IPL.testExpression("Severity >= 4 AND Node LIKE 'router.*'", vars));
+		assertFalse(IPL.testExpression("Severity > 5 || Node = 'router2'", vars));
+	}
+}

@@ -1,0 +1,102 @@
+package com.velvedex.response.client.soapclient;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.Engine;
+import org.apache.catalina.Host;
+import org.apache.catalina.connector.http.HttpConnector;
+import org.apache.catalina.core.StandardContext;
+import org.apache.catalina.deploy.FilterMap;
+import org.apache.catalina.logger.SystemOutLogger;
+import org.apache.catalina.realm.MemoryRealm;
+import org.apache.catalina.startup.Embedded;
+
+/**
+ * Test helper: serves the shipped web contexts under base.directory/app3p/tomcat4/webapps from
+ * the embedded Tomcat, as BasicServletService adds them, on a free port of this machine. Unless
+ * asked to keep it, the licence filter's mapping is taken out after each context starts, so the
+ * tests begin behind the licence check.
+ */
+final class GuiServer {
+    static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
+
+    private final Embedded server;
+    final int port;
+
+    private GuiServer(Embedded server, int port) {
+        this.server = server;
+        this.port = port;
+    }
+
+    static GuiServer start(boolean keepLicenceFilter) throws Exception {
+        // one session for the requests of a test, as a browser keeps it
+        CookieHandler.setDefault(new CookieManager());
+        String home = System.getProperty("base.directory", ".") + "/app3p/tomcat4";
+        System.setProperty("catalina.home", home);
+        System.setProperty("catalina.base", home);
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Embedded server = new Embedded(new SystemOutLogger(), new MemoryRealm());
+        server.setUseNaming(false);
+        Engine engine = server.createEngine();
+        Host host = server.createHost("localhost", home + "/webapps");
+        engine.addChild(host);
+        engine.setDefaultHost("localhost");
+        server.addEngine(engine);
+        HttpConnector connector = new HttpConnector();
+        connector.setPort(port);
+        connector.setContainer(engine);
+        server.addConnector(connector);
+        server.start();
+        String work = Files.createTempDirectory("gui-work").toString();
+        for (String[] c : CONTEXTS) {
+            StandardContext ctx = (StandardContext) server.createContext(c[0], home + "/webapps/" + c[1]);
+            ctx.setWorkDir(work + "/" + c[1]);
+            host.addChild(ctx);
+            if (!keepLicenceFilter)
+                for (FilterMap m : ctx.findFilterMaps())
+                    if (m.getFilterName().equals("licence"))
+                        ctx.removeFilterMap(m);
+        }
+        return new GuiServer(server, port);
+    }
+
+    /** Status code and body of a GET. */
+    static final class Page {
+        final int status;
+        final String body;
+
+        Page(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    Page get(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        c.setReadTimeout(60000);
+        int status = c.getResponseCode();
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(out);
+            in.close();
+        }
+        return new Page(status, out.toString("UTF-8"));
+    }
+
+    void stop() throws Exception {
+        server.stop();
+    }
+}

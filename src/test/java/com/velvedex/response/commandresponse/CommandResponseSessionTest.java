@@ -1,0 +1,135 @@
+package com.velvedex.response.commandresponse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.response.common.commandresponse.Keys;
+import com.velvedex.response.common.commandresponse.Options;
+import com.velvedex.response.common.commandresponse.SessionStatus;
+import com.velvedex.response.common.commandresponse.TimedOutException;
+import com.velvedex.response.common.commandresponse.UserCredentials;
+
+import java.util.Collections;
+
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.channel.ChannelSession;
+import org.apache.sshd.server.command.Command;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Telnet, ssh and 3270 sessions against hosts on this machine (LineHost; an in-process ssh
+ * server; the 3270 emulator's stand-in): each logs in, runs a command and reads its answer.
+ */
+class CommandResponseSessionTest {
+
+    static final String HOST = System.getProperty("commandresponse.test.host", "localhost");
+
+    static <S extends AbstractSession> S prepare(S session, int port, String user, String password) {
+        session.setHostname(HOST);
+        session.setPort(port);
+        session.setExpectTimeout(10000);
+        Options options = session.getOptions();
+        options.setInitialPrompt(LineHost.PROMPT);
+        UserCredentials credentials = new UserCredentials();
+        credentials.setUserName(user);
+        credentials.setPassword(password);
+        session.setUserCredentials(credentials);
+        return session;
+    }
+
+    @Test
+    void telnetSessionLogsInAndRunsACommand() throws Exception {
+        try (LineHost host = new LineHost()) {
+            TelnetSession session = prepare(new TelnetSession(), host.port(), LineHost.USER, LineHost.PASSWORD);
+            session.login();
+            assertEquals(SessionStatus.LoggedIn, session.getStatus());
+            session.sendCommand("ls /tmp");
+            String answer = session.receiveUntil(new String[] {LineHost.PROMPT});
+            assertEquals("ran ls /tmp\n" + LineHost.PROMPT, answer.replace("\r", ""));
+            assertEquals(LineHost.PROMPT, session.getMatchedPrompt());
+            session.disconnect();
+        }
+    }
+
+    @Test
+    void sshSessionRunsACommandInItsShell() throws Exception {
+        LineHost host = new LineHost();
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setPort(0);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator((user, password, s) -> LineHost.USER.equals(user) && LineHost.PASSWORD.equals(password));
+        sshd.setShellFactory(channel -> new ShellCommand(host));
+        sshd.start();
+        try {
+            SshSession session = prepare(new SshSession(), sshd.getPort(), LineHost.USER, LineHost.PASSWORD);
+            session.login();
+            session.sendCommand("uptime");
+            String answer = session.receiveUntil(new String[] {LineHost.PROMPT});
+            assertTrue(answer.replace("\r", "").endsWith("ran uptime\n" + LineHost.PROMPT), answer);
+            session.disconnect();
+        } finally {
+            sshd.stop(true);
+        }
+    }
+
+    @Test
+    void tn3270SessionOnItsStandInTranslatesKeysAndReadsTheScreen() throws Exception {
+        try (LineHost host = new LineHost()) {
+            TN3270Session session = prepare(new TN3270Session(), host.port(), LineHost.USER + "TAB_KEY", LineHost.PASSWORD);
+            session.getOptions().setCmdTerminator(Keys.ENTER_KEY.rawValueOf());
+            session.login();
+            assertEquals(SessionStatus.LoggedIn, session.getStatus());
+            // an escaped key name is sent as its text
+            session.sendCommand("list \u001bTAB_KEY");
+            String screen = session.receiveUntil(new String[] {"ran list"});
+            assertTrue(screen.contains("ran list TAB_KEY"), screen);
+            assertTrue(host.received.contains("list TAB_KEY"), host.received.toString());
+            session.disconnect();
+        }
+    }
+
+    @Test
+    void receiveUntilTimesOutWhenThePromptNeverComes() throws Exception {
+        try (LineHost host = new LineHost()) {
+            TelnetSession session = prepare(new TelnetSession(), host.port(), LineHost.USER, LineHost.PASSWORD);
+            session.login();
+            session.sendCommand("ls");
+            assertThrows(TimedOutException.class, () -> session.receiveUntil(new String[] {"never$ "}, 500));
+            session.disconnect();
+        }
+    }
+
+    /** The in-process ssh server's shell: the LineHost's command loop, without its login. */
+    static class ShellCommand implements Command {
+        private final LineHost host;
+        private java.io.InputStream in;
+        private java.io.OutputStream out;
+        private org.apache.sshd.server.ExitCallback exit;
+
+        ShellCommand(LineHost host) {
+            this.host = host;
+        }
+
+        public void setInputStream(java.io.InputStream in) { this.in = in; }
+
+        public void setOutputStream(java.io.OutputStream out) { this.out = out; }
+
+        public void setErrorStream(java.io.OutputStream err) { }
+
+        public void setExitCallback(org.apache.sshd.server.ExitCallback callback) { exit = callback; }
+
+        public void start(ChannelSession channel, org.apache.sshd.server.Environment env) {
+            new Thread(() -> {
+                try {
+                    host.serve(in, out, false);
+                } catch (java.io.IOException e) {
+                }
+                exit.onExit(0);
+            }).start();
+        }
+
+        public void destroy(ChannelSession channel) { }
+    }
+}

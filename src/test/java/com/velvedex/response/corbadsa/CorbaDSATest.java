@@ -1,0 +1,68 @@
+package com.velvedex.response.corbadsa;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.openorb.util.MapNamingContext;
+
+/**
+ * The CORBA DSA's test servers serve through the ORB on this machine: a name service on port
+ * 4194 (as CorbaNameService starts it), TestCorbaTypeManagerServer registered in it, found at the
+ * host given by the orb.host setting, and its Person bag read through the name service.
+ */
+class CorbaDSATest {
+
+  @Test
+  void typeManagerAndBagServeThroughTheNameService() throws Exception {
+    System.setProperty("org.omg.CORBA.ORBClass", "org.openorb.CORBA.ORB");
+    System.setProperty("org.omg.CORBA.ORBSingletonClass", "org.openorb.CORBA.ORBSingleton");
+    System.setProperty("orb.host", "localhost");
+
+    Properties nsProps = new Properties();
+    nsProps.put("iiop.port", "4194");
+    ORB nsOrb = ORB.init(new String[0], nsProps);
+    new MapNamingContext(nsOrb, null).getRootCtxt();
+    POAHelper.narrow(nsOrb.resolve_initial_references("RootPOA")).the_POAManager().activate();
+    daemon(() -> nsOrb.run());
+    daemon(() -> {
+      try {
+        TestCorbaTypeManagerServer.main(new String[0]);
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    });
+
+    SerializableCorbaTypeInfo[] infos = null;
+    for (int i = 0; i < 50 && infos == null; i++) {
+      Thread.sleep(200);
+      try {
+        infos = new CorbaDSAInfoGetter().getCorbaTypeInfos("localhost:4194", "Test.CorbaTest", "TypeManager", null);
+      } catch (Exception notYetRegistered) {
+      }
+    }
+    assertEquals(2, infos.length);
+
+    ORB orb = ORB.init(new String[0], null);
+    CorbaTypeManager manager = CorbaTypeManagerHelper.narrow(
+        new IT_NS_Wrapper(orb, "Test.CorbaTest").resolveName("TypeManager"));
+    CorbaBagIfc people = manager.getCorbaBagForType("Person");
+    new TestCorbaBagClient(orb, orb.object_to_string(people));
+    assertEquals(4, people.getOrgNodeIdentifiers("").length);
+    CorbaOrgNodeData bravo = people.getOrgNodeData("bravo", new FieldConstraints(new String[] {"height"}));
+    assertEquals("bravo", bravo.orgNodeIdentifier.key);
+    for (FieldValuePair p : bravo.fieldValuePairs)
+      if (p.fieldName.equals("height"))
+        assertEquals(5, p.fieldValue.dataValueInteger());
+  }
+
+  static void daemon(Runnable r) {
+    Thread t = new Thread(r);
+    t.setDaemon(true);
+    t.start();
+  }
+}

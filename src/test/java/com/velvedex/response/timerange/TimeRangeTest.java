@@ -1,0 +1,62 @@
+package com.velvedex.response.timerange;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The schedule rules: a day of the week and its next and previous points, and how a group of
+ * ranges combines ranges, blackouts and whiteouts.
+ */
+class TimeRangeTest {
+
+  static Date at(int day, int hour, int minute) {
+    // March 2024: the 4th and 11th are Mondays, the 6th a Wednesday
+    return new GregorianCalendar(2024, Calendar.MARCH, day, hour, minute).getTime();
+  }
+
+  @Test
+  void aDayOfTheWeekFindsItsNextAndPreviousPoints() {
+    TimeRangeDayOfWeek monday = new TimeRangeDayOfWeek(Calendar.MONDAY);
+
+    assertTrue(monday.isInRange(at(11, 23, 59)));
+    assertFalse(monday.isInRange(at(6, 10, 0)));
+    assertEquals(at(11, 0, 0), monday.getNextInRange(at(6, 10, 0)));
+    assertEquals(new Date(at(5, 0, 0).getTime() - 1), monday.getPrevInRange(at(6, 10, 0)));
+    assertEquals(new Date(at(4, 10, 0).getTime() + 1), monday.getNextInRange(at(4, 10, 0)));
+    assertEquals(at(5, 0, 0), monday.getNextOutOfRange(at(4, 10, 0)));
+  }
+
+  @Test
+  void aGroupIsInRangeUnlessBlackedOutAndAWhiteoutWins() throws Exception {
+    TimeRangeIntraDay office = new TimeRangeIntraDay();
+    office.setStartTime(9, 0);
+    office.setStopTime(17, 0);
+    TimeRangeIntraDay lunch = new TimeRangeIntraDay();
+    lunch.setStartTime(12, 0);
+    lunch.setStopTime(13, 0);
+    lunch.setBlackout(true);
+    CompositeTimeRange group = new CompositeTimeRange();
+    group.addTimeRange(office);
+    group.addTimeRange(lunch);
+
+    assertTrue(group.isInRange(at(6, 10, 0)));
+    assertFalse(group.isInRange(at(6, 12, 30)));
+    assertTrue(group.isInBlackout(at(6, 12, 30)));
+    assertFalse(group.isInRange(at(6, 18, 0)));
+
+    TimeRangeIntraDay onCall = new TimeRangeIntraDay();
+    onCall.setStartTime(12, 15);
+    onCall.setStopTime(12, 45);
+    onCall.setWhiteout(true);
+    group.addTimeRange(onCall);
+    assertTrue(group.isInRange(at(6, 12, 30)));
+    assertFalse(group.isInRange(at(6, 12, 50)));
+  }
+}
