@@ -1,6 +1,6 @@
 /*
- * Stand-in for OpenORB's singleton ORB class (OpenORB is not served): the served ORB's singleton
- * under OpenORB's class name.
+ * Stand-in for the OpenORB singleton ORB, which is not served: it is the served GlassFish
+ * singleton ORB under the class name that the code sets in org.omg.CORBA.ORBSingletonClass.
  */
 package org.openorb.CORBA;
 

@@ -1,53 +1,51 @@
 /*
- * Stand-in for OpenORB's in-memory naming context (OpenORB is not served). It hands on to the
- * served ORB's transient name service, which keeps the bindings in memory and is reached as the
- * initial reference "NameService" of the ORB, on the ORB's server port.
+ * Stand-in for the OpenORB in-process name service, which is not served: it hands on to the
+ * served GlassFish transient name service, which keeps its bindings in memory and registers its
+ * root context as the ORB's initial reference "NameService". Other processes reach it by
+ * corbaloc at the host and port the ORB listens on.
  */
 package org.openorb.util;
 
+import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
+import com.sun.corba.ee.spi.orb.ORB;
+
 import java.net.InetAddress;
 
-import org.omg.CORBA.ORB;
+import org.omg.CORBA.INITIALIZE;
 import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextHelper;
 import org.omg.PortableServer.POA;
-
-import com.sun.corba.ee.impl.naming.cosnaming.TransientNameService;
 
 public class MapNamingContext
 {
     private final ORB orb;
     private NamingContext root;
 
-    public MapNamingContext(ORB orb, POA poa)
+    public MapNamingContext(org.omg.CORBA.ORB orb, POA poa)
     {
-        this.orb = orb;
+        this.orb = (ORB) orb;
     }
 
     public NamingContext getRootCtxt()
     {
         if (root == null)
             root = NamingContextHelper.narrow(
-                new TransientNameService((com.sun.corba.ee.spi.orb.ORB) orb).initialNamingContext());
+                new TransientNameService(orb, "NameService").initialNamingContext());
         return root;
     }
 
-    /**
-     * Returns the corbaloc URL at which clients find the root context.
-     */
+    /** Returns the corbaloc URL of the root context. */
     public String bindCorbaloc()
     {
         getRootCtxt();
-        String host;
         try
         {
-            host = InetAddress.getLocalHost().getHostName();
+            return "corbaloc::1.2@" + InetAddress.getLocalHost().getHostName() + ":"
+                + orb.getORBData().getORBServerPort() + "/NameService";
         }
-        catch (Exception e)
+        catch (java.net.UnknownHostException e)
         {
-            host = "localhost";
+            throw new INITIALIZE(e.toString());
         }
-        int port = ((com.sun.corba.ee.spi.orb.ORB) orb).getORBData().getORBServerPort();
-        return "corbaloc::" + host + ":" + port + "/NameService";
     }
 }

@@ -688,7 +688,7 @@ public class SQLHandler implements DebugIfc
    /**
     * Format a boolean properly for SQL.  String "true" by default.
     */
-   protected String formatBool(Boolean value)
+   public String formatBool(Boolean value)
    {
      return value.toString();
    }
@@ -697,7 +697,7 @@ public class SQLHandler implements DebugIfc
     * Format a date properly for SQL.  Quoted String "2000-02-02 13:24:36.000", no time
     * zones.
     */
-   protected String formatDate(Date inDate)
+   public String formatDate(Date inDate)
    {
       String ret_val;
       if ((inDate != null) && (!inDate.equals("null")))

@@ -14,6 +14,7 @@ import com.velvedex.response.common.soap.SoapMemento;
 import com.velvedex.response.common.soap.SoapMementoable;
 
 import java.lang.reflect.Field;
+import java.util.Properties;
 
 public class JNDIOrgNodeBagCustomization extends DynamicOrgNodeBagCustomization
                                          implements SoapMementoable, Saveable, DebugIfc {
@@ -86,6 +87,22 @@ public class JNDIOrgNodeBagCustomization extends DynamicOrgNodeBagCustomization
 
      public void setJNDIDataSource(JNDIDataSource jdsource) {
         jndiDataSource = jdsource;
+    }
+
+    public Properties getJNDIEnvProps() {
+        return getJNDIDataSource().getJNDIProperties();
+    }
+
+    public String getSecurityProtocol() {
+        return getJNDIDataSource().getSecurityProtocol();
+    }
+
+    public String getServiceProvider() {
+        return getJNDIDataSource().getServiceProvider();
+    }
+
+    public String getProviderURL() {
+        return getJNDIDataSource().getProviderURL();
     }
 
     public String getBaseContext() {

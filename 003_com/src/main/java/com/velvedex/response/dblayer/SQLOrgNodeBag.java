@@ -1304,6 +1304,10 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
           Debug.log("SQLOrgNodeBag: we're not primary or backup so no servers to kill.");
   }
 
+  static Map getUrlsUnableToReach() {
+      return unreachableURLs;
+  }
+
   public boolean isURLUnreachable(String url) {
       synchronized (unreachableURLs) {
           return unreachableURLs.containsKey(url);

@@ -209,6 +209,26 @@ public class SQLOrgNodeBagCustomization
         return sqlHandler ;
     }
     
+    public String[] getJDBCURLS()
+    {
+        return getSQLDataSource().getURLS();
+    }
+
+    public String getJDBCDriver()
+    {
+        return getSQLDataSource().getJDBCDriver();
+    }
+
+    public String getDbUsername()
+    {
+        return getSQLDataSource().getDBUserName();
+    }
+
+    public String getDbPassword()
+    {
+        return getSQLDataSource().getDBPassword();
+    }
+
     public SQLDataSource getSQLDataSource()
     {
     	return (SQLDataSource)getDataSource();

@@ -583,6 +583,26 @@ public class RemoteEventBrokerInterface extends RemoteServiceInterface implement
     }
 
     /**
+     * Read by EventFilter as "ispolicyinchainforfilter.<filterNum>"; no stored flag means no chain.
+     */
+    public boolean isPolicyInChainForFilter (int filterNum) throws RemoteException {
+	return ConfigRepository.getBooleanProperty (propsfilename,
+	    eventBrokerName.toLowerCase () + "." + "ispolicyinchainforfilter" + "." + filterNum, false);
+    }
+
+    public void setPolicyInChainForFilter (int filterNum, boolean isChain) throws RemoteException, Exception {
+	propertiesChanged();
+	ConfigRepository.setProperty (propsfilename,
+	    eventBrokerName.toLowerCase () + "." + "ispolicyinchainforfilter" + "." + filterNum, isChain);
+    }
+
+    public void removePolicyFromChainForFilter (int filterNum) throws RemoteException, Exception {
+	propertiesChanged();
+	ConfigRepository.removeProperty (propsfilename,
+	    eventBrokerName.toLowerCase () + "." + "ispolicyinchainforfilter" + "." + filterNum);
+    }
+
+    /**
      * @returns boolean.
      * @return a value for determining if all of the filters should be run.
      * @see EventBroker

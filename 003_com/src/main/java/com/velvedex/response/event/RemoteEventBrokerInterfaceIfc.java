@@ -295,6 +295,16 @@ public interface RemoteEventBrokerInterfaceIfc extends RemoteServiceInterfaceIfc
     public void removeActiveForFilter (int filterNum) throws RemoteException, Exception;
 
     /**
+     * Whether the filter's policy runs in a chain with the other matching policies (see
+     * EventFilter).
+     */
+    public boolean isPolicyInChainForFilter (int filterNum) throws RemoteException;
+
+    public void setPolicyInChainForFilter (int filterNum, boolean isChain) throws RemoteException, Exception;
+
+    public void removePolicyFromChainForFilter (int filterNum) throws RemoteException, Exception;
+
+    /**
      * @returns boolean.
      * @return a value for determining if all of the filters should be run.
      * @see EventBroker

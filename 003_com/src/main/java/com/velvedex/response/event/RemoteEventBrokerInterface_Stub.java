@@ -206,6 +206,11 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
   private static Method removeActionTreeNameForFilterMethod;
 
   private static Method removeActiveForFilterMethod;
+  // The chain settings of a filter are reached through the reflective invoke only; they have no
+  // operation number in the older protocol.
+  private static Method isPolicyInChainForFilterMethod;
+  private static Method setPolicyInChainForFilterMethod;
+  private static Method removePolicyFromChainForFilterMethod;
 
   private static Method removeLogSubscriberMethod;
 
@@ -461,6 +466,9 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
       brokerInterfaceClass = ((brokerInterfaceClass != null) ? brokerInterfaceClass : (brokerInterfaceClass = classForName("com.velvedex.response.event.RemoteEventBrokerInterfaceIfc")));
 
       removeActiveForFilterMethod = brokerInterfaceClass.getMethod("removeActiveForFilter", new Class[] { Integer.TYPE });
+      isPolicyInChainForFilterMethod = brokerInterfaceClass.getMethod("isPolicyInChainForFilter", new Class[] { Integer.TYPE });
+      setPolicyInChainForFilterMethod = brokerInterfaceClass.getMethod("setPolicyInChainForFilter", new Class[] { Integer.TYPE, Boolean.TYPE });
+      removePolicyFromChainForFilterMethod = brokerInterfaceClass.getMethod("removePolicyFromChainForFilter", new Class[] { Integer.TYPE });
 
       serviceInterfaceClass = ((serviceInterfaceClass != null) ? serviceInterfaceClass : (serviceInterfaceClass = classForName("com.velvedex.response.server.RemoteServiceInterfaceIfc")));
 
@@ -2090,6 +2098,36 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
   /**
    * Operation 37 has the same shape and unwrapped error handling as removeActionTreeNameForFilter.
    */
+  public boolean isPolicyInChainForFilter(int filter)
+    throws RemoteException
+  {
+    try
+    {
+      return ((Boolean)this.ref.invoke(this, isPolicyInChainForFilterMethod, new Object[] { new Integer(filter) }, -4335710273953673108L)).booleanValue();
+    }
+    catch (RuntimeException e) {
+      throw e;
+    }
+    catch (RemoteException e) {
+      throw e;
+    }
+    catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setPolicyInChainForFilter(int filter, boolean isChain)
+    throws Exception, RemoteException
+  {
+    this.ref.invoke(this, setPolicyInChainForFilterMethod, new Object[] { new Integer(filter), new Boolean(isChain) }, -3781087096876675847L);
+  }
+
+  public void removePolicyFromChainForFilter(int filter)
+    throws Exception, RemoteException
+  {
+    this.ref.invoke(this, removePolicyFromChainForFilterMethod, new Object[] { new Integer(filter) }, -2557789107727111450L);
+  }
+
   public void removeActiveForFilter(int filter)
     throws Exception, RemoteException
   {

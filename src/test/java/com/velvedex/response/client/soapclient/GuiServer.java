@@ -26,18 +26,18 @@ import org.apache.catalina.startup.Embedded;
  * asked to keep it, the licence filter's mapping is taken out after each context starts, so the
  * tests begin behind the licence check.
  */
-final class GuiServer {
-    static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
+public final class GuiServer {
+    public static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
 
     private final Embedded server;
-    final int port;
+    public final int port;
 
     private GuiServer(Embedded server, int port) {
         this.server = server;
         this.port = port;
     }
 
-    static GuiServer start(boolean keepLicenceFilter) throws Exception {
+    public static GuiServer start(boolean keepLicenceFilter) throws Exception {
         // one session for the requests of a test, as a browser keeps it
         CookieHandler.setDefault(new CookieManager());
         String home = System.getProperty("base.directory", ".") + "/app3p/tomcat4";
@@ -73,9 +73,9 @@ final class GuiServer {
     }
 
     /** Status code and body of a GET. */
-    static final class Page {
-        final int status;
-        final String body;
+    public static final class Page {
+        public final int status;
+        public final String body;
 
         Page(int status, String body) {
             this.status = status;
@@ -83,7 +83,7 @@ final class GuiServer {
         }
     }
 
-    Page get(String path) throws IOException {
+    public Page get(String path) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
         c.setReadTimeout(60000);
         int status = c.getResponseCode();
@@ -96,7 +96,7 @@ final class GuiServer {
         return new Page(status, out.toString("UTF-8"));
     }
 
-    void stop() throws Exception {
+    public void stop() throws Exception {
         server.stop();
     }
 }

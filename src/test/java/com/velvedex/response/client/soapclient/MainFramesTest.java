@@ -69,4 +69,20 @@ class MainFramesTest
         assertFalse(page(SERVLET + "MainTabsServlet").isEmpty());
         assertTrue(page(SERVLET + "ServiceStatusTabsServlet").contains("Service Status"));
     }
+
+    @Test
+    void theShippedContextsKeepTheLicenceCheck() throws Exception
+    {
+        GuiServer licensed = GuiServer.start(true);
+        try
+        {
+            GuiServer.Page p = licensed.get(SERVLET + "ImpactMainFramesServlet?username=admin");
+            assertFalse(p.body.contains("frameset"), p.body);
+            assertFalse(licensed.get("/WebDoc.jsp").body.contains("Configuration Documenter"));
+        }
+        finally
+        {
+            licensed.stop();
+        }
+    }
 }

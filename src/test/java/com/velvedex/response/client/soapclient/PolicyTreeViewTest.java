@@ -1,0 +1,36 @@
+package com.velvedex.response.client.soapclient;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.common.htmlcomponents.tree.NCTreeComponent;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job: a policy viewed in the tree viewer, as PolicyTreeViewer joins its populator and the tree
+ * component: each statement is a node that leads to its line in the editor, nested as in the
+ * policy.
+ */
+class PolicyTreeViewTest
+{
+    @Test
+    void thePolicyIsDrawnAsATreeOfItsStatements() throws Exception
+    {
+        IPLHTMLTreePopulator populator = new IPLHTMLTreePopulator("Demo",
+            "Severity = 3;\nif (Severity > 2) {\n  Log(\"high\");\n}\n");
+        populator.generateWhat = "code";
+        populator.setViewAssignments(true);
+        populator.setViewLogs(true);
+        StringWriter out = new StringWriter();
+        new NCTreeComponent(populator).output(new PrintWriter(out));
+        String code = out.toString();
+        System.out.println(code);
+        assertTrue(code.contains("var MTMenuText = \"Demo\";"), code);
+        assertTrue(code.contains("\"javascript:goto_line(1)\""), code);
+        assertTrue(code.contains("\"javascript:goto_line(2)\""), code);
+        assertTrue(code.contains("\"javascript:goto_line(3)\""), code);
+    }
+}

@@ -1,0 +1,47 @@
+package com.velvedex.response.service;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.common.util.Utils;
+import com.velvedex.response.server.ServiceManager;
+
+import javax.jms.Connection;
+import javax.jms.MessageProducer;
+import javax.jms.Session;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The JMS listener (settings in etc/NCI_jmslistener.props) against a broker in this process: a
+ * message put on its queue reaches the listener, which hands it to its policy.
+ */
+class JMSMessageListenerTest {
+
+    static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+            Thread.sleep(100);
+        return condition.getAsBoolean();
+    }
+
+    static String log(String service) {
+        return Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
+    }
+
+    @Test
+    void aMessageOnTheQueueReachesThePolicy() throws Exception {
+        JMSMessageListener listener = (JMSMessageListener) ServiceManager.getServiceByName("JMSListener", true);
+        listener.startRunning();
+        assertTrue(waitFor(() -> log("JMSListener").contains("Service started successfully.")), log("JMSListener"));
+
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://localhost?broker.persistent=false&broker.useJmx=false");
+        Connection connection = factory.createConnection();
+        Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        MessageProducer producer = session.createProducer(session.createQueue("velvedex.events"));
+        producer.send(session.createTextMessage("disk full on host1"));
+        connection.close();
+
+        assertTrue(waitFor(() -> log("JMSListener").contains("disk full on host1")), log("JMSListener"));
+        listener.stopRunning();
+    }
+}
