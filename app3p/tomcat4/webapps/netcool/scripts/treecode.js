@@ -55,3 +55,6 @@ function MTMStartMenu() {
             root + MTMMenuHtml(menu) + "</body></html>");
   doc.close();
 }
+
+function MTMEndMenu() {
+}

@@ -8,8 +8,12 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,13 +25,17 @@ class JDBCVirtualConnectionFailoverTest {
 
   static final String ADMIN_URL = "jdbc:postgresql://localhost:5432/velvedex";
 
+  static final List<DataSource> made = new ArrayList<>();
+
   /** A PostgreSQL data source whose primary database is the given one and whose backup is velvedex. */
   static PostgreSQLSQLDataSource dataSource(String primaryDb, boolean disableFailover, boolean failBack) {
-    PostgreSQLSQLDataSource ds = failBack ? new PostgreSQLSQLDataSource() {
+    String name = "dstest_" + primaryDb + (failBack ? "_fb" : "") + (disableFailover ? "_nofo" : "");
+    PostgreSQLSQLDataSource ds = failBack ? new PostgreSQLSQLDataSource(0, name) {
       public boolean supportsFailBack() {
         return true;
       }
-    } : new PostgreSQLSQLDataSource();
+    } : new PostgreSQLSQLDataSource(0, name);
+    made.add(ds);
     ds.setPrimaryHost("localhost");
     ds.setPrimaryPort("5432");
     ds.setPrimaryDatabase(primaryDb);
@@ -39,6 +47,17 @@ class JDBCVirtualConnectionFailoverTest {
     ds.setJDBCDriver(ds.getJDBCDriverName());
     ds.setDisableFailover(disableFailover);
     return ds;
+  }
+
+  /** Removes the attribute files that the data sources made by the tests wrote. */
+  @AfterAll
+  static void forget() {
+    for (DataSource ds : made)
+      forget(ds);
+  }
+
+  static void forget(DataSource ds) {
+    new File(DataSourceConfigRepository.getAbsoluteDataSourceAttributesFileName(ds.getDataSourceFileName())).delete();
   }
 
   static JDBCVirtualConnection connect(SQLDataSource ds, String tag) throws Exception {

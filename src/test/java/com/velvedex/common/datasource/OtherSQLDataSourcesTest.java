@@ -16,7 +16,7 @@ class OtherSQLDataSourcesTest {
 
   @Test
   void queriesDelimitedFilesThroughThePool() throws Exception {
-    FlatFileSQLDataSource ds = new FlatFileSQLDataSource();
+    FlatFileSQLDataSource ds = new FlatFileSQLDataSource(0, "dstest_flatfile");
     ds.setDirectory("src/test/resources/datasource");
     ds.setDelimiter(",");
     ds.setJDBCDriver(ds.getJDBCDriverName());
@@ -26,6 +26,7 @@ class OtherSQLDataSourcesTest {
     rs.next();
     assertEquals("bob", rs.getString(1));
     vc.doneWith(con);
+    JDBCVirtualConnectionFailoverTest.forget(ds);
   }
 
   @Test
@@ -37,7 +38,7 @@ class OtherSQLDataSourcesTest {
     server.setSilent(true);
     server.start();
     try {
-      HSQLSQLDataSource ds = new HSQLSQLDataSource();
+      HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "dstest_hsql");
       ds.setPrimaryHost("localhost");
       ds.setPrimaryPort("9101");
       ds.setPrimaryDatabase("dshsql");
@@ -55,6 +56,7 @@ class OtherSQLDataSourcesTest {
       rs.next();
       assertEquals("one", rs.getString(1));
       vc.doneWith(con);
+      JDBCVirtualConnectionFailoverTest.forget(ds);
     } finally {
       server.stop();
     }

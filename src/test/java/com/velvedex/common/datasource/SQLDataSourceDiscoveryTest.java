@@ -3,13 +3,16 @@ package com.velvedex.common.datasource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.response.common.PostgreSQLSQLSchemaDiscoverer;
+import com.velvedex.response.dblayer.UserParameters;
+
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * Schema discovery through a PostgreSQL data source on this machine: its schemas, the tables of
- * a schema and what the database says of itself.
+ * a schema, what the database says of itself, and the fields of a table with their types.
  */
 class SQLDataSourceDiscoveryTest {
 
@@ -25,5 +28,11 @@ class SQLDataSourceDiscoveryTest {
     assertTrue(Arrays.stream(tables).anyMatch(t -> t.getName().equals("ds_discovery_item")
         && t.getType().equals("TABLE")));
     assertEquals("PostgreSQL", ds.getDatabaseInfo().getDatabaseProductName());
+
+    UserParameters fields = new PostgreSQLSQLSchemaDiscoverer().getTableSchema(ds, "ds_discovery_item");
+    assertEquals(Arrays.asList("id", "name"), Arrays.asList(fields.getUserParameterNames()));
+    assertEquals(UserParameters.INTEGER_TYPE, fields.getUserParameterType("id"));
+    assertEquals(UserParameters.STRING_TYPE, fields.getUserParameterType("name"));
+    JDBCVirtualConnectionFailoverTest.forget(ds);
   }
 }

@@ -3,7 +3,6 @@ package com.velvedex.dsa.XmlDsa;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
-import com.velvedex.response.dsamediator.AbstractMediatorBag;
 import com.velvedex.response.dsamediator.AbstractMediatorWrapper;
 
 import java.io.File;
@@ -12,15 +11,13 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
- * The XML DSA on src/test/resources/xmldsa: the schema parsers from their mains, an XML file
- * read into data items, and an XML document read over HTTP from this machine.
+ * The XML DSA on src/test/resources/xmldsa: the schema parsers from their mains, and the
+ * mediator's types, read from the types files there, reading an XML file and an XML document
+ * served over HTTP on this machine (port 18081) into data items.
  */
 class XmlDsaTest {
 
@@ -36,44 +33,31 @@ class XmlDsaTest {
     assertEquals(new HashSet<>(Arrays.asList("library", "book")), new HashSet<>(Files.readAllLines(xsdOut.toPath())));
   }
 
-  @Test
-  void readsAnXmlFileIntoDataItems() throws Exception {
-    try (java.io.InputStream in = new java.io.FileInputStream("dsa/XmlDsa/XmlDsa.properties")) {
-      System.getProperties().load(in);
-    }
-    XmlMediator mediator = new XmlMediator() {
-      boolean done;
-      public void initializeMediatorBags() {
-        if (done)
-          return;
-        done = true;
-        try {
-          XmlFileBag bag = new XmlFileBag(this, "Library", DIR + "library.xml", DIR + "library.dtd", null, false);
-          bindMediatorBag(bag);
-          for (Object b : bag.createContainedBags())
-            bindMediatorBag((AbstractMediatorBag) b);
-        } catch (Exception e) {
-          throw new RuntimeException(e);
-        }
-      }
-    };
-    AbstractMediatorWrapper file = ((XmlFileBag) mediator.getMediatorBag("Library")).getWrappersFromFilter("", null)[0];
-    String cacheId = XmlSuperBag.getCacheIdFromKey(file.getKey());
-    assertEquals(1, file.getWrapperLinks("library", "", null).length);
-    AbstractMediatorWrapper[] books = ((XmlElementBag) mediator.getMediatorBag("book")).getAllWrappers("Library", cacheId);
-    assertEquals(2, books.length);
+  /** The titles of the books that the given file or HTTP type read. */
+  static HashSet<Object> titles(XmlDsaMediator mediator, String type, AbstractMediatorWrapper[] read) throws Exception {
+    AbstractMediatorWrapper document = read[0];
+    String cacheId = XmlSuperBag.getCacheIdFromKey(document.getKey());
+    assertEquals(1, document.getWrapperLinks("library", "", null).length);
     HashSet<Object> titles = new HashSet<>();
-    for (AbstractMediatorWrapper book : books) {
+    for (AbstractMediatorWrapper book : ((XmlElementBag) mediator.getMediatorBag("book")).getAllWrappers(type, cacheId)) {
       book.populate();
       titles.add(book.getVar("title"));
     }
-    assertEquals(new HashSet<>(Arrays.asList("Dune", "Emma")), titles);
+    return titles;
   }
 
   @Test
-  void readsAnXmlDocumentOverHttp() throws Exception {
+  void readsAnXmlFileAndAnXmlDocumentOverHttpIntoDataItems() throws Exception {
+    System.setProperty("XmlDsa.XmlFileTypesFile", DIR + "XmlFileTypes.props");
+    System.setProperty("XmlDsa.XmlHttpTypesFile", DIR + "XmlHttpTypes.props");
+    XmlDsaMediator mediator = new XmlDsaMediator();
+    HashSet<Object> books = new HashSet<>(Arrays.asList("Dune", "Emma"));
+
+    assertEquals(books, titles(mediator, "Library",
+        ((XmlFileBag) mediator.getMediatorBag("Library")).getWrappersFromFilter("", null)));
+
     byte[] body = Files.readAllBytes(new File(DIR + "library.xml").toPath());
-    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 18081), 0);
     server.createContext("/xml/", ex -> {
       ex.sendResponseHeaders(200, body.length);
       try (OutputStream out = ex.getResponseBody()) {
@@ -82,11 +66,8 @@ class XmlDsaTest {
     });
     server.start();
     try {
-      XmlHttpConnection con = new XmlHttpConnection("http://localhost:" + server.getAddress().getPort() + "/xml/",
-          null, null, null, null, 0, null, 5000, 5000);
-      Node root = con.sendRequest("library.xml", 0, false);
-      assertEquals("library", root.getNodeName());
-      assertEquals(2, ((Element) root).getElementsByTagName("book").getLength());
+      assertEquals(books, titles(mediator, "WebLibrary", ((XmlHttpBag) mediator.getMediatorBag("WebLibrary"))
+          .getWrappersFromFilter("Operation = 'GET' AND FilePath = 'library.xml'", null)));
     } finally {
       server.stop(0);
     }

@@ -83,7 +83,7 @@ class CommandResponseSessionTest {
             assertEquals(SessionStatus.LoggedIn, session.getStatus());
             // an escaped key name is sent as its text
             session.sendCommand("list \u001bTAB_KEY");
-            String screen = session.receiveUntil(new String[] {"ran list"});
+            String screen = session.receiveUntil(new String[] {"ran list TAB_KEY"});
             assertTrue(screen.contains("ran list TAB_KEY"), screen);
             assertTrue(host.received.contains("list TAB_KEY"), host.received.toString());
             session.disconnect();

@@ -58,6 +58,33 @@ class CorbaDSATest {
     for (FieldValuePair p : bravo.fieldValuePairs)
       if (p.fieldName.equals("height"))
         assertEquals(5, p.fieldValue.dataValueInteger());
+
+    // The CORBA data type Person reaches the same bag through a CORBA mediator data source. Its
+    // data items are made only after the licence check, which refuses here, so the type's bag is
+    // read at the interface it resolves.
+    java.io.File etc = new java.io.File(System.getProperty("base.directory", "."), "etc");
+    java.util.List<String> before = java.util.Arrays.asList(etc.list());
+    com.velvedex.response.server.ObjectRetriever.init();
+    com.velvedex.common.datasource.DataSourceList sources = com.velvedex.response.server.ObjectRetriever.getDataSourceList();
+    com.velvedex.common.datasource.CorbaMediatorDataSource ds = new com.velvedex.common.datasource.CorbaMediatorDataSource(
+        sources.getHighestDataSourceNum() + 1, "dstest_corba");
+    ds.setNSHost("localhost");
+    ds.setNSPort("4194");
+    ds.setNameServerContext("Test.CorbaTest");
+    ds.setNameServerObjectName("TypeManager");
+    sources.add(ds);
+    try {
+      com.velvedex.response.dblayer.Type type = new com.velvedex.response.dblayer.Type(
+          90001, "Person", "icon_dt_1.png", "CORBA", "com.velvedex.response.dblayer.TypeSummary");
+      ((CorbaDSAOrgNodeBagCustomization) type.getTypeCustomization()).setDataSourceNum(ds.getDataSourceNum());
+      CorbaBagIfc typeBag = ((CorbaDSABag) type.getStandardOrgNodeBag()).getCorbaInterface();
+      assertEquals(4, typeBag.getOrgNodeIdentifiers("").length);
+    } finally {
+      sources.remove(ds);
+      for (java.io.File f : etc.listFiles())
+        if (!before.contains(f.getName()))
+          f.delete();
+    }
   }
 
   static void daemon(Runnable r) {

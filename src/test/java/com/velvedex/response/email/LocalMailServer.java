@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 class LocalMailServer implements AutoCloseable {
     final List<String> mailbox = new CopyOnWriteArrayList<>();
     final List<String> sent = new CopyOnWriteArrayList<>();
+    private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private final ServerSocket server;
     private final boolean pop3;
     private final String user;
@@ -27,11 +28,14 @@ class LocalMailServer implements AutoCloseable {
         this.pop3 = pop3;
         this.user = user;
         this.password = password;
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
         Thread t = new Thread(() -> {
             try {
                 while (true) {
                     Socket s = server.accept();
+                    clients.add(s);
                     new Thread(() -> {
                         try (Socket c = s) {
                             BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), "ISO-8859-1"));
@@ -133,5 +137,7 @@ class LocalMailServer implements AutoCloseable {
 
     public void close() throws IOException {
         server.close();
+        for (Socket c : clients)
+            c.close();
     }
 }

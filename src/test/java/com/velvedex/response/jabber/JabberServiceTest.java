@@ -5,21 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.util.Utils;
+import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The instant-messaging services against a Jabber server on this machine (LocalJabberServer),
  * through the jabberbeans stand-in: JabberService signs in and sends a message, JabberReader
- * receives one; and a sign-in with a wrong password is refused.
+ * receives one and hands it to its policy; and a sign-in with a wrong password is refused.
  */
 class JabberServiceTest {
 
-    static void pointAt(LocalJabberServer server, String password) {
-        // system properties take precedence over the settings file (ConfigRepository)
-        System.setProperty("impact.jabberservice.jabberport", "" + server.port());
-        System.setProperty("impact.jabberservice.password", password);
+    /** The object retriever and the service manager, as the server starts them behind its licence. */
+    @BeforeAll
+    static void startTheServicesPieces() throws Exception {
+        ObjectRetriever.init();
+    }
+
+    static String log(String service) {
+        return ServiceManager.getLog(service) == null ? "" : Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
     }
 
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -30,8 +36,8 @@ class JabberServiceTest {
 
     @Test
     void signsInSendsAndReceivesAMessage() throws Exception {
-        try (LocalJabberServer server = new LocalJabberServer("impact", "impact")) {
-            pointAt(server, "impact");
+        // on the port that etc/NCI_jabberservice.props names
+        try (LocalJabberServer server = new LocalJabberServer(5222, "impact", "impact")) {
             JabberService service = (JabberService) ServiceManager.getServiceByName("JabberService", true);
             service.startRunning();
             assertTrue(service.isRunning());
@@ -43,7 +49,8 @@ class JabberServiceTest {
             reader.startRunning();
             assertTrue(reader.isRunning());
             server.deliver("alice@localhost", "to impact");
-            assertTrue(waitFor(() -> Utils.enumToString(ServiceManager.getLog("JabberReader").elements(), "\n").contains("to impact")));
+            // its policy (policy/NCI_JabberReaderPolicy.ipl) logs the message through the policy logger
+            assertTrue(waitFor(() -> log("PolicyLogger").contains("JabberReader received: to impact from alice@localhost")), log("JabberReader"));
 
             reader.stopRunning();
             service.stopRunning();
@@ -52,7 +59,7 @@ class JabberServiceTest {
 
     @Test
     void aWrongPasswordIsRefused() throws Exception {
-        try (LocalJabberServer server = new LocalJabberServer("impact", "impact")) {
+        try (LocalJabberServer server = new LocalJabberServer(0, "impact", "impact")) {
             JabberDriver driver = new JabberDriver("impact", "wrong");
             driver.setHost("localhost");
             driver.setPort(server.port());

@@ -29,10 +29,12 @@ class LocalJabberServer implements AutoCloseable {
     private final ServerSocket server;
     private volatile OutputStream client;
 
-    LocalJabberServer(String user, String password) throws IOException {
+    LocalJabberServer(int port, String user, String password) throws IOException {
         this.user = user;
         this.password = password;
-        server = new ServerSocket(0);
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(port));
         Thread t = new Thread(() -> {
             try {
                 while (true) {

@@ -3,6 +3,7 @@ package com.velvedex.response.service;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.util.Utils;
+import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 
 import javax.jms.Connection;
@@ -10,13 +11,21 @@ import javax.jms.MessageProducer;
 import javax.jms.Session;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The JMS listener (settings in etc/NCI_jmslistener.props) against a broker in this process: a
- * message put on its queue reaches the listener, which hands it to its policy.
+ * message put on its queue reaches the listener, which hands it to its policy, whose log line
+ * reaches the policy logger (ActionTreeLogger).
  */
 class JMSMessageListenerTest {
+
+    /** The object retriever and the service manager, as the server starts them behind its licence. */
+    @BeforeAll
+    static void startTheServicesPieces() throws Exception {
+        ObjectRetriever.init();
+    }
 
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
@@ -25,7 +34,7 @@ class JMSMessageListenerTest {
     }
 
     static String log(String service) {
-        return Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
+        return ServiceManager.getLog(service) == null ? "" : Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
     }
 
     @Test
@@ -41,7 +50,8 @@ class JMSMessageListenerTest {
         producer.send(session.createTextMessage("disk full on host1"));
         connection.close();
 
-        assertTrue(waitFor(() -> log("JMSListener").contains("disk full on host1")), log("JMSListener"));
+        // its policy (policy/NCI_JMSListenerPolicy.ipl) logs the text through the policy logger
+        assertTrue(waitFor(() -> log("PolicyLogger").contains("JMSListener received: disk full on host1")), log("JMSListener"));
         listener.stopRunning();
     }
 }

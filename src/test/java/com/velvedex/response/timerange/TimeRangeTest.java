@@ -4,6 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.response.common.SaveableObjectReader;
+import com.velvedex.response.common.SaveableObjectWriter;
+
+import java.io.BufferedReader;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -58,5 +64,30 @@ class TimeRangeTest {
     group.addTimeRange(onCall);
     assertTrue(group.isInRange(at(6, 12, 30)));
     assertFalse(group.isInRange(at(6, 12, 50)));
+  }
+
+  @Test
+  void aGroupReadsBackFromItsSavedForm() throws Exception {
+    TimeRangeIntraDay office = new TimeRangeIntraDay();
+    office.setStartTime(9, 0);
+    office.setStopTime(17, 0);
+    TimeRangeDayOfWeek monday = new TimeRangeDayOfWeek(Calendar.MONDAY);
+    monday.setBlackout(true);
+    CompositeTimeRange group = new CompositeTimeRange();
+    group.addTimeRange(office);
+    group.addTimeRange(monday);
+
+    StringWriter text = new StringWriter();
+    SaveableObjectWriter out = new SaveableObjectWriter(text);
+    out.saveToStream(group);
+    out.flush();
+    CompositeTimeRange back = (CompositeTimeRange)
+        new SaveableObjectReader(new BufferedReader(new StringReader(text.toString()))).loadFromStream();
+
+    assertEquals(2, back.getNumTimeRanges());
+    assertTrue(back.getTimeRangeAt(1).isBlackout());
+    assertTrue(back.isInRange(at(6, 10, 0)));
+    assertFalse(back.isInRange(at(11, 10, 0)));
+    assertFalse(back.isInRange(at(6, 18, 0)));
   }
 }

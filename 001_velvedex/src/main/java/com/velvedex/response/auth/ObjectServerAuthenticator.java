@@ -1,13 +1,15 @@
 package com.velvedex.response.auth;
 
+import com.velvedex.common.datasource.JDBCVirtualConnection;
+import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
+import com.velvedex.common.datasource.JDBCVirtualStatement;
+import com.velvedex.common.datasource.ObjectServerSQLDataSource;
+import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Named;
+import com.velvedex.common.util.Utils;
 import com.velvedex.response.broker.EventBroker;
-import com.velvedex.response.common.JDBCVirtualConnection;
-import com.velvedex.response.common.JDBCVirtualConnectionManager;
-import com.velvedex.response.common.JDBCVirtualStatement;
 import com.velvedex.response.common.ObjectHolderExpiringHashtable;
-import com.velvedex.response.common.SQLOrgNodeException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
 
@@ -45,7 +47,7 @@ public class ObjectServerAuthenticator implements Authenticator {
      */
     public static ObjectServerAuthenticator ourself;
 
-    public static ObjectServerAuthenticator getAuthenticator() throws AuthenticationException {
+    public static ObjectServerAuthenticator getAuthenticator() throws Exception {
         if (ourself == null)
             ourself = new ObjectServerAuthenticator();
 
@@ -55,7 +57,7 @@ public class ObjectServerAuthenticator implements Authenticator {
     /**
      * The urls field is static, so each construction replaces the URL list used by every instance.
      */
-    public ObjectServerAuthenticator() throws AuthenticationException {
+    public ObjectServerAuthenticator() throws Exception {
         urls =
                 EventBroker.getURLSFromObjectServerHostsAndPorts(
                         "server.props", "authentication.objectserver");
@@ -71,8 +73,8 @@ public class ObjectServerAuthenticator implements Authenticator {
             stmt.executeQuery("select * from alerts.status where false;");
             stmt.close();
             conn.close();
-        } catch (SQLOrgNodeException ex) {
-            // One retry after the first SQLOrgNodeException; only a second failure becomes an
+        } catch (SQLDataSourceException ex) {
+            // One retry after the first SQLDataSourceException; only a second failure becomes an
             // AuthenticationException.
             try {
                 Debug.println("ObjectServerAuthenticator: retrying connection");
@@ -81,7 +83,7 @@ public class ObjectServerAuthenticator implements Authenticator {
                 stmt.executeQuery("select * from alerts.status where false;");
                 stmt.close();
                 conn.close();
-            } catch (SQLOrgNodeException ex2) {
+            } catch (SQLDataSourceException ex2) {
                 Debug
                         .log("Authentication error. Could not initialize connection to Object Server for authentication. Please verify server.props and make sure authentication is configured properly.");
                 Debug
@@ -90,7 +92,7 @@ public class ObjectServerAuthenticator implements Authenticator {
                         "Could not initialize connection to Object Server for authentication.  Please verify the authentication parameters in $IMPACT_HOME/etc/"
                                 + Util.getServerName()
                                 + "_server.props.   Tried: "
-                                + Util.objectToString(urls));
+                                + Utils.objectToString(urls));
             }
         }
 
@@ -183,7 +185,7 @@ public class ObjectServerAuthenticator implements Authenticator {
     /**
      * select * from master.names where Name = '...';
      */
-    private ObjectServerUser getObjectServerUser(JDBCVirtualConnection conn, String userName) throws SQLOrgNodeException, SQLException {
+    private ObjectServerUser getObjectServerUser(JDBCVirtualConnection conn, String userName) throws SQLDataSourceException, SQLException {
         JDBCVirtualStatement stmt = conn.createStatement();
         ResultSet tabResults = null;
         tabResults =
@@ -224,7 +226,7 @@ public class ObjectServerAuthenticator implements Authenticator {
     /**
      * select * from master.groups where GID = 1;
      */
-    private ObjectServerGroup getObjectServerGroup(JDBCVirtualConnection conn, int gid) throws SQLOrgNodeException, SQLException {
+    private ObjectServerGroup getObjectServerGroup(JDBCVirtualConnection conn, int gid) throws SQLDataSourceException, SQLException {
         JDBCVirtualStatement stmt = conn.createStatement();
         ResultSet tabResults = null;
         tabResults =
@@ -334,7 +336,7 @@ public class ObjectServerAuthenticator implements Authenticator {
      * Service-account credentials come from server.props, falling back to the Util defaults when a
      * key is absent.
      */
-    private JDBCVirtualConnection getConnection() throws SQLOrgNodeException {
+    private JDBCVirtualConnection getConnection() throws SQLDataSourceException {
         return getConnection(ConfigRepository.getProperty("server.props",
                 "authentication.objectserver.username", Util
                 .getDefaultOSUsername()), ConfigRepository.getProperty(
@@ -346,7 +348,7 @@ public class ObjectServerAuthenticator implements Authenticator {
      * props is static and shared, so all four keys are overwritten on every call and no value from
      * a previous call survives.
      */
-    private JDBCVirtualConnection getConnection(String username, String password, boolean differentAppname) throws SQLOrgNodeException {
+    private JDBCVirtualConnection getConnection(String username, String password, boolean differentAppname) throws SQLDataSourceException {
         if (props == null) {
             props = new Properties();
         }
@@ -379,7 +381,7 @@ public class ObjectServerAuthenticator implements Authenticator {
                 password,
                 jdbcDriver,
 
-                urls, props);
+                urls, new ObjectServerSQLDataSource(), props);
     }
 
     public Named[] getGroups() {

@@ -49,7 +49,7 @@ public class HTTPActionTreeServlet extends HttpServlet {
 		}
 
 		public int getSQLType(String varName) throws Exception {
-			return Util.getSQLType(this, varName);
+			return Utils.getSQLType(this, varName);
 		}
 
 		public Enumeration enumerateVarNames() {

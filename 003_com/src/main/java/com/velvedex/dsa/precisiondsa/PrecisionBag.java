@@ -144,10 +144,12 @@ public class PrecisionBag extends AbstractMediatorBag {
             else { 
                 PrecisionDSADebug.println(
                     "PrecisionBag.getWrappersFromFilter: Getting the records");
-                // One wrapper is built per returned record, in the order the records were
-                // returned.
                 results = getConnection().getRecordsFromQuery(subjectStr,
                     queryStr, timeoutVal);
+            }
+            {
+                // One wrapper is built per returned record, in the order the records were
+                // returned.
                 //OK. Now I have got the records. Create as many
                 //PrecisionWrappers as there are records
                 PrecisionDSADebug.println(

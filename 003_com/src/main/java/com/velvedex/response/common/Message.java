@@ -127,6 +127,20 @@ public class Message
     this.eventFeedName = eventFeedName;
   }
 
+  /**
+   * Constructor for an event read from an event source, to be run through the policies named.
+   *
+   * @param ec            The event.
+   * @param policyNames   The policies to run on it, in order.
+   * @param eventFeedName The name of the event feed.
+   */
+  public Message(EventContainer ec, String[] policyNames, String eventFeedName) {
+    this(new VarList(), (byte) 1, false, eventFeedName);
+    varList.setVar("EventContainer", ec);
+    varList.setVar("ActionNodeName", policyNames);
+    varList.setVar("Policies", policyNames);
+  }
+
   public boolean getNeedImmediateAnswer() {
     return needImmediateAnswer;
   }

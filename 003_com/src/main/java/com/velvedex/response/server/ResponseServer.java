@@ -339,7 +339,7 @@ public class ResponseServer
     requestWebOpviewLicense();
   }
 
-  private void initializeAuthentication() throws Exception
+  static void initializeAuthentication() throws Exception
   {
     String authenType = ConfigRepository.getProperty(serverProps, "server.authentication", "bogus");
 
@@ -394,7 +394,6 @@ public class ResponseServer
   {
     self = this;
     initializeLicensing();
-    initializeAuthentication();
 
     boolean endIt = false;
 
@@ -402,7 +401,7 @@ public class ResponseServer
 
     Debug.log("Registry started on port " + ResponseServer._rmiPort);
 
-    initializeCluster();
+    initializeServer();
   } // -- END constructor()
 
   /**
@@ -413,11 +412,10 @@ public class ResponseServer
     _rmiPort = rmiPort;
     self = this;
     initializeLicensing();
-    initializeAuthentication();
-    initializeCluster();
+    initializeServer();
   }
 
-  private void initializeCluster() throws Exception
+  private void initializeServer() throws Exception
   {
     try
     {
@@ -437,6 +435,10 @@ public class ResponseServer
     Facade.setClusterMember(clusterMember);
 
     ObjectRetriever.init();
+
+    // The authenticator may need the data sources and services that the object retriever and
+    // the cluster member bring up.
+    initializeAuthentication();
 
     Debug.println();
     setOkToAcceptConnections(true);

@@ -153,7 +153,7 @@ public class EventContainer
 
   // For externalize constructor
   public EventContainer() {
-    key = hashCode();
+    key = super.hashCode();
     // readExternal clears and refills these maps, so they must exist before deserialization.
     eventValues = new Hashtable();
     modifiedFieldInitialValues = new Hashtable();

@@ -80,7 +80,7 @@ public final class EventBrokerInfo_jsp extends HttpJspBase implements JspSourceD
 	int objectServerPollTime = rifc.getObjectServerPollTime();
 
 	//Store Delete Action Name in variable.
-	String DactionName = rifc.getDeletePolicyName();			  
+	String DactionName = rifc.getDeleteActionTreeName();			  
 
 	//Store Get Updates State in variable.
 	String isGetUpdates = ""+rifc.getGetUpdatesState();
@@ -118,7 +118,7 @@ public final class EventBrokerInfo_jsp extends HttpJspBase implements JspSourceD
 	for(int i = 0; i < numOfFilters; i++)
 	{
 	  //Store action tree name in array.
-	  actionTreeNames[i] = rifc.getPolicyNameForFilter(i+1);
+	  actionTreeNames[i] = rifc.getActionTreeNameForFilter(i+1);
 
 	  //Store restriction clause in array.
 	  rcNames[i] = rifc.getRestrictionClauseForFilter(i+1);

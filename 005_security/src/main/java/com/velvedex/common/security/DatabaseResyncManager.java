@@ -96,8 +96,8 @@ public class DatabaseResyncManager
       String writeURL = jdbcurls[0];
       Debug.println("DatabaseResyncManager: url to read is " + readURL);
       Debug.println("DatabaseResyncManager: url to write is " + writeURL);
-      String username = bag.getDbUsername();
-      String password = bag.getDbPassword();
+      String username = bag.getDBUsername();
+      String password = bag.getDBPassword();
       Debug.println("DatabaseResyncManager: Database username:" + username);
       Connection readcon = getConnection(readURL, username, password);
       Connection writecon = getConnection(writeURL, username, password);

@@ -10,11 +10,20 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
 import org.apache.catalina.connector.http.HttpConnector;
 import org.apache.catalina.core.StandardContext;
+import org.apache.catalina.deploy.FilterDef;
 import org.apache.catalina.deploy.FilterMap;
 import org.apache.catalina.logger.SystemOutLogger;
 import org.apache.catalina.realm.MemoryRealm;
@@ -23,8 +32,9 @@ import org.apache.catalina.startup.Embedded;
 /**
  * Test helper: serves the shipped web contexts under base.directory/app3p/tomcat4/webapps from
  * the embedded Tomcat, as BasicServletService adds them, on a free port of this machine. Unless
- * asked to keep it, the licence filter's mapping is taken out after each context starts, so the
- * tests begin behind the licence check.
+ * asked to keep it, the licence filter's mapping is taken out after each context starts and each
+ * session starts as one whose licence was checked (BehindLicence), so the tests begin behind the
+ * licence check.
  */
 public final class GuiServer {
     public static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
@@ -63,6 +73,17 @@ public final class GuiServer {
         for (String[] c : CONTEXTS) {
             StandardContext ctx = (StandardContext) server.createContext(c[0], home + "/webapps/" + c[1]);
             ctx.setWorkDir(work + "/" + c[1]);
+            ctx.setLoader(server.createLoader(GuiServer.class.getClassLoader()));
+            if (!keepLicenceFilter) {
+                FilterDef def = new FilterDef();
+                def.setFilterName("behindLicence");
+                def.setFilterClass(BehindLicence.class.getName());
+                ctx.addFilterDef(def);
+                FilterMap map = new FilterMap();
+                map.setFilterName("behindLicence");
+                map.setURLPattern("/*");
+                ctx.addFilterMap(map);
+            }
             host.addChild(ctx);
             if (!keepLicenceFilter)
                 for (FilterMap m : ctx.findFilterMaps())
@@ -70,6 +91,21 @@ public final class GuiServer {
                         ctx.removeFilterMap(m);
         }
         return new GuiServer(server, port);
+    }
+
+    /** Marks each session as one whose licence was checked, as HttpSessionUtils reads it. */
+    public static final class BehindLicence implements Filter {
+        public void init(FilterConfig config) {
+        }
+
+        public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+            throws IOException, ServletException {
+            ((HttpServletRequest) request).getSession(true).setAttribute("NCSMLICENSECHECKED_Impact", Boolean.TRUE);
+            chain.doFilter(request, response);
+        }
+
+        public void destroy() {
+        }
     }
 
     /** Status code and body of a GET. */

@@ -27,10 +27,11 @@ class PolicyTreeViewTest
         StringWriter out = new StringWriter();
         new NCTreeComponent(populator).output(new PrintWriter(out));
         String code = out.toString();
-        System.out.println(code);
         assertTrue(code.contains("var MTMenuText = \"Demo\";"), code);
-        assertTrue(code.contains("\"javascript:goto_line(1)\""), code);
-        assertTrue(code.contains("\"javascript:goto_line(2)\""), code);
-        assertTrue(code.contains("\"javascript:goto_line(3)\""), code);
+        assertTrue(code.contains("menu.addItem(new MTMenuItem(\"V1\",\"Severity+%3D+3+\",\"javascript:goto_line(1)\""), code);
+        assertTrue(code.contains("menu.addItem(new MTMenuItem(\"V2\",\"%3Cb%3Eif%3C%2Fb%3E+%28Severity+%3E+2%29\",\"javascript:goto_line(2)\""), code);
+        // the Log call is a node inside the if
+        assertTrue(code.contains("V2.addItem(new MTMenuItem(\"V3\",\"%3Cb%3ELog%3C%2Fb%3E%28%27high%27%29\",\"javascript:goto_line(3)\""), code);
+        assertTrue(code.contains("menu.items[1].makeSubmenu(V2,"), code);
     }
 }

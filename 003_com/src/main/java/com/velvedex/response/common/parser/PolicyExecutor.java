@@ -21,6 +21,28 @@ public class PolicyExecutor {
      */
     static Hashtable threadPolicyMapping = new Hashtable();
 
+    /** Told before and after each policy run (the management beans). */
+    static Vector policyEventListeners = new Vector();
+
+    public static void addPolicyEventListener(PolicyEventListener listener)
+    {
+       policyEventListeners.add(listener);
+    }
+
+    public static void removePolicyEventListener(PolicyEventListener listener)
+    {
+       policyEventListeners.remove(listener);
+    }
+
+    private static void firePolicyEvent(String policyName, PolicyEvent.Type type, long startTime, IPLVisitor visitor)
+    {
+       Object[] listeners = policyEventListeners.toArray();
+       for (int i = 0; i < listeners.length; i++) {
+          ((PolicyEventListener) listeners[i]).onPolicyEvent(
+             new PolicyEvent(policyName, type, startTime, Thread.currentThread(), visitor));
+       }
+    }
+
     public static String getPolicyNameFromThread(String threadName)
     {
        return (String) threadPolicyMapping.get(threadName);
@@ -77,6 +99,8 @@ public class PolicyExecutor {
                 threadPolicyMapping.put(Thread.currentThread().getName(),policyName);
 
 				VarList fTab;
+				long eventTime = System.currentTimeMillis();
+				firePolicyEvent(policyName, PolicyEvent.Type.STARTED_EVENT, eventTime, visitor);
 				try
 				{
 				  fTab = (VarList) IPL.runPolicy(policyBytes, visitor,
@@ -84,6 +108,7 @@ public class PolicyExecutor {
 				}
 				catch( Exception e)
 				{
+				  firePolicyEvent(policyName, PolicyEvent.Type.FAILED_EVENT, eventTime, visitor);
 				  if( isReportPolicyProfile())
 					{
               // Failures are recorded with runtime 0, status 1 and the exception message.
@@ -93,6 +118,7 @@ public class PolicyExecutor {
 					throw(e);
 				}
 
+				firePolicyEvent(policyName, PolicyEvent.Type.FINISHED_EVENT, eventTime, visitor);
 				if (ProfileMgr.isProfileEnabled())
 				{
 				  ProfileMgr.removeCurrentPolicyName();

@@ -293,7 +293,7 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 		newBtn.setOnMouseOver("Create a new external authentication source for the selected domain");
 		lbl.addElement("&nbsp;&nbsp;");
 		lbl.addElement(newBtn);
-		NCExpandableComponent e = new NCExpandableComponent().addElement(lbl);
+		NCExpandableComponent e = (NCExpandableComponent) new NCExpandableComponent().addElement(lbl);
 
 		parentPane.addElement(e);
 

@@ -1,0 +1,94 @@
+package com.velvedex.response.dblayer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * TypeMigrator from its command line: a 2.x server's SQL type becomes a 3.x data source and
+ * type, both listed, with the action tree names in its dynamic links turned into policy names.
+ */
+class TypeMigratorTest {
+
+  @TempDir
+  Path dir;
+
+  static String classPath() {
+    if (System.getProperty("surefire.test.class.path") != null)
+      return System.getProperty("surefire.test.class.path");
+    StringBuilder path = new StringBuilder(System.getProperty("java.class.path"));
+    if (TypeMigratorTest.class.getClassLoader() instanceof URLClassLoader)
+      for (URL url : ((URLClassLoader) TypeMigratorTest.class.getClassLoader()).getURLs())
+        path.append(File.pathSeparator).append(url.getPath());
+    return path.toString();
+  }
+
+  Properties load(String name) throws Exception {
+    Properties p = new Properties();
+    try (FileInputStream in = new FileInputStream(dir.resolve("new/etc/" + name).toFile())) {
+      p.load(in);
+    }
+    return p;
+  }
+
+  @Test
+  void migratesASqlTypeToADataSourceAndAType() throws Exception {
+    Path old = dir.resolve("old/etc");
+    Path export = dir.resolve("export");
+    Files.createDirectories(old);
+    Files.createDirectories(export);
+    Files.createDirectories(dir.resolve("new/etc"));
+    Files.createDirectories(dir.resolve("new/tmp"));
+    Files.writeString(old.resolve("S1_typelist"), "# number:name:image:category\n5:Orders:box.gif:SQL\n");
+    Files.writeString(old.resolve("Orders.type"),
+        "Orders.SQL.JDBCDRIVER=org.postgresql.Driver\n"
+        + "Orders.SQL.SQLHANDLERCLASSNAME=com.velvedex.response.common.PostgreSQLHandler\n"
+        + "Orders.SQL.URLS=jdbc:postgresql://dbhost:5432/shop|jdbc:postgresql://backup:5433/shop\n"
+        + "Orders.SQL.DBUSERNAME=shopper\n"
+        + "Orders.SQL.EPASSWORD=0A1B\n"
+        + "Orders.SQL.KEYFIELD=id\n"
+        + "Orders.SQL.DYNAMICLINKINFOSET=LOOKUPBYACTIONTREE#Action# S1_Notify.ant\n");
+    Files.writeString(export.resolve("typenames"), "Orders\n");
+    Files.writeString(dir.resolve("new/tmp/S1_actiontreemap"), "Notify=NotifyPolicy\n");
+    Files.writeString(dir.resolve("new/etc/S1_datasourcelist"),
+        "impact.datasources.1.name=Existing\nimpact.datasources.1.number=7\nimpact.datasources.1.type=MySQL\n");
+
+    Process migrator = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-Dbase.directory=" + dir.resolve("new"), "-cp", classPath(), TypeMigrator.class.getName(),
+        dir.resolve("old").toString(), "S1", export.toString()).redirectErrorStream(true).start();
+    String out = new String(migrator.getInputStream().readAllBytes());
+    assertEquals(0, migrator.waitFor(), out);
+
+    Properties ds = load("S1_Orders_DS.ds");
+    assertEquals("dbhost", ds.getProperty("Orders_DS.PostgreSQL.PRIMARYHOST"));
+    assertEquals("5432", ds.getProperty("Orders_DS.PostgreSQL.PRIMARYPORT"));
+    assertEquals("shop", ds.getProperty("Orders_DS.PostgreSQL.PRIMARYDATABASE"));
+    assertEquals("backup", ds.getProperty("Orders_DS.PostgreSQL.BACKUPHOST"));
+    assertEquals("5433", ds.getProperty("Orders_DS.PostgreSQL.BACKUPPORT"));
+    assertEquals("shopper", ds.getProperty("Orders_DS.PostgreSQL.DBUSERNAME"));
+
+    Properties type = load("S1_Orders.type");
+    assertEquals("8", type.getProperty("Orders.SQL.DATASOURCENUM"));
+    assertEquals("id", type.getProperty("Orders.SQL.KEYFIELD"));
+    assertEquals("LOOKUPBYPOLICY#Policy# NotifyPolicy", type.getProperty("Orders.SQL.DYNAMICLINKINFOSET"));
+    assertNull(type.getProperty("Orders.SQL.URLS"));
+
+    Properties sources = load("S1_datasourcelist");
+    assertEquals("Orders_DS", sources.getProperty("impact.datasources.2.name"));
+    assertEquals("8", sources.getProperty("impact.datasources.2.number"));
+    assertEquals("PostgreSQL", sources.getProperty("impact.datasources.2.type"));
+    Properties types = load("S1_typelist");
+    assertEquals("Orders", types.getProperty("impact.types.1.name"));
+    assertEquals("SQL", types.getProperty("impact.types.1.class"));
+  }
+}

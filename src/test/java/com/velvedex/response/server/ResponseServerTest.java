@@ -1,0 +1,128 @@
+package com.velvedex.response.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.response.auth.AuthenticationException;
+import com.velvedex.response.auth.ObjectServerAuthenticator;
+import com.velvedex.response.broker.cluster.ClusterMember;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.rmi.registry.LocateRegistry;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The server's start: its version, the licence check that a plain start stays behind, and what
+ * the server builds once it is past the check, up to a user's login through the authenticator
+ * that the server's settings name (etc/NCI_server.props: the ObjectServer, here the PostgreSQL
+ * database on this machine).
+ */
+class ResponseServerTest {
+
+  /** The class path of this test run, for a server started in a JVM of its own. */
+  static String classPath() {
+    if (System.getProperty("surefire.test.class.path") != null)
+      return System.getProperty("surefire.test.class.path");
+    StringBuilder path = new StringBuilder(System.getProperty("java.class.path"));
+    if (ResponseServerTest.class.getClassLoader() instanceof URLClassLoader)
+      for (URL url : ((URLClassLoader) ResponseServerTest.class.getClassLoader()).getURLs())
+        path.append(File.pathSeparator).append(url.getPath());
+    return path.toString();
+  }
+
+  static Process startServer(String... args) throws Exception {
+    String[] cmd = new String[7 + args.length];
+    cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
+    cmd[1] = "-Dbase.directory=" + System.getProperty("base.directory", ".");
+    cmd[2] = "-Dname=NCI";
+    cmd[3] = "-Dnetcool.productname=impact";
+    cmd[4] = "-cp";
+    cmd[5] = classPath();
+    cmd[6] = ResponseServer.class.getName();
+    System.arraycopy(args, 0, cmd, 7, args.length);
+    return new ProcessBuilder(cmd).redirectErrorStream(true).start();
+  }
+
+  @Test
+  void versionIsPrinted() throws Exception {
+    Process server = startServer("-version");
+    String out = new String(server.getInputStream().readAllBytes());
+
+    assertEquals(0, server.waitFor());
+    assertTrue(out.startsWith(ResponseServer.getVersion()), out);
+  }
+
+  @Test
+  void aPlainStartIsRefusedItsLicenceAndKeepsAskingWithoutComingUp() throws Exception {
+    Process server = startServer();
+    try {
+      BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
+      StringBuilder seen = new StringBuilder();
+      for (String line; !seen.toString().contains("Problem getting Server license - Retrying")
+                        && (line = out.readLine()) != null; )
+        seen.append(line).append('\n');
+
+      assertTrue(seen.toString().contains("Logging to console"), seen.toString());
+      assertTrue(seen.toString().contains("Server attempting to get new license..."), seen.toString());
+      assertFalse(server.waitFor(3, TimeUnit.SECONDS), "the server gave up asking for its licence");
+      StringBuilder later = new StringBuilder();
+      while (out.ready())
+        later.append(out.readLine()).append('\n');
+      // it waits before it asks again
+      assertFalse(later.toString().contains("Problem getting Server license"), later.toString());
+      assertFalse(seen.toString().contains("Server Started"), seen.toString());
+    } finally {
+      server.destroyForcibly().waitFor();
+    }
+  }
+
+  @Test
+  void behindTheLicenceAUserLogsInThroughTheAuthenticatorOfTheSettings() throws Exception {
+    System.setProperty("name", "NCI");
+    System.setProperty("netcool.productname", "impact");
+    try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+         Statement s = c.createStatement()) {
+      s.execute("create schema if not exists alerts");
+      s.execute("create table if not exists alerts.status (Identifier varchar(255))");
+      s.execute("create schema if not exists master");
+      s.execute("create table if not exists master.names (Name varchar(64), UID integer, Type integer, GID integer)");
+      s.execute("create table if not exists master.groups (Name varchar(64), GID integer)");
+      s.execute("create table if not exists master.members (UID integer, GID integer)");
+      s.execute("delete from master.names where Name = 'velvedex'");
+    }
+
+    int port;
+    try (ServerSocket free = new ServerSocket(0)) {
+      port = free.getLocalPort();
+    }
+    LocateRegistry.createRegistry(port);
+    ClusterMember member = ClusterMember.getClusterMember();
+    Facade.setClusterMember(member);
+    ObjectRetriever.init();
+    ResponseServer.initializeAuthentication();
+
+    assertTrue(ResponseServer.getAuthenticator() instanceof ObjectServerAuthenticator);
+    // a database login that is no ObjectServer user is refused
+    assertThrows(AuthenticationException.class, () -> ResponseServer.authenticate("velvedex", "velvedex"));
+
+    try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+         Statement s = c.createStatement()) {
+      s.execute("insert into master.names values ('velvedex', 7, 1, 0)");
+    }
+    assertEquals("velvedex", ResponseServer.authenticate("velvedex", "velvedex").getName());
+    assertEquals(7, ResponseServer.authenticate("velvedex", "velvedex").getUid());
+    assertThrows(AuthenticationException.class, () -> ResponseServer.authenticate("velvedex", "wrong"));
+  }
+}

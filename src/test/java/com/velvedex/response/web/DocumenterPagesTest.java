@@ -1,0 +1,45 @@
+package com.velvedex.response.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.response.client.soapclient.GuiServer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job: the compiled JSP pages of the configuration documenter render in the root context, and a
+ * page whose lookup fails goes to ErrorPage.jsp with the reason.
+ */
+class DocumenterPagesTest
+{
+    private static GuiServer gui;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        gui = GuiServer.start(false);
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        gui.stop();
+    }
+
+    @Test
+    void theWelcomePageLeadsToTheDocumenterAndErrorsGoToTheErrorPage() throws Exception
+    {
+        assertTrue(gui.get("/").body.contains("url=Welcome.jsp"));
+        GuiServer.Page welcome = gui.get("/Welcome.jsp");
+        assertEquals(200, welcome.status);
+        assertTrue(welcome.body.contains("Welcome Page") && welcome.body.contains("HREF=\"WebDoc.html\""), welcome.body);
+        assertTrue(welcome.body.contains(WebFacadeImpl.getInstance().getServerName()), welcome.body);
+
+        GuiServer.Page missing = gui.get("/SQLTypeInfo.jsp?typeName=NoSuchType");
+        assertEquals(200, missing.status);
+        assertTrue(missing.body.contains("(Error Page)") && missing.body.contains("The NoSuchType does not exist."), missing.body);
+    }
+}
