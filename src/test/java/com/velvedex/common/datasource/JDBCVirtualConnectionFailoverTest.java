@@ -8,34 +8,31 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
+import com.velvedex.response.dblayer.ServerCopy;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Failover and failback of the JDBC connection pool between a primary and a backup PostgreSQL
  * database on this machine (localhost:5432, user and password velvedex). The primary is a
- * database that does not exist yet; failback creates it.
+ * database that does not exist yet; failback creates it. The data sources keep their settings in
+ * a copy of the server's settings.
  */
 class JDBCVirtualConnectionFailoverTest {
 
   static final String ADMIN_URL = "jdbc:postgresql://localhost:5432/velvedex";
 
-  static final List<DataSource> made = new ArrayList<>();
-
   /** A PostgreSQL data source whose primary database is the given one and whose backup is velvedex. */
-  static PostgreSQLSQLDataSource dataSource(String primaryDb, boolean disableFailover, boolean failBack) {
+  static PostgreSQLSQLDataSource dataSource(String primaryDb, boolean disableFailover, boolean failBack) throws Exception {
+    ServerCopy.home();
     String name = "dstest_" + primaryDb + (failBack ? "_fb" : "") + (disableFailover ? "_nofo" : "");
     PostgreSQLSQLDataSource ds = failBack ? new PostgreSQLSQLDataSource(0, name) {
       public boolean supportsFailBack() {
         return true;
       }
     } : new PostgreSQLSQLDataSource(0, name);
-    made.add(ds);
     ds.setPrimaryHost("localhost");
     ds.setPrimaryPort("5432");
     ds.setPrimaryDatabase(primaryDb);
@@ -47,17 +44,6 @@ class JDBCVirtualConnectionFailoverTest {
     ds.setJDBCDriver(ds.getJDBCDriverName());
     ds.setDisableFailover(disableFailover);
     return ds;
-  }
-
-  /** Removes the attribute files that the data sources made by the tests wrote. */
-  @AfterAll
-  static void forget() {
-    for (DataSource ds : made)
-      forget(ds);
-  }
-
-  static void forget(DataSource ds) {
-    new File(DataSourceConfigRepository.getAbsoluteDataSourceAttributesFileName(ds.getDataSourceFileName())).delete();
   }
 
   static JDBCVirtualConnection connect(SQLDataSource ds, String tag) throws Exception {
@@ -89,7 +75,7 @@ class JDBCVirtualConnectionFailoverTest {
   }
 
   @Test
-  void disabledFailoverDoesNotTryTheBackup() {
+  void disabledFailoverDoesNotTryTheBackup() throws Exception {
     PostgreSQLSQLDataSource ds = dataSource("ds_missing_primary", true, false);
     assertEquals("DISABLED", ds.getFailoverPolicy());
     assertThrows(SQLDataSourceException.class, () -> connect(ds, "disabled"));

@@ -1,32 +1,47 @@
 package com.velvedex.common.datasource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.velvedex.common.util.SizedEnumerationIfc;
+import com.velvedex.response.dblayer.OrgNode;
+import com.velvedex.response.dblayer.ServerCopy;
+import com.velvedex.response.dblayer.Type;
+import com.velvedex.response.server.ObjectRetriever;
+
+import java.io.File;
 import java.sql.ResultSet;
 
 import org.hsqldb.Server;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The other SQL data sources reach their drivers the way the PostgreSQL one does, through the
- * pool: HSQL to an HSQLDB server started in this process on port 9101, and the flat-file data
- * source to the delimited files of src/test/resources/datasource.
+ * The other SQL data sources reach their drivers the way the PostgreSQL one does: HSQL through
+ * the pool to an HSQLDB server started in this process on port 9101, and a data type on the
+ * flat-file data source to the delimited files of src/test/resources/datasource, on the server
+ * started on a copy of its settings.
  */
 class OtherSQLDataSourcesTest {
 
+  @BeforeAll
+  static void copyTheSettings() throws Exception {
+    ServerCopy.home();
+  }
+
   @Test
-  void queriesDelimitedFilesThroughThePool() throws Exception {
-    FlatFileSQLDataSource ds = new FlatFileSQLDataSource(0, "dstest_flatfile");
-    ds.setDirectory("src/test/resources/datasource");
+  void readsDelimitedFilesThroughADataType() throws Exception {
+    ServerCopy.start();
+    FlatFileSQLDataSource ds = new FlatFileSQLDataSource(
+        ObjectRetriever.getDataSourceList().getHighestDataSourceNum() + 1, "dstest_flatfile");
+    ds.setDirectory(new File("src/test/resources/datasource").getAbsolutePath());
     ds.setDelimiter(",");
     ds.setJDBCDriver(ds.getJDBCDriverName());
-    JDBCVirtualConnection vc = ds.getJDBCVirtualConnection();
-    JDBCConnection con = vc.getConnection();
-    ResultSet rs = con.getConnection().createStatement().executeQuery("select name from people where id = '2'");
-    rs.next();
-    assertEquals("bob", rs.getString(1));
-    vc.doneWith(con);
-    JDBCVirtualConnectionFailoverTest.forget(ds);
+    ObjectRetriever.getDataSourceList().add(ds);
+    Type people = ServerCopy.addSQLType("People", ds, "people", "id", "name");
+    SizedEnumerationIfc bob = people.getStandardOrgNodeBag().enumerateAllOrgNodes("name = 'bob'");
+    assertEquals("2", "" + ((OrgNode) bob.nextElement()).getVar("id"));
+    assertFalse(bob.hasMoreElements());
   }
 
   @Test
@@ -56,8 +71,7 @@ class OtherSQLDataSourcesTest {
       rs.next();
       assertEquals("one", rs.getString(1));
       vc.doneWith(con);
-      JDBCVirtualConnectionFailoverTest.forget(ds);
-    } finally {
+      } finally {
       server.stop();
     }
   }

@@ -33,6 +33,5 @@ class SQLDataSourceDiscoveryTest {
     assertEquals(Arrays.asList("id", "name"), Arrays.asList(fields.getUserParameterNames()));
     assertEquals(UserParameters.INTEGER_TYPE, fields.getUserParameterType("id"));
     assertEquals(UserParameters.STRING_TYPE, fields.getUserParameterType("name"));
-    JDBCVirtualConnectionFailoverTest.forget(ds);
   }
 }

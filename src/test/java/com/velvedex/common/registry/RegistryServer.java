@@ -13,9 +13,9 @@ import java.nio.file.Path;
  * JVM of its own, as the README starts it; RegServicesServlet keeps its data in statics, so each
  * registry needs its own JVM.
  */
-final class RegistryServer {
+public final class RegistryServer {
     final Process process;
-    final String url;
+    public final String url;
     final Path log;
 
     private RegistryServer(Process process, String url, Path log) {
@@ -24,7 +24,7 @@ final class RegistryServer {
         this.log = log;
     }
 
-    static String classPath() {
+    public static String classPath() {
         StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
         ClassLoader cl = RegistryServer.class.getClassLoader();
         if (cl instanceof URLClassLoader)
@@ -33,7 +33,7 @@ final class RegistryServer {
         return cp.toString();
     }
 
-    static int freePort() throws Exception {
+    public static int freePort() throws Exception {
         try (ServerSocket s = new ServerSocket(0)) {
             return s.getLocalPort();
         }
@@ -53,7 +53,7 @@ final class RegistryServer {
      * A registry of a replicated group on this machine: its own catalina.base holding the server
      * config and the web context (RegServicesServlet, and ReplTestServlet logging to repltest.log).
      */
-    static RegistryServer startReplicant(Path dir, int[] ports, int self) throws Exception {
+    public static RegistryServer startReplicant(Path dir, int[] ports, int self) throws Exception {
         Path base = dir.resolve("r" + self);
         Files.createDirectories(base.resolve("conf"));
         Files.createDirectories(base.resolve("webapps/registry/WEB-INF"));
@@ -102,7 +102,7 @@ final class RegistryServer {
     }
 
     /** Waits until the state table shows the given number of registries UP and DOWN. */
-    void awaitState(int up, int down) throws Exception {
+    public void awaitState(int up, int down) throws Exception {
         for (int i = 0; i < 300; i++) {
             String page = statePage();
             if (count(page, "     UP |") == up && count(page, "   DOWN |") == down)
@@ -120,7 +120,7 @@ final class RegistryServer {
         return n;
     }
 
-    void stop() throws Exception {
+    public void stop() throws Exception {
         process.destroy();
         process.waitFor();
     }

@@ -11,12 +11,9 @@ import com.velvedex.response.corbadsa.CorbaDSAOrgNodeBagCustomization;
 import com.velvedex.response.corbadsa.CorbaOrgNodeData;
 import com.velvedex.response.corbadsa.FieldConstraints;
 import com.velvedex.response.corbadsa.FieldValuePair;
+import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.server.ObjectRetriever;
-
-import java.io.File;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,40 +22,31 @@ import org.junit.jupiter.api.Test;
  * dsa/precisiondsa/precisiondsa.properties, against the stand-in of the Precision client: the
  * server behind it holds no model records and answers no query. The type's data items are made
  * only after the licence check, which refuses here, so the type's bag is read at the interface
- * it resolves.
+ * it resolves. The server works on a copy of its settings.
  */
 class PrecisionMediatorTest {
 
   @Test
   void modelRecordsAndQueriesComeBackAsDataItems() throws Exception {
-    File etc = new File(System.getProperty("base.directory", "."), "etc");
-    List<String> before = Arrays.asList(etc.list());
-    ObjectRetriever.init();
+    ServerCopy.start();
     DataSourceList sources = ObjectRetriever.getDataSourceList();
     DirectMediatorDataSource ds = new DirectMediatorDataSource(sources.getHighestDataSourceNum() + 1, "dstest_precision");
     ds.setDirectMediatorClassName(PrecisionMediator.class.getName());
     sources.add(ds);
-    try {
-      Type type = new Type(90002, "Precision", "icon_dt_1.png", "CORBA", "com.velvedex.response.dblayer.TypeSummary");
-      ((CorbaDSAOrgNodeBagCustomization) type.getTypeCustomization()).setDataSourceNum(ds.getDataSourceNum());
-      CorbaBagIfc precision = ((CorbaDSABag) type.getStandardOrgNodeBag()).getCorbaInterface();
-      FieldConstraints all = new FieldConstraints(new String[0]);
+    Type type = new Type(90002, "Precision", "icon_dt_1.png", "CORBA", "com.velvedex.response.dblayer.TypeSummary");
+    ((CorbaDSAOrgNodeBagCustomization) type.getTypeCustomization()).setDataSourceNum(ds.getDataSourceNum());
+    CorbaBagIfc precision = ((CorbaDSABag) type.getStandardOrgNodeBag()).getCorbaInterface();
+    FieldConstraints all = new FieldConstraints(new String[0]);
 
-      assertEquals(0, precision.getOrgNodeDatasFromFilter("Timeout = '300'", all).length);
+    assertEquals(0, precision.getOrgNodeDatasFromFilter("Timeout = '300'", all).length);
 
-      CorbaOrgNodeData[] answer = precision.getOrgNodeDatasFromFilter(
-          "Subject = 'topology' AND Query = 'select devices' AND Timeout = '300'", all);
-      assertEquals(1, answer.length);
-      String error = null;
-      for (FieldValuePair p : answer[0].fieldValuePairs)
-        if (p.fieldName.equals("ErrorString"))
-          error = p.fieldValue.dataValueString();
-      assertTrue(error.contains("timed out"), error);
-    } finally {
-      sources.remove(ds);
-      for (File f : etc.listFiles())
-        if (!before.contains(f.getName()))
-          f.delete();
-    }
+    CorbaOrgNodeData[] answer = precision.getOrgNodeDatasFromFilter(
+        "Subject = 'topology' AND Query = 'select devices' AND Timeout = '300'", all);
+    assertEquals(1, answer.length);
+    String error = null;
+    for (FieldValuePair p : answer[0].fieldValuePairs)
+      if (p.fieldName.equals("ErrorString"))
+        error = p.fieldValue.dataValueString();
+    assertTrue(error.contains("timed out"), error);
   }
 }

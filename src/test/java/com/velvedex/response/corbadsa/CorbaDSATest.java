@@ -19,6 +19,7 @@ class CorbaDSATest {
 
   @Test
   void typeManagerAndBagServeThroughTheNameService() throws Exception {
+    com.velvedex.response.dblayer.ServerCopy.start(); // on a copy of the server's settings
     System.setProperty("org.omg.CORBA.ORBClass", "org.openorb.CORBA.ORB");
     System.setProperty("org.omg.CORBA.ORBSingletonClass", "org.openorb.CORBA.ORBSingleton");
     System.setProperty("orb.host", "localhost");
@@ -62,9 +63,6 @@ class CorbaDSATest {
     // The CORBA data type Person reaches the same bag through a CORBA mediator data source. Its
     // data items are made only after the licence check, which refuses here, so the type's bag is
     // read at the interface it resolves.
-    java.io.File etc = new java.io.File(System.getProperty("base.directory", "."), "etc");
-    java.util.List<String> before = java.util.Arrays.asList(etc.list());
-    com.velvedex.response.server.ObjectRetriever.init();
     com.velvedex.common.datasource.DataSourceList sources = com.velvedex.response.server.ObjectRetriever.getDataSourceList();
     com.velvedex.common.datasource.CorbaMediatorDataSource ds = new com.velvedex.common.datasource.CorbaMediatorDataSource(
         sources.getHighestDataSourceNum() + 1, "dstest_corba");
@@ -73,18 +71,11 @@ class CorbaDSATest {
     ds.setNameServerContext("Test.CorbaTest");
     ds.setNameServerObjectName("TypeManager");
     sources.add(ds);
-    try {
-      com.velvedex.response.dblayer.Type type = new com.velvedex.response.dblayer.Type(
-          90001, "Person", "icon_dt_1.png", "CORBA", "com.velvedex.response.dblayer.TypeSummary");
-      ((CorbaDSAOrgNodeBagCustomization) type.getTypeCustomization()).setDataSourceNum(ds.getDataSourceNum());
-      CorbaBagIfc typeBag = ((CorbaDSABag) type.getStandardOrgNodeBag()).getCorbaInterface();
-      assertEquals(4, typeBag.getOrgNodeIdentifiers("").length);
-    } finally {
-      sources.remove(ds);
-      for (java.io.File f : etc.listFiles())
-        if (!before.contains(f.getName()))
-          f.delete();
-    }
+    com.velvedex.response.dblayer.Type type = new com.velvedex.response.dblayer.Type(
+        90001, "Person", "icon_dt_1.png", "CORBA", "com.velvedex.response.dblayer.TypeSummary");
+    ((CorbaDSAOrgNodeBagCustomization) type.getTypeCustomization()).setDataSourceNum(ds.getDataSourceNum());
+    CorbaBagIfc typeBag = ((CorbaDSABag) type.getStandardOrgNodeBag()).getCorbaInterface();
+    assertEquals(4, typeBag.getOrgNodeIdentifiers("").length);
   }
 
   static void daemon(Runnable r) {

@@ -108,6 +108,10 @@ class ResponseServerTest {
       port = free.getLocalPort();
     }
     LocateRegistry.createRegistry(port);
+    // the cluster member starts the server's web server too, here on a free port
+    try (ServerSocket free = new ServerSocket(0)) {
+      BasicServletService.httpPort = free.getLocalPort();
+    }
     ClusterMember member = ClusterMember.getClusterMember();
     Facade.setClusterMember(member);
     ObjectRetriever.init();

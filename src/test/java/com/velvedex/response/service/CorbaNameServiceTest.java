@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 
+import java.net.ServerSocket;
 import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,12 +16,21 @@ import org.omg.CosNaming.NamingContextExtHelper;
 
 /**
  * The CORBA name service (etc/NCI_corbanameservice.props) serves its naming context on its port:
- * a client on this machine binds a name in it and resolves it again.
+ * a client on this machine binds a name in it and resolves it again. The port setting is given a
+ * free port (a system property overrides the file), and the ORB names this machine as localhost in
+ * its references: by default it names the host's name, which need not lead back here (on a CI
+ * machine the client then waits for that address for ever).
  */
 class CorbaNameServiceTest {
+    static int port;
 
     @BeforeAll
     static void startTheServicesPieces() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        System.setProperty("impact.corbanameservice.port", "" + port);
+        System.setProperty("com.sun.corba.ee.ORBServerHost", "localhost");
         ObjectRetriever.init();
     }
 
@@ -37,7 +47,7 @@ class CorbaNameServiceTest {
         NamingContextExt root = null;
         for (int i = 0; i < 50 && root == null; i++) {
             try {
-                root = NamingContextExtHelper.narrow(client.string_to_object("corbaloc::localhost:4500/NameService"));
+                root = NamingContextExtHelper.narrow(client.string_to_object("corbaloc::localhost:" + port + "/NameService"));
             } catch (org.omg.CORBA.SystemException notYet) {
                 Thread.sleep(100);
             }

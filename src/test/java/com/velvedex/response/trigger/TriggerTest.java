@@ -9,6 +9,7 @@ import com.velvedex.common.util.Encrypt;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.common.Message;
 import com.velvedex.response.event.ObjectServerEventContainer;
+import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.ObjectRetriever;
 
 import java.io.ByteArrayOutputStream;
@@ -131,6 +132,10 @@ class TriggerTest {
       port = free.getLocalPort();
     }
     Registry rmi = LocateRegistry.createRegistry(port);
+    // the cluster member starts the server's web server too, here on a free port
+    try (ServerSocket free = new ServerSocket(0)) {
+      BasicServletService.httpPort = free.getLocalPort();
+    }
     ClusterMember member = ClusterMember.getClusterMember();
     rmi.rebind("NCICLUSTER", member);
     DynamicBinding names = new DynamicBinding("http://localhost:8888/registry/services");

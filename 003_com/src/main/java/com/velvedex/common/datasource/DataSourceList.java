@@ -663,6 +663,10 @@ public class DataSourceList
 		{
 			newDataSource = new MSSQLSQLDataSource(typeValue, name);
 		}
+		else if(type.equals("HSQL"))
+		{
+			newDataSource = new HSQLSQLDataSource(typeValue, name);
+		}
 		else if(type.equals("Flat File"))
 		{
 			newDataSource = new FlatFileSQLDataSource(typeValue, name);

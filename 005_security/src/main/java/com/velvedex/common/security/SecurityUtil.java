@@ -43,7 +43,7 @@ public class SecurityUtil {
     }
     VarList retrievedProgramVarList = _prog.getReturnContext();
     if ( ( (Boolean) retrievedProgramVarList.getVar("Success")).booleanValue()) {
-      if ( ( (Integer) retrievedProgramVarList.getVar("Count")).intValue() == 0)
+      if ( ( (Number) retrievedProgramVarList.getVar("Count")).intValue() == 0)
         return new OrgNode[0];
       else
         return (OrgNode[]) retrievedProgramVarList.getVar("resultSet");

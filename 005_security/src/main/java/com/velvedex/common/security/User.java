@@ -577,7 +577,7 @@ public class User extends Behavior implements UserIfc {
 
                 if(retreiveListOfExtUserGroups && userExists){
                     Object resultSet[]=(Object [])returnList.getVar("resultSet");
-                    int count=((Integer)(returnList.getVar("Count"))).intValue();
+                    int count=((Number)(returnList.getVar("Count"))).intValue();
                     if(count==0)
                         resultSet=new OrgNode[0];
                     this.userExists=true;
@@ -919,7 +919,7 @@ public class User extends Behavior implements UserIfc {
 
                 VarList returnList=gtb.getReturnContext();
                 Object resultSet[]=(Object [])returnList.getVar("resultSet");
-                int count=((Integer)(returnList.getVar("Count"))).intValue();
+                int count=((Number)(returnList.getVar("Count"))).intValue();
                 if(count==0)
                     resultSet=new OrgNode[0];
                 for(int i=0;i<resultSet.length;i++){

@@ -1,14 +1,23 @@
 package com.velvedex.response.client.soapclient;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.rmi.registry.LocateRegistry;
+import java.util.stream.Stream;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -18,9 +27,12 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.catalina.Context;
+import org.apache.catalina.Container;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
+import org.apache.catalina.Request;
+import org.apache.catalina.Response;
+import org.apache.catalina.ValveContext;
 import org.apache.catalina.connector.http.HttpConnector;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.deploy.FilterDef;
@@ -28,16 +40,32 @@ import org.apache.catalina.deploy.FilterMap;
 import org.apache.catalina.logger.SystemOutLogger;
 import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Embedded;
+import org.apache.catalina.valves.ValveBase;
+
+import com.velvedex.response.broker.cluster.ClusterMember;
+import com.velvedex.response.server.BasicServletService;
+import com.velvedex.response.server.Facade;
+import com.velvedex.response.server.ResponseServer;
 
 /**
- * Test helper: serves the shipped web contexts under base.directory/app3p/tomcat4/webapps from
- * the embedded Tomcat, as BasicServletService adds them, on a free port of this machine. Unless
- * asked to keep it, the licence filter's mapping is taken out after each context starts and each
- * session starts as one whose licence was checked (BehindLicence), so the tests begin behind the
- * licence check.
+ * Test helper: the web GUI served on this machine, behind the licence check.
+ *
+ * start(...) serves the shipped web contexts under base.directory/app3p/tomcat4/webapps from an
+ * embedded Tomcat of its own, as BasicServletService adds them, on a free port; no server stands
+ * behind the pages. startWithServer() starts the shipped name registry and the server named NCI
+ * as a member of its cluster, the way ResponseServer starts it once its licence is granted (the
+ * operator view licence too), on a copy of the settings and policies; the server's own web server,
+ * BasicServletService, then serves the GUI and the SOAP endpoints, and the pages find the server
+ * through the registry. Unless asked to keep it, the licence filter's mapping is taken out of each
+ * context and each session starts as one whose licence was checked, so the tests begin behind the
+ * licence check. main() runs startWithServer() for tries with curl.
  */
 public final class GuiServer {
     public static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
+
+    private static final String LICENSED = "NCSMLICENSECHECKED_Impact";
+
+    private static Process registry;
 
     private final Embedded server;
     public final int port;
@@ -47,16 +75,19 @@ public final class GuiServer {
         this.port = port;
     }
 
+    static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
     public static GuiServer start(boolean keepLicenceFilter) throws Exception {
         // one session for the requests of a test, as a browser keeps it
         CookieHandler.setDefault(new CookieManager());
         String home = System.getProperty("base.directory", ".") + "/app3p/tomcat4";
         System.setProperty("catalina.home", home);
         System.setProperty("catalina.base", home);
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
+        int port = freePort();
         Embedded server = new Embedded(new SystemOutLogger(), new MemoryRealm());
         server.setUseNaming(false);
         Engine engine = server.createEngine();
@@ -86,11 +117,101 @@ public final class GuiServer {
             }
             host.addChild(ctx);
             if (!keepLicenceFilter)
-                for (FilterMap m : ctx.findFilterMaps())
-                    if (m.getFilterName().equals("licence"))
-                        ctx.removeFilterMap(m);
+                removeLicenceFilter(ctx);
         }
         return new GuiServer(server, port);
+    }
+
+    private static void removeLicenceFilter(StandardContext ctx) {
+        for (FilterMap m : ctx.findFilterMaps())
+            if (m.getFilterName().equals("licence"))
+                ctx.removeFilterMap(m);
+    }
+
+    /**
+     * The server, its registry and its web server, started once for the JVM; the GUI's contexts
+     * are those of the server's web server.
+     */
+    public static synchronized GuiServer startWithServer() throws Exception {
+        CookieHandler.setDefault(new CookieManager());
+        if (BasicServletService.getEmbeddedHttpServer() == null) {
+            String home = new File(System.getProperty("base.directory", ".")).getAbsolutePath();
+            Path copy = Files.createTempDirectory("gui-server");
+            copyDir(Path.of(home, "etc"), copy.resolve("etc"));
+            copyDir(Path.of(home, "policy"), copy.resolve("policy"));
+            Files.createSymbolicLink(copy.resolve("app3p"), Path.of(home, "app3p"));
+            // a member of its cluster, which publishes its SOAP endpoint in the registry where the
+            // pages look for it; no version control, logs in the copy
+            Files.writeString(copy.resolve("etc/NCI_server.props"), "\nimpact.server.standalone=false\n"
+                + "impact.versioncontrol.disable=true\nimpact.logdir=" + copy + "/log/\n", StandardOpenOption.APPEND);
+            Files.createDirectories(copy.resolve("log"));
+            startRegistry(home, copy);
+            System.setProperty("base.directory", copy.toString());
+            System.setProperty("name", "NCI");
+            System.setProperty("netcool.productname", "impact");
+            int rmiPort = freePort();
+            setStatic(ResponseServer.class, "_rmiPort", rmiPort);
+            // the operator view licence as a granted licence gives it
+            setStatic(ResponseServer.class, "webOpviewLimit", 1);
+            LocateRegistry.createRegistry(rmiPort);
+            BasicServletService.httpPort = freePort();
+            Facade.setClusterMember(ClusterMember.getClusterMember());
+            for (Container c : BasicServletService.getEmbeddedHttpHost().findChildren()) {
+                removeLicenceFilter((StandardContext) c);
+                ((StandardContext) c).addValve(new BehindLicenceValve());
+            }
+        }
+        return new GuiServer(BasicServletService.getEmbeddedHttpServer(), BasicServletService.getHTTPPort());
+    }
+
+    /**
+     * The shipped registry (app3p/tomcat4/conf/registry-server.xml and webapps/registry), in a JVM
+     * of its own, on free ports of this machine that the copy's registry settings name.
+     */
+    private static void startRegistry(String home, Path copy) throws Exception {
+        StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
+        if (GuiServer.class.getClassLoader() instanceof URLClassLoader)
+            for (URL u : ((URLClassLoader) GuiServer.class.getClassLoader()).getURLs())
+                cp.append(File.pathSeparator).append(u.getPath());
+        String port = "" + freePort();
+        String tomcat = home + "/app3p/tomcat4";
+        Path base = copy.resolve("registry");
+        Files.createDirectories(base.resolve("conf"));
+        Files.createDirectories(base.resolve("webapps/registry/WEB-INF"));
+        Files.writeString(base.resolve("conf/registry-server.xml"), Files.readString(Path.of(tomcat, "conf/registry-server.xml"))
+            .replace("8888", port).replace("8887", "" + freePort()).replace("../../target/registry-work", "work"));
+        Files.writeString(base.resolve("webapps/registry/WEB-INF/web.xml"),
+            Files.readString(Path.of(tomcat, "webapps/registry/WEB-INF/web.xml")).replace("8888", port));
+        for (String props : new String[] {"etc/registry.props", "etc/nameserver.props"})
+            Files.writeString(copy.resolve(props), Files.readString(copy.resolve(props)).replace("8888", port));
+        registry = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dcatalina.home=" + base,
+            "-Dcatalina.base=" + base, "-cp", cp.toString(), "org.apache.catalina.startup.Catalina",
+            "-config", "conf/registry-server.xml", "-nonaming", "start")
+            .directory(base.toFile()).redirectErrorStream(true).redirectOutput(base.resolve("registry.log").toFile()).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(registry::destroy));
+        for (int i = 0; i < 300; i++) {
+            try (InputStream page = new URL("http://localhost:" + port + "/registry/services").openStream()) {
+                return;
+            } catch (IOException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        throw new AssertionError(Files.readString(base.resolve("registry.log")));
+    }
+
+    private static void setStatic(Class<?> c, String name, int value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private static void copyDir(Path from, Path to) throws Exception {
+        Files.createDirectories(to);
+        try (Stream<Path> files = Files.list(from)) {
+            for (Path f : (Iterable<Path>) files::iterator)
+                if (Files.isRegularFile(f))
+                    Files.copy(f, to.resolve(f.getFileName()));
+        }
     }
 
     /** Marks each session as one whose licence was checked, as HttpSessionUtils reads it. */
@@ -100,11 +221,19 @@ public final class GuiServer {
 
         public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
-            ((HttpServletRequest) request).getSession(true).setAttribute("NCSMLICENSECHECKED_Impact", Boolean.TRUE);
+            ((HttpServletRequest) request).getSession(true).setAttribute(LICENSED, Boolean.TRUE);
             chain.doFilter(request, response);
         }
 
         public void destroy() {
+        }
+    }
+
+    /** The same mark, set in the server's own (started) contexts. */
+    static final class BehindLicenceValve extends ValveBase {
+        public void invoke(Request request, Response response, ValveContext next) throws IOException, ServletException {
+            ((HttpServletRequest) request.getRequest()).getSession(true).setAttribute(LICENSED, Boolean.TRUE);
+            next.invokeNext(request, response);
         }
     }
 
@@ -120,8 +249,28 @@ public final class GuiServer {
     }
 
     public Page get(String path) throws IOException {
+        return send(path, null, null);
+    }
+
+    /** POSTs the form fields, given as name, value, name, value... */
+    public Page post(String path, String... fields) throws IOException {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2)
+            form.append(i == 0 ? "" : "&").append(java.net.URLEncoder.encode(fields[i], "UTF-8")).append('=')
+                .append(java.net.URLEncoder.encode(fields[i + 1], "UTF-8"));
+        return send(path, "application/x-www-form-urlencoded", form.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    Page send(String path, String contentType, byte[] body) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
         c.setReadTimeout(60000);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", contentType);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body);
+            }
+        }
         int status = c.getResponseCode();
         InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -133,6 +282,14 @@ public final class GuiServer {
     }
 
     public void stop() throws Exception {
-        server.stop();
+        if (server != BasicServletService.getEmbeddedHttpServer())
+            server.stop();
+    }
+
+    /** For tries: the server and its GUI behind the licence check, until killed. */
+    public static void main(String[] args) throws Exception {
+        GuiServer gui = startWithServer();
+        System.out.println("GUI at http://localhost:" + gui.port + "/netcool/");
+        Thread.currentThread().join();
     }
 }

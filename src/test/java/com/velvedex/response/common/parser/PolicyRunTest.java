@@ -1,42 +1,86 @@
 package com.velvedex.response.common.parser;
 
+import static com.velvedex.response.dblayer.ServerCopy.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.parser.IPL;
+import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.VarList;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * A policy run by the server's interpreter, as PolicyExecutor runs the script it loads.
+ * Policies run by the server's PolicyExecutor with the action interpreter, on a copy of the
+ * server's settings and policies (policy files of src/test/resources/parser).
  */
 class PolicyRunTest {
 
+	static List<PolicyEvent.Type> events = new ArrayList<>();
+
+	static VarList run(String name, String file, VarList globals) throws Exception {
+		Path home = ServerCopy.start();
+		Files.copy(Path.of("src/test/resources/parser", file), home.resolve("policy/NCI_" + name + ".ipl"));
+		events.clear();
+		PolicyEventListener listener = e -> events.add(e.getType());
+		PolicyExecutor.addPolicyEventListener(listener);
+		try {
+			return PolicyExecutor.executePolicy(name, globals);
+		} finally {
+			PolicyExecutor.removePolicyEventListener(listener);
+		}
+	}
+
 	@Test
-	void runsAPolicyWithTheActionInterpreter() throws Exception {
-		String policy = "USE_SHARED_SCOPE;\n"
-				+ "function grade(score, label) {\n"
-				+ "  if (score >= limit) { label = \"pass\"; } else { label = \"fail\"; }\n"
-				+ "}\n"
-				+ "HANDLE NoScores { @Summary = ErrorMessage; }\n"
-				+ "if (length(scores) = 0) { RAISE NoScores(\"none\"); }\n"
-				+ "results = {};\n"
-				+ "i = 0;\n"
-				+ "while (i < length(scores)) {\n"
-				+ "  label = \"\"; grade(scores[i], label); results = results + label; i = i + 1;\n"
-				+ "}\n"
-				+ "summary = toUpper(results[0]) + \"/\" + results[1];\n";
+	void runsAPolicyAndLogsItsOutput() throws Exception {
 		VarList event = new VarList();
 		VarList globals = new VarList();
 		globals.setVar("EventContainer", event);
-		globals.setVar("limit", new Integer(50));
-		globals.setVar("scores", new Object[] { new Integer(70), new Integer(20) });
-		Object result = IPL.runPolicy(policy, new IPLImpactActionInterpreterVisitor("PolicyRunTest"), globals);
-		assertEquals(globals, result);
-		assertEquals("PASS/fail", globals.getVar("summary"));
+		globals.setVar("scores", new Object[] { new Integer(70), new Integer(30), new Integer(20) });
+		VarList result = run("Grades", "grades.ipl", globals);
+		assertEquals(List.of(PolicyEvent.Type.STARTED_EVENT, PolicyEvent.Type.FINISHED_EVENT), events);
+		assertEquals("PASS/retry/fail", result.getVar("summary"));
+		assertEquals("Exception in policy: Grades at line 28. only 3", event.getVar("Summary"));
+		String log = Files.readString(ServerCopy.start().resolve("log/NCI_policylogger.log"));
+		assertTrue(log.contains("Parser log: graded PASS/retry/fail"), log);
+	}
 
-		globals.setVar("scores", new Object[0]);
-		IPL.runPolicy(policy, new IPLImpactActionInterpreterVisitor("PolicyRunTest"), globals);
-		assertEquals("Exception in policy: PolicyRunTest at line 6. none", event.getVar("Summary"));
+	@Test
+	void anUnhandledErrorFailsTheRun() throws Exception {
+		RuntimeException failed = assertThrows(RuntimeException.class,
+				() -> run("Fails", "fails.ipl", new VarList()));
+		assertTrue(failed.getMessage().contains("Fails at line 3. stops at 1"), failed.getMessage());
+		assertEquals(List.of(PolicyEvent.Type.STARTED_EVENT, PolicyEvent.Type.FAILED_EVENT), events);
+	}
+
+	@Test
+	void readsAndWritesADataTypeWithItsFunctionsAndStatements() throws Exception {
+		sql("drop table if exists pd_person",
+				"create table pd_person (id integer primary key, name varchar(40), age integer)",
+				"insert into pd_person values (1, 'ann', 31), (2, 'bob', 45)");
+		try {
+			ServerCopy.addSQLType("Person", ServerCopy.addPostgreSQL("pdtest_people"), "pd_person", "id", "name");
+			VarList result = run("People", "people.ipl", new VarList());
+			assertEquals("bob", result.getVar("oldest"));
+			String selected = "" + result.getVar("internal_response_sqlqueryresults");
+			assertTrue(selected.contains("29,bob") && selected.contains("60,dee") && !selected.contains("ann"), selected);
+			StringBuilder rows = new StringBuilder();
+			try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+					ResultSet rs = c.createStatement().executeQuery("select id, name, age from pd_person order by id")) {
+				while (rs.next())
+					rows.append(rs.getInt(1)).append(rs.getString(2)).append(rs.getInt(3)).append(' ');
+			}
+			assertEquals("2all29 4all60 ", rows.toString());
+		} finally {
+			sql("drop table if exists pd_person");
+		}
 	}
 }

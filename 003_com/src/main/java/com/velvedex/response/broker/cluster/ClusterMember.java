@@ -1010,9 +1010,12 @@ public class ClusterMember extends UnicastRemoteObject implements ClusterPrimary
 		// changes.
 		subscribeToInternalServices();
 		// The primary checks the nameserver every 60 seconds to find out whether another member
-		// has taken over.
-		ThreadManager.getInstance().submit(new NameserverPinger(60000), "Nameserver Pinger Thread");
-		log.debug("Started the NameserverPinger thread");
+		// has taken over; a standalone member has no nameserver.
+		if (!_standAlone)
+		{
+			ThreadManager.getInstance().submit(new NameserverPinger(60000), "Nameserver Pinger Thread");
+			log.debug("Started the NameserverPinger thread");
+		}
 
 		ServerStatusUpdate supdate = new ServerStatusUpdate(true, ServerStatusUpdate.CONVERTED_TO_PRIMARY, _primaryName);
 		_clusterStateChangePublisher.notifySubscribers(null, supdate);

@@ -585,7 +585,7 @@ public class IPLImpactNoActionInterpreterVisitor extends IPLInterpreterVisitor {
 
     OrgNodeBulkUpdater orgNodeBulkUpdater = new OrgNodeBulkUpdater();
 
-    WhereClause whereClause = null;
+    WhereClause whereClause = new WhereClause();
 
     // Pushes the type name first. The assignment pairs go into the bulk updater, and the optional
     // where clause is pushed and popped right away, so the type name is popped last.
@@ -598,7 +598,7 @@ public class IPLImpactNoActionInterpreterVisitor extends IPLInterpreterVisitor {
     orgNodeTypeName = (String)stack.pop();
 
     try {
-      // With no where clause, a null WhereClause is passed to WhereClauseEnumerator.
+      // With no where clause, an empty WhereClause updates every row, as the syntax check warns.
       orgNodeBulkUpdater.update(new WhereClauseEnumerator(whereClause, orgNodeTypeName), true, true);
     } catch (Exception e) {
       iplExceptionHandler.handleException(this, e);

@@ -1502,6 +1502,8 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
             SoapUserParametersMemento supm)
     {
         WSUserParametersWrapper wsupw = new WSUserParametersWrapper();
+        if (supm == null) // a type without fields has no user parameters memento
+            supm = new SoapUserParametersMemento();
         WSUserParameter[] wups = new WSUserParameter[supm.getNumParameters()];
         boolean[] upnp = supm.getUserParameterNativeParameters();
         String[] upa = supm.getUserParameterAliases();

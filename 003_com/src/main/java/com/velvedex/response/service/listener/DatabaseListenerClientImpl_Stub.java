@@ -31,7 +31,7 @@ public final class DatabaseListenerClientImpl_Stub extends RemoteStub implements
     public void notifyEvent(DatabaseListenerEventIfc event)
 		throws Exception, RemoteException
 	{
-    		ref.invoke(this, $method_notifyEvent_0, new java.lang.Object[] {event}, 9199459101585458546L);
+    		ref.invoke(this, $method_notifyEvent_0, new java.lang.Object[] {event}, 6918344590717065346L);
 		return;
   
 	}

@@ -1,0 +1,153 @@
+package com.velvedex.response.server.management;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.velvedex.response.common.parser.PolicyExecutor;
+import com.velvedex.response.server.ObjectRetriever;
+
+import java.lang.management.ManagementFactory;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import javax.management.MBeanServer;
+import javax.management.MBeanServerDelegate;
+import javax.management.MBeanServerNotification;
+import javax.management.ObjectName;
+
+import org.apache.geronimo.gbean.GBeanData;
+import org.apache.geronimo.kernel.Kernel;
+import org.apache.geronimo.kernel.KernelFactory;
+import org.apache.geronimo.kernel.lifecycle.LifecycleAdapter;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The management beans as their hosts load them: the server's MBean in a JMX agent, its GBean and
+ * the version control GBean in a Geronimo kernel. Starting the server runs its licence check, so
+ * the tests begin behind it, where the bean's start hands itself to the policy executor: each
+ * policy run is then published as a bean of its own while it runs. The server works on a copy of
+ * the settings and policies, which is a CVS working copy for the version control bean (the cvs
+ * package must be installed).
+ */
+class ManagementBeansTest {
+
+    @TempDir
+    static Path dir;
+
+    static Path base;
+
+    static void run(Path in, String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).directory(in.toFile()).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(0, p.waitFor(), out);
+    }
+
+    @BeforeAll
+    static void startTheKernelOnACopyOfTheSettings() throws Exception {
+        String root = dir.resolve("root").toString();
+        run(dir, "cvs", "-d", root, "init");
+        Files.createDirectory(dir.resolve("import"));
+        run(dir.resolve("import"), "cvs", "-d", root, "import", "-m", "init", "server", "v", "start");
+        run(dir, "cvs", "-d", root, "checkout", "-d", "base", "server");
+        base = dir.resolve("base");
+        for (String d : new String[] {"etc", "policy"}) {
+            Files.createDirectory(base.resolve(d));
+            try (Stream<Path> files = Files.list(Path.of(System.getProperty("base.directory", "."), d))) {
+                for (Path f : (Iterable<Path>) files::iterator)
+                    Files.copy(f, base.resolve(d).resolve(f.getFileName()));
+            }
+        }
+        Files.writeString(base.resolve("etc/NCI_server.props"), "\nimpact.versioncontrol.disable=false\n", StandardOpenOption.APPEND);
+        Files.writeString(base.resolve("etc/NCI_versioncontrol.props"),
+            "impact.versioncontrol.path=/usr/bin\nimpact.versioncontrol.cvs.cvsroot=" + root + "\n");
+        System.setProperty("base.directory", base.toString());
+        ObjectRetriever.init();
+    }
+
+    /** Runs a policy with the bean listening to the policy executor, as the bean's start leaves it. */
+    static void runPolicyWith(ManagedImpactServerSupport bean) throws Exception {
+        PolicyExecutor.addPolicyEventListener(bean);
+        try {
+            PolicyExecutor.executePolicy("PolicyActivatorPolicy");
+        } finally {
+            PolicyExecutor.removePolicyEventListener(bean);
+        }
+    }
+
+    @Test
+    void theServersMBeanPublishesEachRunningPolicyAsAnMBean() throws Exception {
+        MBeanServer agent = ManagementFactory.getPlatformMBeanServer();
+        ImpactServerManagedBean server = new ImpactServerManagedBean("NCI", base.toString(), 0);
+        agent.registerMBean(server, new ObjectName("velvedex:type=Server,name=NCI"));
+        List<String> seen = new ArrayList<>();
+        agent.addNotificationListener(MBeanServerDelegate.DELEGATE_NAME, (n, handback) -> {
+            ObjectName name = ((MBeanServerNotification) n).getMBeanName();
+            try {
+                if (name.getKeyProperty("policy") != null)
+                    seen.add(n.getType().equals(MBeanServerNotification.REGISTRATION_NOTIFICATION)
+                        ? "running " + agent.getAttribute(name, "policyName") + " on " + agent.getAttribute(name, "threadName")
+                        : "done " + name.getKeyProperty("policy"));
+            } catch (Exception e) {
+                seen.add(e.toString());
+            }
+        }, null, null);
+
+        runPolicyWith(server);
+
+        assertEquals(List.of("running PolicyActivatorPolicy on " + Thread.currentThread().getName(), "done PolicyActivatorPolicy"), seen);
+    }
+
+    /**
+     * The Geronimo host of the GBeans, in a JVM of its own: the kernel's cglib defines classes
+     * through ClassLoader.defineClass, which Java 17 opens to it only with --add-opens.
+     */
+    public static class GeronimoHost {
+        public static void main(String[] args) throws Exception {
+            System.setProperty("base.directory", args[0]);
+            ObjectRetriever.init();
+            Kernel kernel = KernelFactory.newInstance().createKernel("management");
+            kernel.boot();
+            kernel.getLifecycleMonitor().addLifecycleListener(new LifecycleAdapter() {
+                public void running(ObjectName name) {
+                    try {
+                        System.out.println("running " + kernel.getAttribute(name, "policyName"));
+                    } catch (Exception e) {
+                        System.out.println(e);
+                    }
+                }
+
+                public void unloaded(ObjectName name) {
+                    System.out.println("unloaded " + name.getKeyProperty("policy"));
+                }
+            }, new ObjectName("*:policy=*,*"));
+            runPolicyWith(new ImpactServerGBean("NCI", args[0], null));
+
+            ObjectName name = new ObjectName("velvedex:type=VersionControlService");
+            kernel.loadGBean(new GBeanData(name, VersionControlServiceGBean.getGBeanInfo()), GeronimoHost.class.getClassLoader());
+            kernel.startGBean(name);
+            kernel.invoke(name, "add", new Object[] {args[1], "alice"}, new String[] {String.class.getName(), String.class.getName()});
+            kernel.shutdown();
+        }
+    }
+
+    @Test
+    void inAGeronimoKernelTheServersGBeanLoadsEachRunningPolicyAndTheVersionControlGBeanAddsFiles() throws Exception {
+        Path notes = base.resolve("notes.txt");
+        Files.writeString(notes, "first\n");
+        String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        Process host = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+            "--add-opens", "java.base/java.lang=ALL-UNNAMED", "-Dname=NCI", "-Dnetcool.productname=impact",
+            "-cp", classPath, GeronimoHost.class.getName(), base.toString(), notes.toString()).redirectErrorStream(true).start();
+        String out = new String(host.getInputStream().readAllBytes());
+        assertEquals(0, host.waitFor(), out);
+
+        assertTrue(out.contains("running PolicyActivatorPolicy\nunloaded PolicyActivatorPolicy\n"), out);
+        assertTrue(Files.exists(dir.resolve("root/server/notes.txt,v")), out);
+    }
+}
