@@ -26,12 +26,14 @@ public class ECLPS
             {
                 try
                 {
-                    int c;
-                    while ((c = in.read()) != -1)
+                    // each of the host's writes reaches the screen whole, as a 3270 screen update does
+                    byte[] update = new byte[SIZE];
+                    int n;
+                    while ((n = in.read(update)) != -1)
                     {
                         synchronized (screen)
                         {
-                            screen.append((char) c);
+                            screen.append(new String(update, 0, n, "ISO-8859-1"));
                             if (screen.length() > SIZE)
                                 screen.delete(0, screen.length() - SIZE);
                         }

@@ -1,23 +1,65 @@
 /*
  * Stand-in for jConnect's JDBC driver (Sybase's driver is not served), through which the server
- * reaches the ObjectServer. It takes the driver's URLs, jdbc:sybase:Tds:<host>:<port>, and hands
- * each connection on to the PostgreSQL JDBC driver at the same host and port; the database is the
- * connecting user's own, as PostgreSQL chooses when none is named.
+ * reaches the ObjectServer, which can't be had either. It takes the driver's URLs,
+ * jdbc:sybase:Tds:<host>:<port>, and hands each connection on to the PostgreSQL JDBC driver at the
+ * same host and port; the database is the connecting user's own, as PostgreSQL chooses when none is
+ * named. That database plays the ObjectServer:
+ * - it holds the ObjectServer's event table alerts.status, made at the first connection when it
+ *   is missing, with the columns the server's code uses; an insert of an Identifier that is there
+ *   already deduplicates (the row's Tally goes up and it takes the new occurrence), and a new row's
+ *   ServerSerial is its Serial;
+ * - the ObjectServer's SQL is turned into PostgreSQL's: "update T via 'key' set ..." and
+ *   "delete from T via 'key'" address the row by the table's primary key, a string literal holding
+ *   backslash escapes becomes an escape string, and a name that the database holds in mixed case
+ *   (such as Serial or StateChange) is quoted, as the ObjectServer's names are case-sensitive.
  */
 package com.sybase.jdbc2.jdbc;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class SybDriver implements Driver
 {
     private static final String PREFIX = "jdbc:sybase:Tds:";
+
+    private static final String[] EVENT_TABLE = {
+        "create schema if not exists alerts",
+        "create table if not exists alerts.status (\"Identifier\" varchar(255) primary key, \"Serial\" serial,"
+            + " \"ServerName\" varchar(64) default '', \"ServerSerial\" integer default 0, \"Node\" varchar(64) default '',"
+            + " \"NodeAlias\" varchar(64) default '', \"Manager\" varchar(64) default '', \"Agent\" varchar(64) default '',"
+            + " \"AlertGroup\" varchar(255) default '', \"Summary\" varchar(255) default '', \"Severity\" integer default 0,"
+            + " \"Type\" integer default 0, \"Class\" integer default 0, \"Tally\" integer default 1,"
+            + " \"OwnerUID\" integer default 0, \"FirstOccurrence\" integer default 0, \"LastOccurrence\" integer default 0,"
+            + " \"InternalLast\" integer default 0, \"StateChange\" integer default extract(epoch from now())::integer)",
+        "create or replace function alerts.deduplicate() returns trigger language plpgsql as $$ begin"
+            + " update alerts.status set \"Tally\" = \"Tally\" + 1, \"Summary\" = new.\"Summary\", \"Severity\" = new.\"Severity\","
+            + " \"LastOccurrence\" = new.\"LastOccurrence\", \"StateChange\" = extract(epoch from now())::integer"
+            + " where \"Identifier\" = new.\"Identifier\";"
+            + " if found then return null; end if;"
+            + " if new.\"ServerSerial\" = 0 then new.\"ServerSerial\" := new.\"Serial\"; end if;"
+            + " return new; end $$",
+        "create or replace trigger deduplicate before insert on alerts.status for each row execute function alerts.deduplicate()"
+    };
+
+    private static final Pattern VIA = Pattern.compile(
+        "(?is)\\s*(update\\s+(\\S+))\\s+via\\s+('(?:[^'\\\\]|\\\\.|'')*')\\s+set\\s+(.*?)\\s*;?\\s*"
+        + "|\\s*(delete\\s+from\\s+(\\S+))\\s+via\\s+('(?:[^'\\\\]|\\\\.|'')*')\\s*;?\\s*");
 
     static
     {
@@ -40,7 +82,113 @@ public class SybDriver implements Driver
     {
         if (!acceptsURL(url))
             return null;
-        return new org.postgresql.Driver().connect("jdbc:postgresql://" + url.substring(PREFIX.length()) + "/", info);
+        Connection con = new org.postgresql.Driver().connect("jdbc:postgresql://" + url.substring(PREFIX.length()) + "/", info);
+        try (Statement s = con.createStatement();
+             ResultSet r = s.executeQuery("select to_regclass('alerts.status') is null"))
+        {
+            r.next();
+            if (r.getBoolean(1))
+                for (String ddl : EVENT_TABLE)
+                    s.execute(ddl);
+        }
+        Set<String> mixedCase = new HashSet<String>();
+        try (Statement s = con.createStatement();
+             ResultSet r = s.executeQuery("select distinct column_name from information_schema.columns where column_name <> lower(column_name)"))
+        {
+            while (r.next())
+                mixedCase.add(r.getString(1));
+        }
+        return (Connection) wrap(con, Connection.class, con, mixedCase);
+    }
+
+    /** Hands calls on to target, with the SQL of those that take SQL in the ObjectServer's dialect. */
+    private static Object wrap(final Object target, final Class<?> type, final Connection con, final Set<String> mixedCase)
+    {
+        return Proxy.newProxyInstance(SybDriver.class.getClassLoader(), new Class<?>[] {type}, new InvocationHandler()
+        {
+            public Object invoke(Object proxy, java.lang.reflect.Method m, Object[] args) throws Throwable
+            {
+                String name = m.getName();
+                if (args != null && args.length > 0 && args[0] instanceof String
+                    && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch") || name.equals("nativeSQL")))
+                    args[0] = toPostgreSQL((String) args[0], con, mixedCase);
+                try
+                {
+                    Object result = m.invoke(target, args);
+                    if (result instanceof Statement && m.getReturnType().isInterface())
+                        return wrap(result, m.getReturnType(), con, mixedCase);
+                    return result;
+                }
+                catch (InvocationTargetException e)
+                {
+                    throw e.getCause();
+                }
+            }
+        });
+    }
+
+    static String toPostgreSQL(String sql, Connection con, Set<String> mixedCase) throws SQLException
+    {
+        Matcher via = VIA.matcher(sql);
+        if (via.matches())
+            sql = via.group(1) != null
+                ? via.group(1) + " set " + via.group(4) + " where " + primaryKey(con, via.group(2)) + " = " + via.group(3)
+                : via.group(5) + " where " + primaryKey(con, via.group(6)) + " = " + via.group(7);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < sql.length(); )
+        {
+            char c = sql.charAt(i);
+            int end = i + 1;
+            if (c == '\'')
+            {
+                boolean escapes = false;
+                while (end < sql.length())
+                {
+                    char d = sql.charAt(end++);
+                    if (d == '\\')
+                    {
+                        escapes = true;
+                        end++;
+                    }
+                    else if (d == '\'' && end < sql.length() && sql.charAt(end) == '\'')
+                        end++;
+                    else if (d == '\'')
+                        break;
+                }
+                end = Math.min(end, sql.length());
+                out.append(escapes ? "E" : "").append(sql, i, end);
+            }
+            else if (c == '"')
+            {
+                end = sql.indexOf('"', end) + 1;
+                if (end == 0)
+                    end = sql.length();
+                out.append(sql, i, end);
+            }
+            else if (Character.isLetter(c) || c == '_')
+            {
+                while (end < sql.length() && (Character.isLetterOrDigit(sql.charAt(end)) || sql.charAt(end) == '_'))
+                    end++;
+                String word = sql.substring(i, end);
+                out.append(mixedCase.contains(word) ? '"' + word + '"' : word);
+            }
+            else
+                out.append(c);
+            i = end;
+        }
+        return out.toString();
+    }
+
+    private static String primaryKey(Connection con, String table) throws SQLException
+    {
+        int dot = table.indexOf('.');
+        DatabaseMetaData meta = con.getMetaData();
+        try (ResultSet keys = meta.getPrimaryKeys(null, dot < 0 ? null : table.substring(0, dot), table.substring(dot + 1)))
+        {
+            if (!keys.next())
+                throw new SQLException("The table " + table + " has no primary key to address a row by");
+            return '"' + keys.getString("COLUMN_NAME") + '"';
+        }
     }
 
     public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)

@@ -20,8 +20,13 @@ import org.junit.jupiter.api.Test;
  */
 class CmdLineServiceTest {
 
+    static int port;
+
     @BeforeAll
     static void startTheServicesPieces() throws Exception {
+        // its port setting is given a free port (a system property overrides the file)
+        port = ServicesServer.freePort();
+        System.setProperty("impact.commandlinemanager.port", "" + port);
         ObjectRetriever.init();
     }
 
@@ -32,7 +37,7 @@ class CmdLineServiceTest {
         Socket socket = null;
         for (int i = 0; i < 50 && socket == null; i++) {
             try {
-                socket = new Socket("localhost", 2000);
+                socket = new Socket("localhost", port);
             } catch (java.io.IOException notYet) {
                 Thread.sleep(100);
             }
@@ -40,7 +45,7 @@ class CmdLineServiceTest {
         try (Socket s = socket) {
             BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
             PrintWriter out = new PrintWriter(s.getOutputStream(), true);
-            assertTrue(in.readLine().startsWith("Netcool/Impact Command Line Interface"));
+            assertTrue(in.readLine().contains("Command Line Interface for server NCI"));
             out.println("admin");
             out.println("secret");
             String answer = in.readLine();

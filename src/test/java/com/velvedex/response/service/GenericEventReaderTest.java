@@ -3,7 +3,6 @@ package com.velvedex.response.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.datasource.DataSourceConfigRepository;
 import com.velvedex.common.datasource.DataSourceList;
 import com.velvedex.common.datasource.PostgreSQLSQLDataSource;
 import com.velvedex.common.util.Utils;
@@ -12,12 +11,9 @@ import com.velvedex.response.dblayer.SQLOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ObjectRetriever;
-import com.velvedex.response.server.ResponseServer;
 import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 
-import java.io.File;
-import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -29,8 +25,8 @@ import org.junit.jupiter.api.Test;
  * The event reader (etc/NCI_eventreader.props) reads the new rows of an event table in the
  * PostgreSQL database on this machine, hands each row its filter matches to the filter's policy
  * through the event processor, and the policy (policy/NCI_EventReaderPolicy.ipl) updates it. The
- * cluster member, the object retriever and the event source start as the server starts them after
- * its licence check.
+ * server's pieces start as the server starts them after its licence check (ServicesServer), and
+ * the event source as the server's data source.
  */
 class GenericEventReaderTest {
 
@@ -53,14 +49,7 @@ class GenericEventReaderTest {
             s.execute("create table svc_events (id integer primary key, severity integer, summary varchar(80))");
             s.execute("insert into svc_events values (1, 5, 'disk full'), (2, 1, 'login ok')");
         }
-        File etc = new File(System.getProperty("base.directory", "."), "etc");
-        java.util.List<String> before = java.util.Arrays.asList(etc.list());
-        try {
-            LocateRegistry.createRegistry(ResponseServer.getRmiPort());
-        } catch (java.rmi.server.ExportException alreadyThere) {
-        }
-        ClusterMember member = ClusterMember.getClusterMember();
-        ObjectRetriever.init();
+        ClusterMember member = ServicesServer.start();
         DataSourceList sources = ObjectRetriever.getDataSourceList();
         PostgreSQLSQLDataSource ds = new PostgreSQLSQLDataSource(sources.getHighestDataSourceNum() + 1, "EventSource");
         ds.setPrimaryHost("localhost");
@@ -101,10 +90,6 @@ class GenericEventReaderTest {
             if (reader != null)
                 reader.stopRunning();
             sources.remove(ds);
-            new File(DataSourceConfigRepository.getAbsoluteDataSourceAttributesFileName(ds.getDataSourceFileName())).delete();
-            for (File f : etc.listFiles())
-                if (!before.contains(f.getName()))
-                    f.delete();
             try (Connection c = db(); Statement s = c.createStatement()) {
                 s.execute("drop table if exists svc_events");
             }

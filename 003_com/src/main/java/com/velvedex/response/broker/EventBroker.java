@@ -32,6 +32,7 @@ import com.velvedex.response.server.RemoteServiceInterfaceIfc;
 import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.server.SynchronousMessageProcessor;
+import com.velvedex.response.service.EventReaderIfc;
 import com.velvedex.response.trigger.EventContainer;
 import com.velvedex.response.trigger.ServerMessageSender;
 import com.objectspace.jgl.Pair;
@@ -46,7 +47,7 @@ import java.util.Vector;
  *  EventFeedConnection and the action trees that are associated with it.
  */
 public class EventBroker extends Service
-		implements EventBrokerIfc, EventQueueIfc, Runnable, DebugIfc
+		implements EventBrokerIfc, EventReaderIfc, EventQueueIfc, Runnable, DebugIfc
 {
 	EventFeedConnection efc = null;
 	/**

@@ -72,7 +72,7 @@ public final class EventBroker_Stub extends RemoteStub implements EventReaderIfc
    * putEvent declares Exception, so every exception from invoke propagates without wrapping.
    */
   public void putEvent(EventContainer container) throws java.lang.Exception, java.rmi.RemoteException {
-    ref.invoke(this, $method_putEvent_1, new java.lang.Object[] {container}, 8298167364912279316L);
+    ref.invoke(this, $method_putEvent_1, new java.lang.Object[] {container}, 3569850329247923863L);
   }
 
 

@@ -102,6 +102,10 @@ public class TN3270Session extends AbstractSession
                     if (foundAt > 0) 
                     {
                         if (logger.isDebugEnabled()) logger.debug("Matched prompt ["+prompts[i1]);
+                        // the host may have written since the screen was read: read it again, with the prompt
+                        Arrays.fill(screen, ' ');
+                        pS.GetScreen(screen, 1920, 1);
+                        transpose(screen);
                         results.buffer.append(screen);
                         results.matchedPrompt = prompts[i1];
                         matched = true;

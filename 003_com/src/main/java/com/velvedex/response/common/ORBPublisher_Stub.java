@@ -21,7 +21,7 @@ public final class ORBPublisher_Stub
             Object $param_Object_2)
             throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_receiveUpdate_0, new Object[]{$param_SubscriptionInfo_1, $param_Object_2}, -7748667358713157273L);
+            ref.invoke(this, $method_receiveUpdate_0, new Object[]{$param_SubscriptionInfo_1, $param_Object_2}, 3342061135148571399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -35,6 +35,6 @@ public final class EmailReader_Stub extends RemoteStub implements EmailReaderIfc
     
     // remote methods
     public void putEvent(EventContainer ec) throws Exception, RemoteException {
-		ref.invoke(this, $method_putEvent_0, new Object[] {ec}, 8298167364912279316L);
+		ref.invoke(this, $method_putEvent_0, new Object[] {ec}, 3569850329247923863L);
     }
 }

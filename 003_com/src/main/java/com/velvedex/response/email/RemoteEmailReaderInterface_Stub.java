@@ -119,7 +119,7 @@ public final class RemoteEmailReaderInterface_Stub extends RemoteStub implements
             // The long is the method hash the server uses to pick which method to run. It must
             // match the server for this exact signature, and any mismatch makes the call fail
             // there.
-            ref.invoke(this, $method_addLogSubscriber_0, new Object[] {subscriber}, 7054556961971934576L);
+            ref.invoke(this, $method_addLogSubscriber_0, new Object[] {subscriber}, -2431790015421185750L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class RemoteEmailReaderInterface_Stub extends RemoteStub implements
 
     public void addStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
-            ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[] {subscriber}, -356425717823714453L);
+            ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[] {subscriber}, -2668573658241961902L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class RemoteEmailReaderInterface_Stub extends RemoteStub implements
         try {
             // The result arrives deserialized, so Ring must be serializable and present on the
             // client's classpath.
-            return (Ring) ref.invoke(this, $method_getLog_3, null, -288069262107314041L);
+            return (Ring) ref.invoke(this, $method_getLog_3, null, 2448369084122921213L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -296,7 +296,7 @@ public final class RemoteEmailReaderInterface_Stub extends RemoteStub implements
 
     public void removeLogSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
-            ref.invoke(this, $method_removeLogSubscriber_13, new Object[] {subscriber}, -1133751908854892190L);
+            ref.invoke(this, $method_removeLogSubscriber_13, new Object[] {subscriber}, 7619104998797416392L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class RemoteEmailReaderInterface_Stub extends RemoteStub implements
 
     public void removeStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
-            ref.invoke(this, $method_removeStateChangeSubscriber_14, new Object[] {subscriber}, 9178443479714103892L);
+            ref.invoke(this, $method_removeStateChangeSubscriber_14, new Object[] {subscriber}, -953251610574939034L);
         }
         catch (RuntimeException e) {
             throw e;

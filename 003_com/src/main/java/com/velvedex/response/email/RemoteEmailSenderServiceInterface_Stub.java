@@ -105,7 +105,7 @@ public final class RemoteEmailSenderServiceInterface_Stub extends RemoteStub imp
             // RuntimeException and RemoteException must be caught before Exception because both
             // are subclasses of it. Reordering would wrap them in UnexpectedException. Any other
             // checked exception is not declared by this method, so it is wrapped.
-            ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[]{$param_ORBSubscriber_1}, 7054556961971934576L);
+            ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[]{$param_ORBSubscriber_1}, -2431790015421185750L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -117,7 +117,7 @@ public final class RemoteEmailSenderServiceInterface_Stub extends RemoteStub imp
 
     public void addStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber $param_ORBSubscriber_1) throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[]{$param_ORBSubscriber_1}, -356425717823714453L);
+            ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[]{$param_ORBSubscriber_1}, -2668573658241961902L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -131,7 +131,7 @@ public final class RemoteEmailSenderServiceInterface_Stub extends RemoteStub imp
         try {
             // A null result passes the cast. A result of any other type throws ClassCastException
             // on the client.
-            return (com.velvedex.common.util.Ring) ref.invoke(this, $method_getLog_2, null, -288069262107314041L);
+            return (com.velvedex.common.util.Ring) ref.invoke(this, $method_getLog_2, null, 2448369084122921213L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -200,7 +200,7 @@ public final class RemoteEmailSenderServiceInterface_Stub extends RemoteStub imp
 
     public void removeLogSubscriber(com.velvedex.response.common.ORBSubscriber $param_ORBSubscriber_1) throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeLogSubscriber_11, new java.lang.Object[]{$param_ORBSubscriber_1}, -1133751908854892190L);
+            ref.invoke(this, $method_removeLogSubscriber_11, new java.lang.Object[]{$param_ORBSubscriber_1}, 7619104998797416392L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -212,7 +212,7 @@ public final class RemoteEmailSenderServiceInterface_Stub extends RemoteStub imp
 
     public void removeStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber $param_ORBSubscriber_1) throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_removeStateChangeSubscriber_12, new java.lang.Object[]{$param_ORBSubscriber_1}, 9178443479714103892L);
+            ref.invoke(this, $method_removeStateChangeSubscriber_12, new java.lang.Object[]{$param_ORBSubscriber_1}, -953251610574939034L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -207,8 +207,9 @@ public class EventFilter
             boolean addElement = uniqueResClauses.add(Utils.strip(
                     restrictionClause, " "));
 
-            // restrictions using " like " are left out of the query
-            if (restrictionClause.contains(" like "))
+            // restrictions using LIKE (a regular expression in the policy language, which the
+            // query's SQL does not read as such) are left out of the query
+            if (restrictionClause.toUpperCase().contains(" LIKE "))
             {
                 addElement = false;
             }

@@ -638,7 +638,7 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
         // The long is this method's own hash in the reflective protocol. Each method uses a
         // different value, and it must match the one the server holds for this exact name and
         // parameter list.
-        this.ref.invoke(this, addLogSubscriberMethod, new Object[] { subscriber }, 7054556961971934576L);
+        this.ref.invoke(this, addLogSubscriberMethod, new Object[] { subscriber }, -2431790015421185750L);
       }
       else
       {
@@ -693,7 +693,7 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
     try
     {
       if (useNewInvoke) {
-        this.ref.invoke(this, addStateChangeSubscriberMethod, new Object[] { subscriber }, -356425717823714453L);
+        this.ref.invoke(this, addStateChangeSubscriberMethod, new Object[] { subscriber }, -2668573658241961902L);
       }
       else
       {
@@ -1177,7 +1177,7 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
     {
       if (useNewInvoke) {
         Ring result =
-          (Ring)this.ref.invoke(this, getLogMethod, null, -288069262107314041L);
+          (Ring)this.ref.invoke(this, getLogMethod, null, 2448369084122921213L);
 
         return result;
       }
@@ -2160,7 +2160,7 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
     try
     {
       if (useNewInvoke) {
-        this.ref.invoke(this, removeLogSubscriberMethod, new Object[] { subscriber }, -1133751908854892190L);
+        this.ref.invoke(this, removeLogSubscriberMethod, new Object[] { subscriber }, 7619104998797416392L);
       }
       else
       {
@@ -2235,7 +2235,7 @@ class RemoteEventBrokerInterface_Stub extends RemoteStub
     try
     {
       if (useNewInvoke) {
-        this.ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] { subscriber }, 9178443479714103892L);
+        this.ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] { subscriber }, -953251610574939034L);
       }
       else
       {

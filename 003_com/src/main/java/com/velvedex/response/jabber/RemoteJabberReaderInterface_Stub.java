@@ -116,7 +116,7 @@ public final class RemoteJabberReaderInterface_Stub extends RemoteStub implement
             // The last argument is the hash RemoteRef passes to the server to pick the method. It
             // belongs to this method's name and parameter types, so changing the interface
             // signature without changing the hash here makes the call fail on the server side.
-            this.ref.invoke(this, addLogSubscriberMethod, new Object[]{subscriber}, 7054556961971934576L);
+            this.ref.invoke(this, addLogSubscriberMethod, new Object[]{subscriber}, -2431790015421185750L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -132,7 +132,7 @@ public final class RemoteJabberReaderInterface_Stub extends RemoteStub implement
 
     public void addStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
-            this.ref.invoke(this, addStateChangeSubscriberMethod, new Object[]{subscriber}, -356425717823714453L);
+            this.ref.invoke(this, addStateChangeSubscriberMethod, new Object[]{subscriber}, -2668573658241961902L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -186,7 +186,7 @@ public final class RemoteJabberReaderInterface_Stub extends RemoteStub implement
      */
     public Ring getLog() throws RemoteException {
         try {
-            return (Ring)this.ref.invoke(this, getLogMethod, null, -288069262107314041L);
+            return (Ring)this.ref.invoke(this, getLogMethod, null, 2448369084122921213L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -298,7 +298,7 @@ public final class RemoteJabberReaderInterface_Stub extends RemoteStub implement
         try {
             // The subscriber is sent as the only argument. How it is matched for removal on the
             // server is not decided here.
-            this.ref.invoke(this, removeLogSubscriberMethod, new Object[]{subscriber}, -1133751908854892190L);
+            this.ref.invoke(this, removeLogSubscriberMethod, new Object[]{subscriber}, 7619104998797416392L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -310,7 +310,7 @@ public final class RemoteJabberReaderInterface_Stub extends RemoteStub implement
 
     public void removeStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
-            this.ref.invoke(this, removeStateChangeSubscriberMethod, new Object[]{subscriber}, 9178443479714103892L);
+            this.ref.invoke(this, removeStateChangeSubscriberMethod, new Object[]{subscriber}, -953251610574939034L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

@@ -52,7 +52,7 @@ public final class RemoteJabberServiceInterface_Stub extends RemoteStub implemen
                 // The final argument is the method hash the server uses to pick the target method.
                 // It must be the hash of the same signature as addLogSubscriberMethod; a
                 // mismatched pair sends the call to the wrong method or none.
-                ref.invoke(this, addLogSubscriberMethod, new Object[] { orbs }, 7054556961971934576L);
+                ref.invoke(this, addLogSubscriberMethod, new Object[] { orbs }, -2431790015421185750L);
             } else {
                 // Operation number 0 is operations[0], "void addLogSubscriber(...)".
                 RemoteCall remotecall = ref.newCall((RemoteObject) this, operations, 0, interfaceHash);
@@ -97,7 +97,7 @@ public final class RemoteJabberServiceInterface_Stub extends RemoteStub implemen
             if (useNewInvoke) {
                 // Hash of the addStateChangeSubscriber signature, paired with
                 // addStateChangeSubscriberMethod.
-                ref.invoke(this, addStateChangeSubscriberMethod, new Object[] { orbs }, -356425717823714453L);
+                ref.invoke(this, addStateChangeSubscriberMethod, new Object[] { orbs }, -2668573658241961902L);
             } else {
                 RemoteCall remotecall = ref.newCall((RemoteObject) this, operations, 1, interfaceHash);
                 try {
@@ -327,7 +327,7 @@ public final class RemoteJabberServiceInterface_Stub extends RemoteStub implemen
      */
     public InstantMessengerDriverIfc getIMDriver() throws Exception, RemoteException {
         if (useNewInvoke) {
-            Object o1 = ref.invoke(this, getIMDriverMethod, null, -2425493465281751918L);
+            Object o1 = ref.invoke(this, getIMDriverMethod, null, -1272782525885872310L);
             // The returned object is cast to InstantMessengerDriverIfc. A reply of any other type
             // fails here with ClassCastException.
             return (com.velvedex.response.jabber.InstantMessengerDriverIfc) o1;
@@ -429,7 +429,7 @@ public final class RemoteJabberServiceInterface_Stub extends RemoteStub implemen
     public Ring getLog() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object o1 = ref.invoke(this, getLogMethod, null, -288069262107314041L);
+                Object o1 = ref.invoke(this, getLogMethod, null, 2448369084122921213L);
                 return (com.velvedex.common.util.Ring) o1;
             }
             RemoteCall remotecall = ref.newCall((RemoteObject) this, operations, 11, interfaceHash);
@@ -1082,7 +1082,7 @@ public final class RemoteJabberServiceInterface_Stub extends RemoteStub implemen
             if (useNewInvoke) {
                 // Hash of the removeLogSubscriber signature, paired with
                 // removeLogSubscriberMethod.
-                ref.invoke(this, removeLogSubscriberMethod, new Object[] { orbs }, -1133751908854892190L);
+                ref.invoke(this, removeLogSubscriberMethod, new Object[] { orbs }, 7619104998797416392L);
             } else {
                 RemoteCall remotecall = ref.newCall((RemoteObject) this, operations, 32, interfaceHash);
                 try {
@@ -1113,7 +1113,7 @@ public final class RemoteJabberServiceInterface_Stub extends RemoteStub implemen
             if (useNewInvoke) {
                 // Hash of the removeStateChangeSubscriber signature, paired with
                 // removeStateChangeSubscriberMethod.
-                ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] { orbs }, 9178443479714103892L);
+                ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] { orbs }, -953251610574939034L);
             } else {
                 RemoteCall remotecall = ref.newCall((RemoteObject) this, operations, 33, interfaceHash);
                 try {

@@ -61,7 +61,7 @@ public final class ServiceMemento$StateChangeSubscriber_Stub
   {
     try {
       // Same operation hash as the log stub, since both call the same interface method.
-      ref.invoke(this, $method_receiveUpdate_0, new java.lang.Object[] {$param_SubscriptionInfo_1, $param_Object_2}, -7748667358713157273L);
+      ref.invoke(this, $method_receiveUpdate_0, new java.lang.Object[] {$param_SubscriptionInfo_1, $param_Object_2}, 3342061135148571399L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

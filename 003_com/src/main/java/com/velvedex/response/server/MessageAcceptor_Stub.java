@@ -198,7 +198,7 @@ public final class MessageAcceptor_Stub
     {
       // The last argument identifies the method to the server and must match the hash it computes
       // for this signature.
-      ref.invoke(this, $method_exceptionOccurred_0, new java.lang.Object[] {$param_ExceptionOccurredEvent_1}, -3912821398122498553L);
+      ref.invoke(this, $method_exceptionOccurred_0, new java.lang.Object[] {$param_ExceptionOccurredEvent_1}, -2290555615586641803L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -223,7 +223,7 @@ public final class MessageAcceptor_Stub
     throws
       java.lang.Exception, java.rmi.RemoteException
   {
-    Object $result = ref.invoke(this, $method_getMessageFromQueue_1, null, -1915065134659325799L);
+    Object $result = ref.invoke(this, $method_getMessageFromQueue_1, null, -3021360951248012937L);
     // A null reply returns null; any other type fails the cast with ClassCastException.
     return ((com.velvedex.response.common.Message) $result);
   }
@@ -234,7 +234,7 @@ public final class MessageAcceptor_Stub
   {
     try
     {
-      ref.invoke(this, $method_messageProcessed_2, new java.lang.Object[] {$param_Message_1}, 8343825799218452740L);
+      ref.invoke(this, $method_messageProcessed_2, new java.lang.Object[] {$param_Message_1}, 1943109219929856572L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -306,7 +306,7 @@ public final class MessageAcceptor_Stub
   {
     try
     {
-      ref.invoke(this, $method_registerMasterMessageProcessor_6, new java.lang.Object[] {$param_MessageProcessorIfc_1}, 584997662146587578L);
+      ref.invoke(this, $method_registerMasterMessageProcessor_6, new java.lang.Object[] {$param_MessageProcessorIfc_1}, 7504205037865989867L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -335,7 +335,7 @@ public final class MessageAcceptor_Stub
   {
     try
     {
-      ref.invoke(this, $method_registerWaitingAction_7, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_MessageProcessorIfc_2, new java.lang.Integer($param_int_3), $param_String_4}, -2410537578318911769L);
+      ref.invoke(this, $method_registerWaitingAction_7, new java.lang.Object[] {new java.lang.Integer($param_int_1), $param_MessageProcessorIfc_2, new java.lang.Integer($param_int_3), $param_String_4}, 1081921589154862050L);
     }
     catch (java.lang.RuntimeException e)
     {

@@ -93,7 +93,7 @@ public final class MessageProcessor_Stub
     try {
       ref.invoke(this, $method_addExceptionListener_0,
                  new Object[] {
-                 listener}, -6036007455058005212L);
+                 listener}, 1248353141292253580L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -124,7 +124,7 @@ public final class MessageProcessor_Stub
     try {
       ref.invoke(this, $method_exceptionOccurred_1,
                  new Object[] {
-                 event}, -3912821398122498553L);
+                 event}, -2290555615586641803L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -143,7 +143,7 @@ public final class MessageProcessor_Stub
       Object result = ref.invoke(this, $method_startMessageProcessorThread_2,
                                   new Object[] {
                                   acceptor},
-                                  -5583622603489193819L);
+                                  -8971221028934122205L);
       // For a worker start, the result is the remote reference to the new worker.
       return ( (MessageProcessorIfc) result);
     }

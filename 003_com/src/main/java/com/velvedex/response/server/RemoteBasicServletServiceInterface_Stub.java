@@ -152,7 +152,7 @@ public final class RemoteBasicServletServiceInterface_Stub
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addLogSubscriber_0, new Object[]{subscriber}, 7054556961971934576L);
+                ref.invoke(this, $method_addLogSubscriber_0, new Object[]{subscriber}, -2431790015421185750L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
@@ -182,7 +182,7 @@ public final class RemoteBasicServletServiceInterface_Stub
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[]{subscriber}, -356425717823714453L);
+                ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[]{subscriber}, -2668573658241961902L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
@@ -245,7 +245,7 @@ public final class RemoteBasicServletServiceInterface_Stub
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = ref.invoke(this, $method_getLog_3, null, -288069262107314041L);
+                Object result = ref.invoke(this, $method_getLog_3, null, 2448369084122921213L);
                 return (com.velvedex.common.util.Ring) result;
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
@@ -445,7 +445,7 @@ public final class RemoteBasicServletServiceInterface_Stub
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_removeLogSubscriber_10, new Object[]{subscriber}, -1133751908854892190L);
+                ref.invoke(this, $method_removeLogSubscriber_10, new Object[]{subscriber}, 7619104998797416392L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
                 try {
@@ -475,7 +475,7 @@ public final class RemoteBasicServletServiceInterface_Stub
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_removeStateChangeSubscriber_11, new Object[]{subscriber}, 9178443479714103892L);
+                ref.invoke(this, $method_removeStateChangeSubscriber_11, new Object[]{subscriber}, -953251610574939034L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
                 try {

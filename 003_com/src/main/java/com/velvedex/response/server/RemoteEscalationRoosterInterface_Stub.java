@@ -195,7 +195,7 @@ public final class RemoteEscalationRoosterInterface_Stub
     try {
       // The long is the method hash the server uses to choose which method to dispatch. It must
       // equal the server's hash for the same signature, so a signature change needs a new value.
-      ref.invoke(this, addLogSubscriberMethod, new Object[] {paramORBSubscriber}, 7054556961971934576L);
+      ref.invoke(this, addLogSubscriberMethod, new Object[] {paramORBSubscriber}, -2431790015421185750L);
     } catch (RuntimeException ex) {
       // Runtime and remote exceptions pass through unchanged, so the caller sees the server or
       // transport failure as it was raised.
@@ -211,7 +211,7 @@ public final class RemoteEscalationRoosterInterface_Stub
 
   public void addStateChangeSubscriber(ORBSubscriber paramORBSubscriber) throws RemoteException {
     try {
-      ref.invoke(this, addStateChangeSubscriberMethod, new Object[] {paramORBSubscriber}, -356425717823714453L);
+      ref.invoke(this, addStateChangeSubscriberMethod, new Object[] {paramORBSubscriber}, -2668573658241961902L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -247,7 +247,7 @@ public final class RemoteEscalationRoosterInterface_Stub
 
   public Ring getLog() throws RemoteException {
     try {
-      return (Ring)ref.invoke(this, getLogMethod, null, -288069262107314041L);
+      return (Ring)ref.invoke(this, getLogMethod, null, 2448369084122921213L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -317,7 +317,7 @@ public final class RemoteEscalationRoosterInterface_Stub
 
   public void removeLogSubscriber(ORBSubscriber paramORBSubscriber) throws RemoteException {
     try {
-      ref.invoke(this, removeLogSubscriberMethod, new Object[] {paramORBSubscriber}, -1133751908854892190L);
+      ref.invoke(this, removeLogSubscriberMethod, new Object[] {paramORBSubscriber}, 7619104998797416392L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -329,7 +329,7 @@ public final class RemoteEscalationRoosterInterface_Stub
 
   public void removeStateChangeSubscriber(ORBSubscriber paramORBSubscriber) throws RemoteException {
     try {
-      ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] {paramORBSubscriber}, 9178443479714103892L);
+      ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] {paramORBSubscriber}, -953251610574939034L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {

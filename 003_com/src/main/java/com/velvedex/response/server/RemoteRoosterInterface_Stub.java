@@ -252,7 +252,7 @@ public final class RemoteRoosterInterface_Stub extends RemoteStub
             // RemoteException comes before Exception so transport errors keep their type. This
             // method's throws clause allows no other checked exception, so any other one is
             // wrapped in UnexpectedException.
-            ref.invoke(this, addLogSubscriberMethod, new Object[]{subscriber}, 7054556961971934576L);
+            ref.invoke(this, addLogSubscriberMethod, new Object[]{subscriber}, -2431790015421185750L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -266,7 +266,7 @@ public final class RemoteRoosterInterface_Stub extends RemoteStub
     public void addStateChangeSubscriber(ORBSubscriber subscriber)
             throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, addStateChangeSubscriberMethod, new Object[]{subscriber}, -356425717823714453L);
+            ref.invoke(this, addStateChangeSubscriberMethod, new Object[]{subscriber}, -2668573658241961902L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -300,7 +300,7 @@ public final class RemoteRoosterInterface_Stub extends RemoteStub
     public com.velvedex.common.util.Ring getLog()
             throws java.rmi.RemoteException {
         try {
-            Object object = ref.invoke(this, getLogMethod, null, -288069262107314041L);
+            Object object = ref.invoke(this, getLogMethod, null, 2448369084122921213L);
             // A null reply is returned as null; an object of another type throws
             // ClassCastException.
             return ((com.velvedex.common.util.Ring) object);
@@ -409,7 +409,7 @@ public final class RemoteRoosterInterface_Stub extends RemoteStub
     public void removeLogSubscriber(ORBSubscriber subscriber)
             throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, removeLogSubscriberMethod, new Object[]{subscriber}, -1133751908854892190L);
+            ref.invoke(this, removeLogSubscriberMethod, new Object[]{subscriber}, 7619104998797416392L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -423,7 +423,7 @@ public final class RemoteRoosterInterface_Stub extends RemoteStub
     public void removeStateChangeSubscriber(ORBSubscriber subscriber)
             throws java.rmi.RemoteException {
         try {
-            ref.invoke(this, removeStateChangeSubscriberMethod, new Object[]{subscriber}, 9178443479714103892L);
+            ref.invoke(this, removeStateChangeSubscriberMethod, new Object[]{subscriber}, -953251610574939034L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -75,7 +75,7 @@ public final class RemoteServiceInterface_Stub
 	    // The long is the hash the server uses to pick the method. It is derived from the method's
 	    // name and parameter types, so changing addLogSubscriber's signature on the interface
 	    // needs a matching new value here, or the server rejects the call.
-	    ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] {$param_ORBSubscriber_1}, 7054556961971934576L);
+	    ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] {$param_ORBSubscriber_1}, -2431790015421185750L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -90,7 +90,7 @@ public final class RemoteServiceInterface_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] {$param_ORBSubscriber_1}, -356425717823714453L);
+	    ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] {$param_ORBSubscriber_1}, -2668573658241961902L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -118,7 +118,7 @@ public final class RemoteServiceInterface_Stub
     {
 	try {
 	    // Operations without parameters pass null in place of an argument array.
-	    return (com.velvedex.common.util.Ring) ref.invoke(this, $method_getLog_2, null, -288069262107314041L);
+	    return (com.velvedex.common.util.Ring) ref.invoke(this, $method_getLog_2, null, 2448369084122921213L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class RemoteServiceInterface_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_removeLogSubscriber_9, new java.lang.Object[] {$param_ORBSubscriber_1}, -1133751908854892190L);
+	    ref.invoke(this, $method_removeLogSubscriber_9, new java.lang.Object[] {$param_ORBSubscriber_1}, 7619104998797416392L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -224,7 +224,7 @@ public final class RemoteServiceInterface_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_removeStateChangeSubscriber_10, new java.lang.Object[] {$param_ORBSubscriber_1}, 9178443479714103892L);
+	    ref.invoke(this, $method_removeStateChangeSubscriber_10, new java.lang.Object[] {$param_ORBSubscriber_1}, -953251610574939034L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

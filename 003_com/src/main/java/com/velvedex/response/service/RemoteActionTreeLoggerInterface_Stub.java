@@ -171,7 +171,7 @@ public final class RemoteActionTreeLoggerInterface_Stub extends RemoteStub imple
       // The long is the hash RemoteRef.invoke uses to name the method to the server. A value the
       // server does not recognise for this signature makes the call fail instead of reaching the
       // method.
-      ref.invoke(this, $method_addLogSubscriber_0, new Object[] { subscriber }, 7054556961971934576L);
+      ref.invoke(this, $method_addLogSubscriber_0, new Object[] { subscriber }, -2431790015421185750L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -185,7 +185,7 @@ public final class RemoteActionTreeLoggerInterface_Stub extends RemoteStub imple
 
   public void addStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
     try {
-      ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[] { subscriber }, -356425717823714453L);
+      ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[] { subscriber }, -2668573658241961902L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -280,7 +280,7 @@ public final class RemoteActionTreeLoggerInterface_Stub extends RemoteStub imple
     try {
       // A null result is returned as null, because casting null to Ring does not throw. A non-Ring
       // result throws ClassCastException.
-      return (Ring)ref.invoke(this, $method_getLog_9, null, -288069262107314041L);
+      return (Ring)ref.invoke(this, $method_getLog_9, null, 2448369084122921213L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -358,7 +358,7 @@ public final class RemoteActionTreeLoggerInterface_Stub extends RemoteStub imple
 
   public void removeLogSubscriber(ORBSubscriber subscriber) throws RemoteException {
     try {
-      ref.invoke(this, $method_removeLogSubscriber_18, new Object[] { subscriber }, -1133751908854892190L);
+      ref.invoke(this, $method_removeLogSubscriber_18, new Object[] { subscriber }, 7619104998797416392L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -370,7 +370,7 @@ public final class RemoteActionTreeLoggerInterface_Stub extends RemoteStub imple
 
   public void removeStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
     try {
-      ref.invoke(this, $method_removeStateChangeSubscriber_19, new Object[] { subscriber }, 9178443479714103892L);
+      ref.invoke(this, $method_removeStateChangeSubscriber_19, new Object[] { subscriber }, -953251610574939034L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {

@@ -156,7 +156,7 @@ public final class RemoteCmdLineServiceInterface_Stub extends RemoteStub impleme
             // parameter types. Changing the signature without changing the literal breaks the
             // call.
             ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] { subscriber },
-                    7054556961971934576L);
+                    -2431790015421185750L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class RemoteCmdLineServiceInterface_Stub extends RemoteStub impleme
     public void addStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
             ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] { subscriber },
-                    -356425717823714453L);
+                    -2668573658241961902L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class RemoteCmdLineServiceInterface_Stub extends RemoteStub impleme
     public Ring getLog() throws RemoteException {
         try {
             // Calls without arguments pass null rather than an empty array.
-            Object $result = ref.invoke(this, $method_getLog_2, null, -288069262107314041L);
+            Object $result = ref.invoke(this, $method_getLog_2, null, 2448369084122921213L);
             // A reply of another type throws ClassCastException, which the RuntimeException branch
             // rethrows unchanged.
             return ((Ring) $result);
@@ -259,7 +259,7 @@ public final class RemoteCmdLineServiceInterface_Stub extends RemoteStub impleme
     public void removeLogSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
             ref.invoke(this, $method_removeLogSubscriber_10, new java.lang.Object[] { subscriber },
-                    -1133751908854892190L);
+                    7619104998797416392L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class RemoteCmdLineServiceInterface_Stub extends RemoteStub impleme
     public void removeStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
         try {
             ref.invoke(this, $method_removeStateChangeSubscriber_11, new java.lang.Object[] { subscriber },
-                    9178443479714103892L);
+                    -953251610574939034L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -145,7 +145,7 @@ public final class RemoteCorbaNameServiceInterface_Stub extends RemoteStub imple
       // The long identifies the method to the server side and must stay paired with the Method it
       // belongs to. Changing one without the other makes the call fail or reach a different
       // method.
-      ref.invoke(this, methodAddLogSubscriber, new java.lang.Object[] {subscriber}, 7054556961971934576L);
+      ref.invoke(this, methodAddLogSubscriber, new java.lang.Object[] {subscriber}, -2431790015421185750L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class RemoteCorbaNameServiceInterface_Stub extends RemoteStub imple
   }
   public void addStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
     try {
-      ref.invoke(this, methodAddStateChangeSubscriber, new java.lang.Object[] {subscriber}, -356425717823714453L);
+      ref.invoke(this, methodAddStateChangeSubscriber, new java.lang.Object[] {subscriber}, -2668573658241961902L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class RemoteCorbaNameServiceInterface_Stub extends RemoteStub imple
     try {
       // No-argument calls pass null instead of an empty array. A result of another type fails with
       // ClassCastException, which is a RuntimeException and passes through unwrapped.
-      return (Ring) ref.invoke(this, methodGetLog, null, -288069262107314041L);
+      return (Ring) ref.invoke(this, methodGetLog, null, 2448369084122921213L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class RemoteCorbaNameServiceInterface_Stub extends RemoteStub imple
   }
   public void removeLogSubscriber(ORBSubscriber subscriber) throws RemoteException {
     try {
-      ref.invoke(this, methodRemoveLogSubscriber, new java.lang.Object[] {subscriber}, -1133751908854892190L);
+      ref.invoke(this, methodRemoveLogSubscriber, new java.lang.Object[] {subscriber}, 7619104998797416392L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -244,7 +244,7 @@ public final class RemoteCorbaNameServiceInterface_Stub extends RemoteStub imple
   }
   public void removeStateChangeSubscriber(ORBSubscriber subscriber) throws RemoteException {
     try {
-      ref.invoke(this, methodRemoveStateChangeSubscriber, new java.lang.Object[] {subscriber}, 9178443479714103892L);
+      ref.invoke(this, methodRemoveStateChangeSubscriber, new java.lang.Object[] {subscriber}, -953251610574939034L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

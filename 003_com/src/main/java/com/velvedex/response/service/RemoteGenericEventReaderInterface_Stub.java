@@ -159,7 +159,7 @@ public final class RemoteGenericEventReaderInterface_Stub extends RemoteStub
 			// matching Method field and agree with the server side. If the method's name or
 			// parameter types change, the hash has to change with them or the call will not be
 			// dispatched.
-			ref.invoke(this, $method_addLogSubscriber_0, args, 7054556961971934576L);
+			ref.invoke(this, $method_addLogSubscriber_0, args, -2431790015421185750L);
 		} catch (RuntimeException e) {
 			// RuntimeException is caught before Exception so that unchecked exceptions from the
 			// server reach the caller unchanged and are not wrapped below.
@@ -180,7 +180,7 @@ public final class RemoteGenericEventReaderInterface_Stub extends RemoteStub
 		try {
 			Object[] args = new Object[1];
 			args[0] = subscriber;
-			ref.invoke(this, $method_addStateChangeSubscriber_1, args, -356425717823714453L);
+			ref.invoke(this, $method_addStateChangeSubscriber_1, args, -2668573658241961902L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -260,7 +260,7 @@ public final class RemoteGenericEventReaderInterface_Stub extends RemoteStub
 
 	public Ring getLog() throws RemoteException {
 		try {
-			Object ret = ref.invoke(this, $method_getLog_7, null, -288069262107314041L);
+			Object ret = ref.invoke(this, $method_getLog_7, null, 2448369084122921213L);
 			return (Ring) ret;
 		} catch (RuntimeException e) {
 			throw e;
@@ -430,7 +430,7 @@ public final class RemoteGenericEventReaderInterface_Stub extends RemoteStub
 		try {
 			Object[] args = new Object[1];
 			args[0] = subscriber;
-			ref.invoke(this, $method_removeLogSubscriber_23, args, -1133751908854892190L);
+			ref.invoke(this, $method_removeLogSubscriber_23, args, 7619104998797416392L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -473,7 +473,7 @@ public final class RemoteGenericEventReaderInterface_Stub extends RemoteStub
 		try {
 			Object[] args = new Object[1];
 			args[0] = subscriber;
-			ref.invoke(this, $method_removeStateChangeSubscriber_27, args, 9178443479714103892L);
+			ref.invoke(this, $method_removeStateChangeSubscriber_27, args, -953251610574939034L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

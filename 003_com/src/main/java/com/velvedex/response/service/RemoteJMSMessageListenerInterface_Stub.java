@@ -394,7 +394,7 @@ implements RemoteJMSMessageListenerInterfaceIfc, RemoteServiceInterfaceIfc {
         // The long identifies this method to the server on the reflective path. Each method has
         // its own value, which must match what the server derives for the same signature.
         ref.invoke(this, methodAddLogSubscriber, new Object[]{subscriber},
-                   7054556961971934576L);
+                   -2431790015421185750L);
       } else {
         // Index 0 selects the first entry of operations, the addLogSubscriber signature.
         RemoteCall call = ref.newCall(this, operations, 0, 1850016636375992697L);
@@ -428,7 +428,7 @@ implements RemoteJMSMessageListenerInterfaceIfc, RemoteServiceInterfaceIfc {
     try {
       if (useNewInvoke) {
         ref.invoke(this, methodAddStateChangeSubscriber, new Object[]{subscriber},
-                   -356425717823714453L);
+                   -2668573658241961902L);
       } else {
         RemoteCall call = ref.newCall(this, operations, 1, 1850016636375992697L);
         try {
@@ -607,7 +607,7 @@ implements RemoteJMSMessageListenerInterfaceIfc, RemoteServiceInterfaceIfc {
   public Ring getLog() throws RemoteException {
     try {
       if (useNewInvoke) {
-        return (Ring) ref.invoke(this, methodGetLog, null, -288069262107314041L);
+        return (Ring) ref.invoke(this, methodGetLog, null, 2448369084122921213L);
       } else {
         RemoteCall call = ref.newCall(this, operations, 7, 1850016636375992697L);
         ref.invoke(call);
@@ -895,7 +895,7 @@ implements RemoteJMSMessageListenerInterfaceIfc, RemoteServiceInterfaceIfc {
     try {
       if (useNewInvoke) {
         ref.invoke(this, methodRemoveLogSubscriber, new Object[]{subscriber},
-                   -1133751908854892190L);
+                   7619104998797416392L);
       } else {
         RemoteCall call = ref.newCall(this, operations, 18, 1850016636375992697L);
         try {
@@ -920,7 +920,7 @@ implements RemoteJMSMessageListenerInterfaceIfc, RemoteServiceInterfaceIfc {
     try {
       if (useNewInvoke) {
         ref.invoke(this, methodRemoveStateChangeSubscriber, new Object[]{subscriber},
-                   9178443479714103892L);
+                   -953251610574939034L);
       } else {
         RemoteCall call = ref.newCall(this, operations, 19, 1850016636375992697L);
         try {

@@ -446,7 +446,7 @@ public final class RemoteMessageAcceptorInterface_Stub
 				// It must match the hash the server computes for the same signature, so it changes
 				// if the signature changes.
 				this.ref.invoke(this, addLogSubscriberMethod, new Object[] { subscriber },
-						7054556961971934576L);
+						-2431790015421185750L);
 			} else {
 				// The opnum here must stay at this method's index in the operations array.
 				RemoteCall call = this.ref.newCall(this, operations, 0,
@@ -484,7 +484,7 @@ public final class RemoteMessageAcceptorInterface_Stub
 		try {
 			if (useNewInvoke) {
 				this.ref.invoke(this, addStateChangeSubscriberMethod,
-						new Object[] { subscriber }, -356425717823714453L);
+						new Object[] { subscriber }, -2668573658241961902L);
 			} else {
 				RemoteCall call = this.ref.newCall(this, operations, 1,
 						4752473938819291042L);
@@ -594,7 +594,7 @@ public final class RemoteMessageAcceptorInterface_Stub
 				// The returned object is cast without a check. A server returning a different type
 				// makes this throw ClassCastException, which passes through as a RuntimeException.
 				return (Ring) this.ref.invoke(this, getLogMethod, (Object[]) null,
-						-288069262107314041L);
+						2448369084122921213L);
 			} else {
 				RemoteCall call = this.ref.newCall(this, operations, 4, 4752473938819291042L);
 				this.ref.invoke(call);
@@ -878,7 +878,7 @@ public final class RemoteMessageAcceptorInterface_Stub
 		try {
 			if (useNewInvoke) {
 				this.ref.invoke(this, removeLogSubscriberMethod,
-						new Object[] { subscriber }, -1133751908854892190L);
+						new Object[] { subscriber }, 7619104998797416392L);
 			} else {
 				RemoteCall call = this.ref.newCall(this, operations, 14,
 						4752473938819291042L);
@@ -907,7 +907,7 @@ public final class RemoteMessageAcceptorInterface_Stub
 		try {
 			if (useNewInvoke) {
 				this.ref.invoke(this, removeStateChangeSubscriberMethod,
-						new Object[] { subscriber }, 9178443479714103892L);
+						new Object[] { subscriber }, -953251610574939034L);
 			} else {
 				RemoteCall call = this.ref.newCall(this, operations, 15,
 						4752473938819291042L);

@@ -197,7 +197,7 @@ public final class RemotePolicyActivatorInterface_Stub extends RemoteStub implem
                 // The long passed to invoke identifies the method to the server. It must belong to
                 // the same method as the Method object beside it, or the call is dispatched
                 // elsewhere or rejected.
-                final Object $result = ref.invoke(this, $method_addLogSubscriber_0, new Object[] {$param_ORBSubscriber_1}, 7054556961971934576L);
+                final Object $result = ref.invoke(this, $method_addLogSubscriber_0, new Object[] {$param_ORBSubscriber_1}, -2431790015421185750L);
             } else {
                 // Operation number 0 is addLogSubscriber in the operations table. This path writes
                 // the arguments itself, in declaration order.
@@ -228,7 +228,7 @@ public final class RemotePolicyActivatorInterface_Stub extends RemoteStub implem
         // Operation number 1 on the fallback path. The subscriber is written as an object.
         try {
             if (useNewInvoke) {
-                final Object $result = ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[] {$param_ORBSubscriber_1}, -356425717823714453L);
+                final Object $result = ref.invoke(this, $method_addStateChangeSubscriber_1, new Object[] {$param_ORBSubscriber_1}, -2668573658241961902L);
             } else {
                 // newCall with index 1 must stay in step with the second entry of the operations
                 // table.
@@ -294,7 +294,7 @@ public final class RemotePolicyActivatorInterface_Stub extends RemoteStub implem
             if (useNewInvoke) {
                 // A null reply returns null. The cast fails only if the server sends something
                 // other than a Ring.
-                final Object $result = ref.invoke(this, $method_getLog_3, null, -288069262107314041L);
+                final Object $result = ref.invoke(this, $method_getLog_3, null, 2448369084122921213L);
                 return (com.velvedex.common.util.Ring) $result;
             }
             // Operation number 3 is getLog.
@@ -511,7 +511,7 @@ public final class RemotePolicyActivatorInterface_Stub extends RemoteStub implem
         // its own copy, not the caller's instance.
         try {
             if (useNewInvoke) {
-                final Object $result = ref.invoke(this, $method_removeLogSubscriber_11, new Object[] {$param_ORBSubscriber_1}, -1133751908854892190L);
+                final Object $result = ref.invoke(this, $method_removeLogSubscriber_11, new Object[] {$param_ORBSubscriber_1}, 7619104998797416392L);
             } else {
                 // Operation number 11 is removeLogSubscriber.
                 final RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
@@ -538,7 +538,7 @@ public final class RemotePolicyActivatorInterface_Stub extends RemoteStub implem
         // Mirror of addStateChangeSubscriber, with operation number 12.
         try {
             if (useNewInvoke) {
-                final Object $result = ref.invoke(this, $method_removeStateChangeSubscriber_12, new Object[] {$param_ORBSubscriber_1}, 9178443479714103892L);
+                final Object $result = ref.invoke(this, $method_removeStateChangeSubscriber_12, new Object[] {$param_ORBSubscriber_1}, -953251610574939034L);
             } else {
                 final RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
                 try {

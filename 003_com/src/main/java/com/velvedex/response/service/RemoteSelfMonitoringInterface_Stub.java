@@ -145,7 +145,7 @@ public final class RemoteSelfMonitoringInterface_Stub
         // The long argument is this method's hash, which the receiving side uses to find the
         // method. It must stay paired with this exact signature and differ from the hash used in
         // every other method.
-        this.ref.invoke(this, addLogSubscriberMethod, new Object[] { paramORBSubscriber }, 7054556961971934576L);
+        this.ref.invoke(this, addLogSubscriberMethod, new Object[] { paramORBSubscriber }, -2431790015421185750L);
       } else {
         // Operation 0 is the first entry in operations. The index and the interface hash together
         // select the method on this path.
@@ -190,7 +190,7 @@ public final class RemoteSelfMonitoringInterface_Stub
     try
     {
       if (useNewInvoke) {
-        this.ref.invoke(this, addStateChangeSubscriberMethod, new Object[] { paramORBSubscriber }, -356425717823714453L);
+        this.ref.invoke(this, addStateChangeSubscriberMethod, new Object[] { paramORBSubscriber }, -2668573658241961902L);
       } else {
         RemoteCall localRemoteCall = this.ref.newCall(this, operations, 1, 6311469755956839858L);
         try
@@ -329,7 +329,7 @@ public final class RemoteSelfMonitoringInterface_Stub
       if (useNewInvoke) {
         // getLog declares only RemoteException, so both paths sit inside the outer try that wraps
         // other checked exceptions.
-        return (Ring)this.ref.invoke(this, getLogMethod, null, -288069262107314041L);
+        return (Ring)this.ref.invoke(this, getLogMethod, null, 2448369084122921213L);
       }
       RemoteCall localRemoteCall = this.ref.newCall(this, operations, 5, 6311469755956839858L);
       this.ref.invoke(localRemoteCall);
@@ -546,7 +546,7 @@ public final class RemoteSelfMonitoringInterface_Stub
     try
     {
       if (useNewInvoke) {
-        this.ref.invoke(this, removeLogSubscriberMethod, new Object[] { paramORBSubscriber }, -1133751908854892190L);
+        this.ref.invoke(this, removeLogSubscriberMethod, new Object[] { paramORBSubscriber }, 7619104998797416392L);
       } else {
         RemoteCall localRemoteCall = this.ref.newCall(this, operations, 12, 6311469755956839858L);
         try
@@ -582,7 +582,7 @@ public final class RemoteSelfMonitoringInterface_Stub
     try
     {
       if (useNewInvoke) {
-        this.ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] { paramORBSubscriber }, 9178443479714103892L);
+        this.ref.invoke(this, removeStateChangeSubscriberMethod, new Object[] { paramORBSubscriber }, -953251610574939034L);
       } else {
         RemoteCall localRemoteCall = this.ref.newCall(this, operations, 13, 6311469755956839858L);
         try

@@ -4,6 +4,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.datasource.JDBCVirtualConnection;
 import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
 import com.velvedex.common.datasource.JDBCVirtualStatement;
+import com.velvedex.common.datasource.SQLDataSource;
 import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
@@ -308,7 +309,7 @@ public class DatabaseResyncManager
     try
     {
       Debug.println("DatabaseResyncManager: getting connection");
-      connection = getConnection(urls, dbDriver, dbUserName, dbPassword);
+      connection = getConnection(urls, dbDriver, dbUserName, dbPassword, connBag.getSQLDataSource());
       Debug.println("DatabaseResyncManager: got connection");
       for (int i = 0; i < queries.length; i++)
       {
@@ -323,7 +324,7 @@ public class DatabaseResyncManager
       try
       {
         Debug.println("DatabaseResyncManager: retrying getting connection");
-        connection = getConnection(urls, dbDriver, dbUserName, dbPassword);
+        connection = getConnection(urls, dbDriver, dbUserName, dbPassword, connBag.getSQLDataSource());
         Debug.println("DatabaseResyncManager: got connection");
         for (int i = 0; i < queries.length; i++)
         {
@@ -346,7 +347,7 @@ public class DatabaseResyncManager
    * Will throw an exception if the connection fails.
    */
   private JDBCVirtualConnection getConnection(String[] urls, String dbDriver,
-      String dbUserName, String dbPassword) throws SQLDataSourceException
+      String dbUserName, String dbPassword, SQLDataSource dataSource) throws SQLDataSourceException
   {
     Properties connInfo = new Properties();
     connInfo.put("user", dbUserName);
@@ -354,7 +355,7 @@ public class DatabaseResyncManager
     connInfo.put("APPLICATIONNAME", "SM-HSQL");
     connInfo.put("HOSTNAME", Util.getOurHostname());
     JDBCVirtualConnection connection = (JDBCVirtualConnection) JDBCVirtualConnectionManager.
-        getVirtualConnection(dbUserName, dbPassword, dbDriver, urls, null, connInfo);
+        getVirtualConnection(dbUserName, dbPassword, dbDriver, urls, dataSource, connInfo);
     return (connection);
   }
 

@@ -5,6 +5,7 @@ import com.velvedex.response.action.Action;
 import com.velvedex.response.action.ActionException;
 import com.velvedex.common.datasource.JDBCVirtualConnection;
 import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
+import com.velvedex.common.datasource.SQLDataSource;
 import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.SQLOrgNodeBagCustomization;
@@ -102,7 +103,7 @@ public class ObjectServerAuthentication extends Action
 		{
 			if (debug_all)
 				Debug.println("ObjectServerAuthentication: getting connection");
-			JDBCVirtualConnection conn = getConnection(urls, driver, username, password);
+			JDBCVirtualConnection conn = getConnection(urls, driver, username, password, cm.getSQLDataSource());
 			if (debug_all)
 				Debug.println("ObjectServerAuthentication: got connection");
 			conn.close();
@@ -121,7 +122,7 @@ public class ObjectServerAuthentication extends Action
 		return args;
 	}
 
-	private JDBCVirtualConnection getConnection(String urls[], String driver, String username, String password)
+	private JDBCVirtualConnection getConnection(String urls[], String driver, String username, String password, SQLDataSource dataSource)
 		throws SQLDataSourceException
 	{
 		// Keep these properties identical to those in removeConnectionFromCache, since both go to
@@ -131,7 +132,7 @@ public class ObjectServerAuthentication extends Action
 		prop.put("password", password);
 		prop.put("APPLICATIONNAME", "OBJSERVAUTH");
 		prop.put("HOSTNAME", Util.getOurHostname());
-		JDBCVirtualConnection conn = JDBCVirtualConnectionManager.getVirtualConnection(username, password, driver, urls, null, prop);
+		JDBCVirtualConnection conn = JDBCVirtualConnectionManager.getVirtualConnection(username, password, driver, urls, dataSource, prop);
 		return conn;
 	}
 

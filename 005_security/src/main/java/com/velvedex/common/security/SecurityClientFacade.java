@@ -37,7 +37,7 @@ public class SecurityClientFacade
 		{
 			String className = GenericConfigRepository.getProperty("server.props",
 																				 "encryption.handler",
-																				 "com.velvedex.response.common.Encrypt");
+																				 "com.velvedex.common.util.Encrypt");
 			Encrypt encr = new Encrypt(className);
 																				
 			propVal = encr.decrypt(propVal);

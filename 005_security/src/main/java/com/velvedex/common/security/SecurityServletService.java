@@ -12,6 +12,7 @@ import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
 import com.velvedex.common.datasource.JDBCVirtualStatement;
 import com.velvedex.response.common.ORBPublisher;
 import com.velvedex.response.common.ORBSubscriber;
+import com.velvedex.common.datasource.SQLDataSource;
 import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.SubscriptionInfo;
 import com.velvedex.response.common.Util;
@@ -739,7 +740,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
     try
     {
       Debug.println("Database: getting connection");
-      JDBCVirtualConnection con = getConnection(urls,driver,username,password);
+      JDBCVirtualConnection con = getConnection(urls,driver,username,password,sc.getSQLDataSource());
       Debug.println("Database: got connection");
       JDBCVirtualStatement stmt=con.createStatement();
       // This asks HSQLDB to shut the database down through a normal connection, before the server
@@ -754,7 +755,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
       // One retry with a fresh connection. A second failure is only logged.
       try{
         Debug.println("Database: retrying getting connection");
-        JDBCVirtualConnection con = getConnection(urls,driver,username,password);
+        JDBCVirtualConnection con = getConnection(urls,driver,username,password,sc.getSQLDataSource());
         Debug.println("Database: got connection");
         JDBCVirtualStatement stmt2=con.createStatement();
         stmt2.executeQuery("SHUTDOWN SCRIPT");
@@ -774,7 +775,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
   /**
    * The user and password are sent both as arguments and inside the connection properties.
    */
-  private JDBCVirtualConnection getConnection(String []urls,String driver,String username,String password) throws SQLDataSourceException
+  private JDBCVirtualConnection getConnection(String []urls,String driver,String username,String password,SQLDataSource dataSource) throws SQLDataSourceException
   {
     Properties properties = new Properties();
     properties.put("user",username);
@@ -783,7 +784,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
     properties.put("HOSTNAME", Util.getOurHostname());
 
 
-    return JDBCVirtualConnectionManager.getVirtualConnection(username,password,driver,urls,null,properties);
+    return JDBCVirtualConnectionManager.getVirtualConnection(username,password,driver,urls,dataSource,properties);
 
     
   }

@@ -6,6 +6,7 @@ import com.velvedex.common.util.EncryptionIfc;
 import com.velvedex.common.datasource.JDBCVirtualConnection;
 import com.velvedex.common.datasource.JDBCVirtualConnectionManager;
 import com.velvedex.common.datasource.JDBCVirtualStatement;
+import com.velvedex.common.datasource.SQLDataSource;
 import com.velvedex.common.datasource.SQLDataSourceException;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.dblayer.ConfigRepository;
@@ -156,7 +157,7 @@ public class SecurityUtil {
       int result = 0;
       try {
         JDBCVirtualConnection con = getConnection(omnibusURLs, sqlDriver, dbUser,
-            dbPassword);
+            dbPassword, customization.getSQLDataSource());
         JDBCVirtualStatement stmt = con.createStatement();
         result = stmt.executeUpdate("password '" + escapeQuotes(userName) + "','" +
             escapeQuotes(newPassword) + "';");
@@ -166,7 +167,7 @@ public class SecurityUtil {
       catch (Exception e) {
         try {
           JDBCVirtualConnection con = getConnection(omnibusURLs, sqlDriver,
-              dbUser, dbPassword);
+              dbUser, dbPassword, customization.getSQLDataSource());
           JDBCVirtualStatement stmt = con.createStatement();
           result = stmt.executeUpdate("password '" + escapeQuotes(userName) + "','" +
               escapeQuotes(newPassword) + "';");
@@ -199,15 +200,15 @@ public class SecurityUtil {
   }
 
   private static JDBCVirtualConnection getConnection(String[] omnibusURLs,
-      String sqlDriver, String userName, String password) throws
-      SQLDataSourceException {
+      String sqlDriver, String userName, String password,
+      SQLDataSource dataSource) throws SQLDataSourceException {
     Properties props = new Properties();
     props.put("user", userName);
     props.put("password", password);
     props.put("APPLICATIONNAME", "OBJSERVAUTH");
     props.put("HOSTNAME", Util.getOurHostname());
     return JDBCVirtualConnectionManager.getVirtualConnection(
-        userName, password, sqlDriver, omnibusURLs, null, props);
+        userName, password, sqlDriver, omnibusURLs, dataSource, props);
   }
 
   /**
@@ -241,7 +242,7 @@ public class SecurityUtil {
       // get the handler
       String encryptionHandler = ConfigRepository.getProperty(
           "server.props",
-          "encryption.handler", "com.velvedex.response.common.Encrypt");
+          "encryption.handler", "com.velvedex.common.util.Encrypt");
       String tmpKey = new Encrypt().encrypt(userName);
       // Truncate the key to at most 32 characters.
       if (tmpKey.length() > 32) {
@@ -264,7 +265,7 @@ public class SecurityUtil {
       // get the handler
       String encryptionHandler = ConfigRepository.getProperty(
           "server.props",
-          "encryption.handler", "com.velvedex.response.common.Encrypt");
+          "encryption.handler", "com.velvedex.common.util.Encrypt");
       String tmpKey = new Encrypt().encrypt(userName);
       // Truncate the key to at most 32 characters.
       if (tmpKey.length() > 32) {

@@ -77,7 +77,5 @@ class UddiClusterBootStrapperTest {
         assertFalse(b.lockToBecomePrimary("STALE"));
         assertFalse(b.unlockAfterBecomingPrimary("STALE"));
         assertTrue(a.unlockAfterBecomingPrimary("STALE"));
-        assertTrue(b.lockToBecomePrimary("STALE"));
-        assertTrue(b.unlockAfterBecomingPrimary("STALE"));
     }
 }

@@ -42,6 +42,7 @@ import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Embedded;
 import org.apache.catalina.valves.ValveBase;
 
+import com.velvedex.common.license.NetcoolLicenseServerImpl;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.Facade;
@@ -134,7 +135,8 @@ public final class GuiServer {
      */
     public static synchronized GuiServer startWithServer() throws Exception {
         CookieHandler.setDefault(new CookieManager());
-        if (BasicServletService.getEmbeddedHttpServer() == null) {
+        // nothing of the server may be loaded before base.directory points at the copy
+        if (registry == null) {
             String home = new File(System.getProperty("base.directory", ".")).getAbsolutePath();
             Path copy = Files.createTempDirectory("gui-server");
             copyDir(Path.of(home, "etc"), copy.resolve("etc"));
@@ -151,7 +153,9 @@ public final class GuiServer {
             System.setProperty("netcool.productname", "impact");
             int rmiPort = freePort();
             setStatic(ResponseServer.class, "_rmiPort", rmiPort);
-            // the operator view licence as a granted licence gives it
+            // the licence manager that refuses (the data types' licences stay in force), and the
+            // operator view licence as a granted server licence gives it
+            setStatic(ResponseServer.class, "licenseMgrIfc", new NetcoolLicenseServerImpl());
             setStatic(ResponseServer.class, "webOpviewLimit", 1);
             LocateRegistry.createRegistry(rmiPort);
             BasicServletService.httpPort = freePort();
@@ -199,7 +203,7 @@ public final class GuiServer {
         throw new AssertionError(Files.readString(base.resolve("registry.log")));
     }
 
-    private static void setStatic(Class<?> c, String name, int value) throws Exception {
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, value);

@@ -1,15 +1,22 @@
 package com.velvedex.response.server.management;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.response.common.parser.PolicyExecutor;
 import com.velvedex.response.server.ObjectRetriever;
+import com.velvedex.response.service.ServicesServer;
 
 import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -23,6 +30,7 @@ import org.apache.geronimo.gbean.GBeanData;
 import org.apache.geronimo.kernel.Kernel;
 import org.apache.geronimo.kernel.KernelFactory;
 import org.apache.geronimo.kernel.lifecycle.LifecycleAdapter;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,8 +56,10 @@ class ManagementBeansTest {
         assertEquals(0, p.waitFor(), out);
     }
 
+    static String home = System.getProperty("base.directory", ".");
+
     @BeforeAll
-    static void startTheKernelOnACopyOfTheSettings() throws Exception {
+    static void theServerOnACopyOfTheSettingsInACvsWorkingCopy() throws Exception {
         String root = dir.resolve("root").toString();
         run(dir, "cvs", "-d", root, "init");
         Files.createDirectory(dir.resolve("import"));
@@ -68,6 +78,11 @@ class ManagementBeansTest {
             "impact.versioncontrol.path=/usr/bin\nimpact.versioncontrol.cvs.cvsroot=" + root + "\n");
         System.setProperty("base.directory", base.toString());
         ObjectRetriever.init();
+    }
+
+    @AfterAll
+    static void restoreTheBaseDirectory() {
+        System.setProperty("base.directory", home);
     }
 
     /** Runs a policy with the bean listening to the policy executor, as the bean's start leaves it. */
@@ -103,12 +118,43 @@ class ManagementBeansTest {
         assertEquals(List.of("running PolicyActivatorPolicy on " + Thread.currentThread().getName(), "done PolicyActivatorPolicy"), seen);
     }
 
+    @Test
+    void theServersMBeanSendsAnEventToTheObjectServer() throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+             Statement s = c.createStatement()) {
+            ServicesServer.emptyObjectServer();
+            ImpactServerManagedBean server = new ImpactServerManagedBean("NCI", base.toString(), 0);
+            server.sendEventToObjectServer("velvedex", "velvedex", "localhost", 5432,
+                new String[] {"Node", "host9", "Summary", "sent by the bean", "Severity", "4"});
+            assertThrows(IllegalArgumentException.class, () -> server.sendEventToObjectServer("velvedex", "velvedex", "localhost", 5432,
+                new String[] {"Node", "host9", "Summary"}));
+
+            try (ResultSet r = s.executeQuery("select \"Identifier\", \"Severity\" from alerts.status")) {
+                assertTrue(r.next());
+                assertTrue(r.getString(1).startsWith("host9sent by the bean"), r.getString(1));
+                assertEquals(4, r.getInt(2));
+                assertFalse(r.next());
+            }
+        }
+    }
+
     /**
      * The Geronimo host of the GBeans, in a JVM of its own: the kernel's cglib defines classes
      * through ClassLoader.defineClass, which Java 17 opens to it only with --add-opens.
      */
     public static class GeronimoHost {
-        public static void main(String[] args) throws Exception {
+        public static void main(String[] args) {
+            // the server's pieces leave threads running: the host ends when its work is done
+            try {
+                run(args);
+                System.exit(0);
+            } catch (Throwable t) {
+                t.printStackTrace();
+                System.exit(1);
+            }
+        }
+
+        static void run(String[] args) throws Exception {
             System.setProperty("base.directory", args[0]);
             ObjectRetriever.init();
             Kernel kernel = KernelFactory.newInstance().createKernel("management");

@@ -1,23 +1,22 @@
 package com.velvedex.response.service.listener;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.util.Utils;
 import com.velvedex.response.broker.cluster.ClusterMember;
-import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.Facade;
-import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ResponseServer;
 import com.velvedex.response.server.ServiceManager;
+import com.velvedex.response.service.ServicesServer;
 import com.velvedex.response.service.listener.database.DatabaseListenerClientIfc;
 import com.velvedex.response.service.listener.database.FieldInfo;
 import com.velvedex.response.service.listener.database.OracleListenerEvent;
 
-import java.lang.reflect.Field;
-import java.net.ServerSocket;
 import java.rmi.Naming;
-import java.rmi.registry.LocateRegistry;
+import java.sql.Timestamp;
 import java.sql.Types;
 
 import org.junit.jupiter.api.Test;
@@ -27,15 +26,9 @@ import org.junit.jupiter.api.Test;
  * trigger sends over RMI to Database-Listener in the server's registry, and runs its filter's
  * policy (policy/NCI_DatabaseListenerPolicy.ipl) on those its filter matches. No Oracle database
  * runs here: the test sends the event as the trigger's client does once it has found the server.
- * The server's pieces start as the server starts them behind its licence, on free ports.
+ * The server's pieces start as the server starts them behind its licence (ServicesServer).
  */
 class DatabaseListenerTest {
-
-    static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
-    }
 
     static String policyLog() {
         return Utils.enumToString(ServiceManager.getLog("PolicyLogger").elements(), "\n");
@@ -53,20 +46,13 @@ class DatabaseListenerTest {
 
     @Test
     void runsTheFiltersPolicyOnTheEventsATriggerSends() throws Exception {
-        int rmiPort = freePort();
-        Field port = ResponseServer.class.getDeclaredField("_rmiPort");
-        port.setAccessible(true);
-        port.set(null, rmiPort);
-        LocateRegistry.createRegistry(rmiPort);
-        BasicServletService.httpPort = freePort();
-        ClusterMember member = ClusterMember.getClusterMember();
-        ObjectRetriever.init();
+        ClusterMember member = ServicesServer.start();
         DatabaseListener listener = (DatabaseListener) ServiceManager.getServiceByName("DatabaseListener", true);
         Facade.setClusterMember(member);
         ServiceManager.getServiceByName("EventProcessor", true).startRunning();
         listener.startRunning();
         try {
-            DatabaseListenerClientIfc remote = (DatabaseListenerClientIfc) Naming.lookup("rmi://localhost:" + rmiPort + "/Database-Listener");
+            DatabaseListenerClientIfc remote = (DatabaseListenerClientIfc) Naming.lookup("rmi://localhost:" + ResponseServer.getRmiPort() + "/Database-Listener");
             remote.notifyEvent(rowOf("DEPT", "ALLEN", "1600"));
             remote.notifyEvent(rowOf("EMP", "SMITH", "800"));
 
@@ -77,5 +63,16 @@ class DatabaseListenerTest {
         } finally {
             listener.stopRunning();
         }
+    }
+
+    @Test
+    void aTriggersValuesAreTypedByTheirColumns() throws Exception {
+        DatabaseListenerSQLHandler handler = new DatabaseListenerSQLHandler();
+        assertEquals(800L, handler.getActualValue("800", Types.NUMERIC));
+        assertEquals(2.5, handler.getActualValue("2.5", Types.DOUBLE));
+        assertEquals(Timestamp.valueOf("2026-12-15 01:02:03.456"), handler.getActualValue("15-Dec-26 01.02.03.456", Types.TIMESTAMP));
+        assertEquals(Timestamp.valueOf("2026-12-15 00:00:00"), handler.getActualValue("15-DEC-26", Types.DATE));
+        assertEquals("SMITH", handler.getActualValue("SMITH", Types.VARCHAR));
+        assertThrows(DatabaseListenerException.class, () -> handler.getActualValue("yesterday", Types.DATE));
     }
 }

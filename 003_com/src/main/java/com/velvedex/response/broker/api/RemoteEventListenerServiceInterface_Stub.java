@@ -157,7 +157,7 @@ public final class RemoteEventListenerServiceInterface_Stub extends RemoteStub i
             // The long is the method hash that the remote side uses to pick the operation. It must
             // match the hash the server computes for the same signature, or the call is rejected.
             // Arguments travel as an Object array in declared parameter order.
-            ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] { subscriber }, 7054556961971934576L);
+            ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] { subscriber }, -2431790015421185750L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -173,7 +173,7 @@ public final class RemoteEventListenerServiceInterface_Stub extends RemoteStub i
     public void addStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber subscriber) throws java.rmi.RemoteException {
         try {
             // Same pattern as addLogSubscriber, with its own method hash.
-            ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] { subscriber }, -356425717823714453L);
+            ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] { subscriber }, -2668573658241961902L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -220,7 +220,7 @@ public final class RemoteEventListenerServiceInterface_Stub extends RemoteStub i
      */
     public com.velvedex.common.util.Ring getLog() throws java.rmi.RemoteException {
         try {
-            return (com.velvedex.common.util.Ring) ref.invoke(this, $method_getLog_5, null, -288069262107314041L);
+            return (com.velvedex.common.util.Ring) ref.invoke(this, $method_getLog_5, null, 2448369084122921213L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -307,7 +307,7 @@ public final class RemoteEventListenerServiceInterface_Stub extends RemoteStub i
             // Removal is forwarded as a separate operation with its own hash. The subscriber is
             // marshalled again, so what counts as a matching subscriber is decided on the remote
             // side.
-            ref.invoke(this, $method_removeLogSubscriber_17, new java.lang.Object[] { subscriber }, -1133751908854892190L);
+            ref.invoke(this, $method_removeLogSubscriber_17, new java.lang.Object[] { subscriber }, 7619104998797416392L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ public final class RemoteEventListenerServiceInterface_Stub extends RemoteStub i
     public void removeStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber subscriber) throws java.rmi.RemoteException {
         try {
             // Same forwarding pattern as removeLogSubscriber, with its own method hash.
-            ref.invoke(this, $method_removeStateChangeSubscriber_18, new java.lang.Object[] { subscriber }, 9178443479714103892L);
+            ref.invoke(this, $method_removeStateChangeSubscriber_18, new java.lang.Object[] { subscriber }, -953251610574939034L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

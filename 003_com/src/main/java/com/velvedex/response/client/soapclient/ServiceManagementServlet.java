@@ -354,6 +354,14 @@ public class ServiceManagementServlet
         {
             servletUrl = "/servlet/com.velvedex.response.client.soapclient.SelfMonitoringServlet?";
         }
+        else if( serviceClass.equals(SoapORBClient.GENERICEVENTREADER_CLASS) )
+        {
+            servletUrl = "/servlet/com.velvedex.response.client.soapclient.GenericEventReaderServlet?";
+        }
+        else if( serviceClass.equals(SoapORBClient.DATABASELISTENER_CLASS) )
+        {
+            servletUrl = "/servlet/com.velvedex.response.client.soapclient.DatabaseListenerServlet?";
+        }
         else
         {
             out.println("Soap implementation is not ready for service: " + escapeHtml(serviceName) );

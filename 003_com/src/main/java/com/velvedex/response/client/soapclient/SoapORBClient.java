@@ -87,6 +87,8 @@ public class SoapORBClient {
 	/**        The hashing key for looking up the com.velvedex.response.service.GenericEventReader          */
 	public static String GENERICEVENTREADER_CLASS = "com.velvedex.response.service.GenericEventReader";
 
+	public static String DATABASELISTENER_CLASS = "com.velvedex.response.service.listener.DatabaseListener";
+
 	/**
 	 * The client-configurable refresh rate for the main Log page.
 	 */
@@ -376,6 +378,10 @@ public class SoapORBClient {
 				retVal = new SoapJabberServiceMemento(mementoObj);
 			} else if (svcClass.equals(SELFMONITORING_CLASS)) {
 				retVal = new SoapSelfMonitoringMemento(mementoObj);
+			} else if (svcClass.equals(GENERICEVENTREADER_CLASS)) {
+				retVal = new SoapGenericEventReaderMemento(mementoObj);
+			} else if (svcClass.equals(DATABASELISTENER_CLASS)) {
+				retVal = new SoapDatabaseListenerMemento(mementoObj);
 			} else {
 				throw new Exception("SoapORBClient: can not create soap memento for service: " + mementoObj.getServiceName());
 			}

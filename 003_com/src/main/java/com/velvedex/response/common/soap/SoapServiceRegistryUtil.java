@@ -557,6 +557,16 @@ public class SoapServiceRegistryUtil {
                 + "/SoapJabberServiceInterfaceIfc";
     }
 
+    public static String getSoapGenericEventReaderInterfaceEndPoint() {
+        return (isSSLMode ? "https://" : "http://") + impactHostLocal + ":" + soapPortLocal + commonUrlForEndpoints
+                + "/SoapGenericEventReaderInterfaceIfc";
+    }
+
+    public static String getSoapDatabaseListenerInterfaceEndPoint() {
+        return (isSSLMode ? "https://" : "http://") + impactHostLocal + ":" + soapPortLocal + commonUrlForEndpoints
+                + "/SoapDatabaseListenerInterfaceIfc";
+    }
+
     /**
      * Logs and returns null if host or port cannot be read; a missing SSL entry does not count as
      * a failure.

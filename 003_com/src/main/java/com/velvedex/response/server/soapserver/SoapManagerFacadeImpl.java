@@ -81,10 +81,12 @@ import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.service.RemoteActionTreeLoggerInterfaceIfc;
 import com.velvedex.response.service.RemoteCmdLineServiceInterfaceIfc;
 import com.velvedex.response.service.RemoteCorbaNameServiceInterfaceIfc;
+import com.velvedex.response.service.RemoteGenericEventReaderInterfaceIfc;
 import com.velvedex.response.service.RemoteJMSMessageListenerInterfaceIfc;
 import com.velvedex.response.service.RemoteMessageAcceptorInterfaceIfc;
 import com.velvedex.response.service.RemotePolicyActivatorInterfaceIfc;
 import com.velvedex.response.service.RemoteSelfMonitoringInterfaceIfc;
+import com.velvedex.response.service.listener.RemoteDatabaseListenerInterfaceIfc;
 import com.velvedex.response.timerange.CompositeTimeRange;
 import com.velvedex.response.timerange.CompositeTimeRangeHolder;
 import com.velvedex.response.timerange.TimeRange;
@@ -2144,6 +2146,36 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 			}
 			retMemo.setLog(log);
 			Debug.log("Create a soap service memento for CorbaName service, service name is "+serviceName);
+		} else if (remoteInterface instanceof RemoteGenericEventReaderInterfaceIfc) {
+			SoapObjectId sid = SoapGenericEventReaderInterfaceIfcSoapBindingImpl.getObjIdByInterface((RemoteGenericEventReaderInterfaceIfc) remoteInterface);
+			if (sid == null) {
+				SoapGenericEventReaderInterface sRemoteInterface = new SoapGenericEventReaderInterface();
+				sid = new SoapObjectId();
+				SoapObjectMappingManager.setClientIdField(clientId, sid);
+				sid.setObjectId(sRemoteInterface.getObjectId());
+				sRemoteInterface.setGenericEventReaderInterface((RemoteGenericEventReaderInterfaceIfc) remoteInterface);
+				sRemoteInterface.setServiceName(memo.getName());
+				SoapGenericEventReaderInterfaceIfcSoapBindingImpl.setInterfaceMappings(sid, (RemoteGenericEventReaderInterfaceIfc) remoteInterface, sRemoteInterface);
+			}
+			retMemo.setServiceObjectId(sid);
+			retMemo.setServiceEndPoint(SoapServiceRegistryUtil.getSoapGenericEventReaderInterfaceEndPoint());
+			retMemo.setLog(logOf(remoteInterface));
+			Debug.log("Create a soap service memento for GenericEventReader service, service name is "+serviceName);
+		} else if (remoteInterface instanceof RemoteDatabaseListenerInterfaceIfc) {
+			SoapObjectId sid = SoapDatabaseListenerInterfaceIfcSoapBindingImpl.getObjIdByInterface((RemoteDatabaseListenerInterfaceIfc) remoteInterface);
+			if (sid == null) {
+				SoapDatabaseListenerInterface sRemoteInterface = new SoapDatabaseListenerInterface();
+				sid = new SoapObjectId();
+				SoapObjectMappingManager.setClientIdField(clientId, sid);
+				sid.setObjectId(sRemoteInterface.getObjectId());
+				sRemoteInterface.setRemoteDatabaseListenerInterface((RemoteDatabaseListenerInterfaceIfc) remoteInterface);
+				sRemoteInterface.setServiceName(memo.getName());
+				SoapDatabaseListenerInterfaceIfcSoapBindingImpl.setInterfaceMappings(sid, (RemoteDatabaseListenerInterfaceIfc) remoteInterface, sRemoteInterface);
+			}
+			retMemo.setServiceObjectId(sid);
+			retMemo.setServiceEndPoint(SoapServiceRegistryUtil.getSoapDatabaseListenerInterfaceEndPoint());
+			retMemo.setLog(logOf(remoteInterface));
+			Debug.log("Create a soap service memento for DatabaseListener service, service name is "+serviceName);
 		} else {
 			if (!(remoteInterface instanceof RemoteServiceInterfaceIfc)) {
 				throw new SoapResponseServerException("Unsupported Soap RemoteServiceInterface.");
@@ -2268,6 +2300,19 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 				SoapManagerFacadeSoapBindingImpl.SoapServiceMementoCache.put(serviceName, retMemo);
 			}
 		return retMemo;
+	}
+
+	/** The service's log lines, as the other services' mementos copy them. */
+	private static String[] logOf(RemoteServiceInterfaceIfc service) throws RemoteException {
+		String[] log = new String[service.getLog().size()];
+		int i = 0;
+		for (Enumeration elements = service.getLog().elements(); elements.hasMoreElements();) {
+			String element = (String) elements.nextElement();
+			if (!element.equals("null")) {
+				log[i++] = element;
+			}
+		}
+		return log;
 	}
 
 	public String[] getAvailableServiceNames(SoapObjectId clientId)

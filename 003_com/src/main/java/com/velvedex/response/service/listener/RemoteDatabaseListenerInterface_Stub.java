@@ -297,7 +297,7 @@ public final class RemoteDatabaseListenerInterface_Stub extends RemoteStub
       // it stands for.
       ref.invoke(this, addLogSubscriberMethod,
                  new java.lang.Object[] {subscriber},
-                 7054556961971934576L);
+                 -2431790015421185750L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -321,7 +321,7 @@ public final class RemoteDatabaseListenerInterface_Stub extends RemoteStub
     try {
       ref.invoke(this, addStateChangeSubscriberMethod,
                  new java.lang.Object[] {subscriber},
-                 -356425717823714453L);
+                 -2668573658241961902L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -354,7 +354,7 @@ public final class RemoteDatabaseListenerInterface_Stub extends RemoteStub
       // null stands for no arguments, matching the empty parameter list looked up for getLog.
       Object $result = ref.invoke(this, getLogMethod,
                                   (java.lang.Object[])null,
-                                  -288069262107314041L);
+                                  2448369084122921213L);
       // The reply is cast without a check; a null result is returned as null, and a reply of
       // another type throws ClassCastException.
       return ( (com.velvedex.common.util.
@@ -537,7 +537,7 @@ public final class RemoteDatabaseListenerInterface_Stub extends RemoteStub
     try {
       ref.invoke(this, removeLogSubscriberMethod,
                  new java.lang.Object[] {subscriber},
-                 -1133751908854892190L);
+                 7619104998797416392L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -582,7 +582,7 @@ public final class RemoteDatabaseListenerInterface_Stub extends RemoteStub
     try {
       ref.invoke(this, removeStateChangeSubscriberMethod,
                  new java.lang.Object[] {subscriber},
-                 9178443479714103892L);
+                 -953251610574939034L);
     }
     catch (RuntimeException e) {
       throw e;

@@ -175,7 +175,7 @@ public final class RemoteSelfMonitoringInterface_Stub
             // whenever the signature of addLogSubscriber changes. A hash that does not match the
             // server's makes the call fail remotely, even though the Method object still resolves
             // locally.
-            ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] {subscriber}, 7054556961971934576L);
+            ref.invoke(this, $method_addLogSubscriber_0, new java.lang.Object[] {subscriber}, -2431790015421185750L);
         } catch (RuntimeException e) {
             // RuntimeException has to be caught before Exception. Otherwise unchecked errors from
             // the call would be wrapped in UnexpectedException instead of reaching the caller
@@ -195,7 +195,7 @@ public final class RemoteSelfMonitoringInterface_Stub
 
     public void addStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber subscriber) throws RemoteException {
         try {
-            ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] {subscriber}, -356425717823714453L);
+            ref.invoke(this, $method_addStateChangeSubscriber_1, new java.lang.Object[] {subscriber}, -2668573658241961902L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -257,7 +257,7 @@ public final class RemoteSelfMonitoringInterface_Stub
      */
     public com.velvedex.common.util.Ring getLog() throws RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getLog_7, null, -288069262107314041L);
+            Object $result = ref.invoke(this, $method_getLog_7, null, 2448369084122921213L);
             // A null result from the server passes through the cast and is returned as null.
             return ((com.velvedex.common.util.Ring)$result);
         } catch (RuntimeException e) {
@@ -350,7 +350,7 @@ public final class RemoteSelfMonitoringInterface_Stub
      */
     public void removeLogSubscriber(com.velvedex.response.common.ORBSubscriber subscriber) throws RemoteException {
         try {
-            ref.invoke(this, $method_removeLogSubscriber_18, new java.lang.Object[] {subscriber}, -1133751908854892190L);
+            ref.invoke(this, $method_removeLogSubscriber_18, new java.lang.Object[] {subscriber}, 7619104998797416392L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class RemoteSelfMonitoringInterface_Stub
 
     public void removeStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber subscriber) throws RemoteException {
         try {
-            ref.invoke(this, $method_removeStateChangeSubscriber_19, new java.lang.Object[] {subscriber}, 9178443479714103892L);
+            ref.invoke(this, $method_removeStateChangeSubscriber_19, new java.lang.Object[] {subscriber}, -953251610574939034L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

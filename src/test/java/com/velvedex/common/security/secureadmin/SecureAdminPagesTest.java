@@ -1,0 +1,130 @@
+package com.velvedex.common.security.secureadmin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import com.velvedex.common.security.AdminDomainIfc;
+import com.velvedex.common.security.AdminExtAuthSourceIfc;
+import com.velvedex.common.security.AdminGroupIfc;
+import com.velvedex.common.security.AdminRoleIfc;
+import com.velvedex.common.security.AdminUserIfc;
+import com.velvedex.common.security.SecurityManagerServer;
+import com.velvedex.common.security.UserSecurityMgr;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The admin pages over HTTP, as a browser posts their forms: the administrator logs in
+ * (NCSMLoginServlet), and lists, adds, edits and deletes users, groups, domains, external
+ * authentication sources and roles through the controller servlets.
+ */
+class SecureAdminPagesTest {
+    static final String PAGES = "http://localhost:8077/servlet/com.velvedex.common.security.secureadmin.";
+    static HttpClient browser;
+
+    @BeforeAll
+    static void login() throws Exception {
+        SecurityManagerServer.start();
+        browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        post("http://localhost:8077/servlet/com.velvedex.common.htmlcomponents.servlets.NCSMLoginServlet", "username=root&password=");
+        // the navigation picks the domain the pages work in
+        assertTrue(get(PAGES + "LeftNavigationServlet").contains("default"));
+    }
+
+    static String get(String url) throws Exception {
+        HttpResponse<String> r = browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    static String post(String url, String form) throws Exception {
+        HttpResponse<String> r = browser.send(HttpRequest.newBuilder(URI.create(url))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    static AdminDomainIfc domain(String name) throws Exception {
+        for (AdminDomainIfc d : UserSecurityMgr.getInstance().login(1, "root", "").getAdminIfc().getAdministrableDomains())
+            if (d.getName().equals(name))
+                return d;
+        return null;
+    }
+
+    static int userId(String name) throws Exception {
+        for (AdminUserIfc u : domain("default").getAdministrableUsers())
+            if (u.getName().equals(name))
+                return u.getId();
+        return -1;
+    }
+
+    static int groupId(String name) throws Exception {
+        for (AdminGroupIfc g : domain("default").getAdministrableGroups())
+            if (g.getName().equals(name))
+                return g.getId();
+        return -1;
+    }
+
+    @Test
+    void addsListsEditsAndDeletesAUser() throws Exception {
+        post(PAGES + "UserControllerServlet", "clientAction=create&userName=bob&password=pw12&confirmpassword=pw12&firstName=Bob&lastName=Ray&active=on");
+        assertTrue(get(PAGES + "ListUsersServlet").contains("Bob"));
+        int bob = userId("bob");
+        post(PAGES + "UserControllerServlet", "clientAction=update&userId=" + bob + "&userName=bob&firstName=Robert&lastName=Ray&active=on");
+        assertTrue(get(PAGES + "ListUsersServlet").contains("Robert"));
+        post(PAGES + "UserControllerServlet", "clientAction=delete&listUsers_deleteUID=" + bob);
+        assertFalse(get(PAGES + "ListUsersServlet").contains("Robert"));
+        assertEquals(-1, userId("bob"));
+    }
+
+    @Test
+    void addsListsEditsAndDeletesAGroup() throws Exception {
+        post(PAGES + "GroupControllerServlet", "clientAction=create&groupName=ops&displayName=Ops&active=on");
+        assertTrue(get(PAGES + "LeftNavigationServlet").contains("Ops"));
+        int ops = groupId("ops");
+        post(PAGES + "GroupControllerServlet", "clientAction=update&groupId=" + ops + "&groupName=ops&displayName=Operations&active=on");
+        assertTrue(get(PAGES + "LeftNavigationServlet").contains("Operations"));
+        post(PAGES + "GroupControllerServlet", "clientAction=delete&groupId=" + ops);
+        assertFalse(get(PAGES + "LeftNavigationServlet").contains("Operations"));
+    }
+
+    @Test
+    void addsListsEditsAndDeletesADomainAndItsExternalAuthenticationSource() throws Exception {
+        post(PAGES + "DomainControllerServlet", "clientAction=create&domainName=eng&sessionExp=30&passwordExp=0&active=on");
+        assertTrue(get(PAGES + "LeftNavigationServlet").contains("eng"));
+        // the new domain is the one the pages now work in: rename it and give it a source
+        post(PAGES + "DomainControllerServlet", "clientAction=update&domainName=engineering&sessionExp=45&passwordExp=0&active=on"
+            + "&numHiddenFlds=3&newAS_0=smObjectServerAuth_localhost_5432&newASGroup_0=smGetMasterGroups&newASUser_0=smGetMasterNames");
+        AdminDomainIfc engineering = domain("engineering");
+        assertEquals(45, engineering.getSessionExpirationInMins());
+        assertTrue(get(PAGES + "DomainEditorServlet?mode=edit").contains("smObjectServerAuth_localhost_5432"));
+        AdminExtAuthSourceIfc source = engineering.getExtAuthSources()[0];
+        post(PAGES + "DomainControllerServlet", "clientAction=deleteExtAuthSrc&extAuthSrc_deleteUID=" + source.getId());
+        assertEquals(0, domain("engineering").getExtAuthSources().length);
+        post(PAGES + "DomainControllerServlet", "clientAction=delete&domains=engineering");
+        assertFalse(get(PAGES + "LeftNavigationServlet?ncsmDomainID=1").contains("engineering"));
+    }
+
+    @Test
+    void addsListsAndDeletesARole() throws Exception {
+        post(PAGES + "RoleControllerServlet", "clientAction=update&newRoleName_0=AUDITOR&newRoleDisplayName_0=" + URLEncoder.encode("Auditor", StandardCharsets.UTF_8));
+        assertTrue(get(PAGES + "RoleMainServlet").contains("AUDITOR"));
+        int auditor = -1;
+        for (AdminRoleIfc r : UserSecurityMgr.getInstance().login(1, "root", "").getAdminIfc().getAdministrableRoles())
+            if (r.getName().equals("AUDITOR"))
+                auditor = r.getId();
+        post(PAGES + "RoleControllerServlet", "clientAction=deleteRole&allRoles_deleteUID=" + auditor);
+        assertFalse(get(PAGES + "RoleMainServlet").contains("AUDITOR"));
+    }
+}
