@@ -1,21 +1,25 @@
 package com.velvedex.response;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.versioncontrol.LocksRegistry;
 import com.velvedex.response.common.RespException;
+import com.velvedex.response.dblayer.ServerCopy;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The importer's rule that nothing is imported while elements are checked out (the import itself
- * runs inside a started server, behind the licence).
+ * The importer, inside the server started behind the licence (on a copy of its settings): what the
+ * exporter wrote, with a policy added to it, comes back into the server; and its rule that nothing
+ * is imported while elements are checked out.
  */
 class ImporterTest {
 
@@ -34,5 +38,18 @@ class ImporterTest {
       System.setProperty("base.directory", base);
       GenericConfigRepository.removeFromPropertiesCache(LocksRegistry.LOCKS_FILE);
     }
+  }
+
+  @Test
+  void importsAnExportedFolderIntoTheServer(@TempDir Path dir) throws Exception {
+    Path home = ServerCopy.start();
+    Exporter.exportFunction(dir.toString(), new String[] {"Policy"});
+    Path policies = dir.resolve("Policy/com.velvedex.response.dblayer.PolicyOrgNode");
+    Files.writeString(policies.resolve("CliImported.ipl"), "Log(\"imported\");\n");
+    Files.writeString(policies.resolve("roots"), "CliImported::::true\n", StandardOpenOption.APPEND);
+
+    Importer.importFunction(dir.toString(), new String[] {"Policy"});
+
+    assertEquals("Log(\"imported\");", Files.readString(home.resolve("policy/NCI_CliImported.ipl")).trim());
   }
 }

@@ -73,6 +73,18 @@ class SecurityLoginTest {
     }
 
     @Test
+    void refusesANewPasswordThatBreaksTheDomainsPasswordSyntax() throws Exception {
+        Subject subject = new Subject();
+        context(subject, "ann", "s3cret").login();
+        UserIfc ann = subject.getPrincipals(NetcoolSecurityManagerUserPrincipal.class).iterator().next().getUserIfc();
+        // the default domain's syntax (etc/sm_schema.sql): 4 to 12 characters, none of $#%*&
+        assertThrows(SecurityModelException.class, () -> ann.updatePassword("ab"));
+        assertThrows(SecurityModelException.class, () -> ann.updatePassword("s3c#ret"));
+        assertTrue(ann.updatePassword("s3cret"));
+        context(new Subject(), "ann", "s3cret").login();
+    }
+
+    @Test
     void findsUsersRolesAndGroupsThroughTheClientFacade() throws Exception {
         assertTrue(SecurityClientFacade.checkUserForRole("ann", "OPERATOR"));
         assertTrue(SecurityClientFacade.checkUserForRole("root", "ADMIN"));

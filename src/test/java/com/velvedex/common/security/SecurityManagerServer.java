@@ -2,6 +2,9 @@ package com.velvedex.common.security;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.Socket;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -81,5 +84,37 @@ public final class SecurityManagerServer {
     /** Runs the security manager in a process of its own, for tests of other areas. */
     public static void main(String[] args) throws Exception {
         start();
+    }
+
+    /**
+     * Starts main in a process of its own, working in base directory home, unless a security
+     * manager already answers on its port; returns the process (null if one answered) once it answers.
+     */
+    public static Process startProcess(String home) throws Exception {
+        if (answers()) {
+            return null;
+        }
+        StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
+        if (SecurityManagerServer.class.getClassLoader() instanceof URLClassLoader) {
+            for (URL u : ((URLClassLoader) SecurityManagerServer.class.getClassLoader()).getURLs()) {
+                cp.append(File.pathSeparator).append(u.getPath());
+            }
+        }
+        Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Dname=SM",
+            "-Dnetcool.productname=impact", "-Dbase.directory=" + home, "-cp", cp.toString(), SecurityManagerServer.class.getName())
+            .directory(new File(home)).redirectErrorStream(true)
+            .redirectOutput(File.createTempFile("security-manager", ".log")).start();
+        for (int i = 0; i < 120 && !answers(); i++) {
+            Thread.sleep(500);
+        }
+        return p;
+    }
+
+    static boolean answers() {
+        try (Socket s = new Socket("localhost", 8077)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

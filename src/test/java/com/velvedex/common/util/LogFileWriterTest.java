@@ -54,4 +54,13 @@ class LogFileWriterTest {
     assertEquals("w10", read(dir.resolve("server.log.10")));
     assertFalse(new File(log + ".11").exists());
   }
+
+  @Test
+  void mainRotatesTheLogFileItIsGiven(@TempDir Path dir) throws Exception {
+    Path log = dir.resolve("NCI_server.log");
+    Files.write(log, "last run".getBytes("UTF-8"));
+    LogFileWriter.main(new String[] {log.toString()});
+    assertEquals("last run", read(dir.resolve("NCI_server.log.0")));
+    assertTrue(new File(log + ".1").exists() && new File(log.toString()).exists());
+  }
 }

@@ -8,6 +8,9 @@ import com.velvedex.common.registry.DynamicBinding;
 import com.velvedex.common.util.Encrypt;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.common.Message;
+import com.velvedex.response.common.parser.PolicyEvent;
+import com.velvedex.response.common.parser.PolicyEventListener;
+import com.velvedex.response.common.parser.PolicyExecutor;
 import com.velvedex.response.event.ObjectServerEventContainer;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.ObjectRetriever;
@@ -23,7 +26,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -119,6 +125,33 @@ class TriggerTest {
       assertEquals(10, ((Number) event.getVar("Answer")).intValue());
       assertEquals(2, reply.getMessageType());
     } finally {
+      Files.delete(policy);
+    }
+  }
+
+  @Test
+  void serverMessageSenderMainSendsTheEventOfItsCommandLineWithItsProps(@TempDir Path dir) throws Exception {
+    System.setProperty("name", "NCI");
+    System.setProperty("netcool.productname", "impact");
+    ObjectRetriever.init();
+    Path policy = Path.of(System.getProperty("base.directory", "."), "policy", "NCI_SrvSenderMain.ipl");
+    Files.writeString(policy, "if (@Severity != 6 || @Node != \"db1\") { RAISE Wrong(\"got \" + @Severity + @Node); }\n");
+    Files.writeString(dir.resolve("messagesender.props"), "cli.sender=on\n");
+    Properties props = System.getProperties();
+    System.setProperty("client.baseDirectory", dir.toString());
+    List<String> finished = new ArrayList<>();
+    PolicyEventListener listener = e -> {
+      if (e.getType() == PolicyEvent.Type.FINISHED_EVENT)
+        finished.add(e.getPolicyName());
+    };
+    PolicyExecutor.addPolicyEventListener(listener);
+    try {
+      ServerMessageSender.main(new String[] {"SrvSenderMain", "Severity", "6", "Node", "db1"});
+      assertEquals("on", System.getProperty("cli.sender"));
+      assertEquals(List.of("SrvSenderMain"), finished);
+    } finally {
+      PolicyExecutor.removePolicyEventListener(listener);
+      System.setProperties(props);
       Files.delete(policy);
     }
   }

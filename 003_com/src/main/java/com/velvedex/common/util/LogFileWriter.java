@@ -320,7 +320,7 @@ public class LogFileWriter extends PrintWriter
   public final static void main (String[] args) throws Exception
   {
 	  Debug.start();
-    LogFileWriter lfw = new LogFileWriter ("/home/user/log/NCI_server.log", 5000);
+    LogFileWriter lfw = new LogFileWriter (args[0], 5000);
     lfw.rotateFiles();
   }
 

@@ -210,7 +210,7 @@ public class GenericProbe
     Object getFieldAt(int ind)
     {
         String n = fields[ind];
-        Object o = getField(n);
+        Object o = ht.get(n);
         if (o != null)
             return o;
 
@@ -231,7 +231,7 @@ public class GenericProbe
                 || n.equals("InternalLast"))
             return getTime();
         else
-            return o;
+            return getField(n);
     }
 
 

@@ -376,7 +376,7 @@ public class SQLSchemaDiscoverer
 		DriverManager.registerDriver(d);
 		  
 		Connection c =  
-		  DriverManager.getConnection("jdbc:oracle:thin:system/PASSWORD@dbhost.example:1521:ORCL");   
+		  DriverManager.getConnection(args[0]);   
 		  
 		Statement s = c.createStatement();
 		ResultSet r = s.executeQuery("SELECT node FROM nodes");

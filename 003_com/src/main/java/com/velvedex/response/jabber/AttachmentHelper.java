@@ -59,7 +59,7 @@ public class AttachmentHelper
         }
 
         // With htdocs on, files go to base.directory/htdocs under URL path /htdocs/. Otherwise
-        // they go to the web root's attachments folder with URL path "/".
+        // they go to the web root's attachments folder with URL path "/attachments/".
         serveHtdocs = ConfigRepository.getBooleanProperty("server.props", "server.http.servehtdocs", false);
         if (serveHtdocs)
         {
@@ -70,7 +70,7 @@ public class AttachmentHelper
         }
         else
         {
-            httpPath = "/";
+            httpPath = "/attachments/";
             httpServerDir += File.separator +
                                 "webapps" +
                                 File.separator +
@@ -172,7 +172,7 @@ public class AttachmentHelper
     }
 
     /**
-     * Probes with a request for /TESTFILE at the server root, whatever httpPath is. Only a 200
+     * Probes with a request for TESTFILE under httpPath. Only a 200
      * reply counts as running, and any exception means false.
      */
     public boolean isHttpRunning()
@@ -183,7 +183,7 @@ public class AttachmentHelper
         URL url = null;
         try
         {
-            url = new URL("http", httpHost, httpPort, "/" + TESTFILE);
+            url = new URL("http", httpHost, httpPort, httpPath + TESTFILE);
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             if (con.getResponseCode() != HttpURLConnection.HTTP_OK)
             {

@@ -731,7 +731,8 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
     // This throws ClassCastException if the smUser customization is not a
     // SQLOrgNodeBagCustomization.
     SQLOrgNodeBagCustomization sc = (SQLOrgNodeBagCustomization)(Object)smUserType.getTypeCustomization();
-    String []urls =sc.getJDBCURLS();
+    // Only this server's own database: the backup URL is the store of the other security manager.
+    String []urls ={sc.getJDBCURLS()[0]};
     String	driver=sc.getJDBCDriver();
     // Appending to a StringBuffer turns a null into the text "null" instead of passing null on.
     String	username = new StringBuffer().append("").append(sc.getDbUsername()).toString();

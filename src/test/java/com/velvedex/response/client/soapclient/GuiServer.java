@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -17,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.rmi.registry.LocateRegistry;
+import java.security.Principal;
 import java.util.stream.Stream;
 
 import javax.servlet.Filter;
@@ -30,6 +32,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.catalina.Container;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
+import org.apache.catalina.HttpRequest;
 import org.apache.catalina.Request;
 import org.apache.catalina.Response;
 import org.apache.catalina.ValveContext;
@@ -42,8 +45,13 @@ import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Embedded;
 import org.apache.catalina.valves.ValveBase;
 
+import com.velvedex.common.config.GenericConfigRepository;
+import com.velvedex.common.htmlutil.HttpSessionUtils;
 import com.velvedex.common.license.NetcoolLicenseServerImpl;
+import com.velvedex.common.security.UserIfc;
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerUserPrincipal;
 import com.velvedex.response.broker.cluster.ClusterMember;
+import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ResponseServer;
@@ -59,7 +67,8 @@ import com.velvedex.response.server.ResponseServer;
  * BasicServletService, then serves the GUI and the SOAP endpoints, and the pages find the server
  * through the registry. Unless asked to keep it, the licence filter's mapping is taken out of each
  * context and each session starts as one whose licence was checked, so the tests begin behind the
- * licence check. main() runs startWithServer() for tries with curl.
+ * licence check; in the server's contexts the user "admin" is signed on as well. main() runs
+ * startWithServer() for tries with curl.
  */
 public final class GuiServer {
     public static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
@@ -135,7 +144,6 @@ public final class GuiServer {
      */
     public static synchronized GuiServer startWithServer() throws Exception {
         CookieHandler.setDefault(new CookieManager());
-        // nothing of the server may be loaded before base.directory points at the copy
         if (registry == null) {
             String home = new File(System.getProperty("base.directory", ".")).getAbsolutePath();
             Path copy = Files.createTempDirectory("gui-server");
@@ -151,6 +159,9 @@ public final class GuiServer {
             System.setProperty("base.directory", copy.toString());
             System.setProperty("name", "NCI");
             System.setProperty("netcool.productname", "impact");
+            // settings read before (by earlier tests of the same JVM) are read again from the copy
+            GenericConfigRepository.clearPropertiesCache();
+            ConfigRepository.clearPropertiesCache();
             int rmiPort = freePort();
             setStatic(ResponseServer.class, "_rmiPort", rmiPort);
             // the licence manager that refuses (the data types' licences stay in force), and the
@@ -233,10 +244,19 @@ public final class GuiServer {
         }
     }
 
-    /** The same mark, set in the server's own (started) contexts. */
+    /**
+     * The same mark, set in the server's own (started) contexts, with the user "admin" signed on
+     * as the suite's sign-on leaves the session (the pages log in to the server under that name).
+     */
     static final class BehindLicenceValve extends ValveBase {
+        static final Principal ADMIN = new NetcoolSecurityManagerUserPrincipal((UserIfc) Proxy.newProxyInstance(
+            UserIfc.class.getClassLoader(), new Class<?>[] {UserIfc.class}, (p, m, a) -> "admin"), null, null, 1);
+
         public void invoke(Request request, Response response, ValveContext next) throws IOException, ServletException {
-            ((HttpServletRequest) request.getRequest()).getSession(true).setAttribute(LICENSED, Boolean.TRUE);
+            javax.servlet.http.HttpSession session = ((HttpServletRequest) request.getRequest()).getSession(true);
+            session.setAttribute(LICENSED, Boolean.TRUE);
+            ((HttpRequest) request).setUserPrincipal(ADMIN);
+            session.setAttribute(HttpSessionUtils.USER_PRINCIPAL, ADMIN);
             next.invokeNext(request, response);
         }
     }

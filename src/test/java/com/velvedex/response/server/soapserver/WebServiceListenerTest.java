@@ -4,16 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
-import java.net.Socket;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Path;
 
 import javax.xml.rpc.Stub;
 
-import com.velvedex.common.security.SecurityServletService;
+import com.velvedex.common.security.SecurityManagerServer;
 import com.velvedex.response.common.soap.ImpactWSListenerService_Impl;
 import com.velvedex.response.common.soap.ImpactWebServiceListener;
 import com.velvedex.response.common.soap.WSListenerException;
@@ -26,8 +21,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The web-service listener: a user of the security manager logs in and runs a policy with user
- * parameters over SOAP, as WSTest and WSTestDL do from their mains. The security manager runs in
- * its own process, started from its main for these tests, unless one already answers.
+ * parameters over SOAP, as WSTest and WSTestDL do from their mains. The security manager (the
+ * server named SM, with its policies, data types and store) runs in its own process, started for
+ * these tests by SecurityManagerServer, unless one already answers.
  */
 class WebServiceListenerTest {
     static String endpoints;
@@ -36,19 +32,7 @@ class WebServiceListenerTest {
     @BeforeAll
     static void start() throws Exception {
         endpoints = SoapServer.endpoints();
-        String home = SoapServer.home();
-        if (!answers(8077)) {
-            StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
-            if (WebServiceListenerTest.class.getClassLoader() instanceof URLClassLoader)
-                for (URL u : ((URLClassLoader) WebServiceListenerTest.class.getClassLoader()).getURLs())
-                    cp.append(File.pathSeparator).append(u.getPath());
-            securityManager = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Dname=SM", "-Dbase.directory=" + home, "-Dcatalina.home=" + home + "/app3p/tomcat4",
-                "-cp", cp.toString(), SecurityServletService.class.getName())
-                .directory(new File(home)).redirectErrorStream(true).redirectOutput(File.createTempFile("security-manager", ".log")).start();
-            for (int i = 0; i < 120 && !answers(8077); i++)
-                Thread.sleep(500);
-        }
+        securityManager = SecurityManagerServer.startProcess(SoapServer.home());
         ConfigServiceTest.service().acceptPolicy(ConfigServiceTest.service().login("root", ""), "WSListenerTestPolicy",
             "WSListenerResult = NewObject();\nWSListenerResult.Echo = PARAM1;\n");
     }
@@ -58,14 +42,6 @@ class WebServiceListenerTest {
         if (securityManager != null) {
             securityManager.destroy();
             securityManager.waitFor();
-        }
-    }
-
-    static boolean answers(int port) {
-        try (Socket s = new Socket("localhost", port)) {
-            return true;
-        } catch (Exception e) {
-            return false;
         }
     }
 

@@ -92,7 +92,7 @@ public class ProjectControllerServlet extends HttpServlet
 				editProject(request, response);
 			}
 			else
-			if (action.equals("configOk"))
+			if (action.equals("configOk") || action.equals("createProject") || action.equals("updateProject"))
 			{
 				// The last section's selection is saved before the memento is sent to the server.
 				changeProjectSection(request, response);
@@ -307,7 +307,7 @@ public class ProjectControllerServlet extends HttpServlet
 		}
 
 		//replace the old elems with the new elems in the memento
-		memento.setProjectSectionElements(previousSection, newElems);
+		memento.setProjectSectionElements(SoapProjectMemento.SECTIONS[ProjectServlet.getSectionNumber(previousSection)], newElems);
 	}
 
 	private void configOk(HttpServletRequest request, HttpServletResponse response)

@@ -30,6 +30,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 public class ProjectServlet extends HttpServlet implements Debuggable, SoapClientMsgIds {
 
@@ -351,6 +352,16 @@ public class ProjectServlet extends HttpServlet implements Debuggable, SoapClien
 				Arrays.sort(selectedList);
 				break;
 		}
+
+		// the project as the controller applies it: its memento, and the section shown here
+		HttpSession session = request.getSession();
+		try {
+			if (session.getAttribute(ProjectControllerServlet.ATTR_PROJMEMENTO) == null)
+				session.setAttribute(ProjectControllerServlet.ATTR_PROJMEMENTO, client.getProjectMemento(projectName));
+		} catch (Exception e) {
+			throw new NCException(e.getMessage());
+		}
+		session.setAttribute(ProjectControllerServlet.ATTR_PREVSECTION, AVAILABLE_SECTIONS[sectionNumber]);
 
 		// refreshTaskPane starts false on every page load, so only an apply in this window
 		// triggers a task-pane reload.

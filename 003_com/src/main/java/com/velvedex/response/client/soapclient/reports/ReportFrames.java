@@ -73,8 +73,7 @@ public class ReportFrames extends HttpServlet implements Debuggable {
     toolBar.setBorders(0, 0, 1, 0);
 
     // display a blank page if reportName is not specified
-    String reportPage = ctx +
-        "/servlet/com.velvedex.response.client.soapclient.BlankPageServlet";
+    String reportPage = "/servlet/com.velvedex.response.client.soapclient.BlankPageServlet";
 
     if (reportName != null) {
       reportPage = ReportUtil.REPORT_PACKAGE + ".ReportFilter" +

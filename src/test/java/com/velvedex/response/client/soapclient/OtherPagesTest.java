@@ -1,0 +1,73 @@
+package com.velvedex.response.client.soapclient;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs: the wizards, schedules and time ranges, reports, project and version-control pages open
+ * in the server's own web server.
+ */
+class OtherPagesTest
+{
+    private static final String S = "/netcool/servlet/com.velvedex.response.client.soapclient.";
+
+    private static GuiServer gui;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        gui = GuiServer.startWithServer();
+    }
+
+    private static String text(String path) throws Exception
+    {
+        return gui.get(path).body.replaceAll("<[^>]*>|&nbsp;", " ").replaceAll("\\s+", " ");
+    }
+
+    @Test
+    void theWizardsAreListedAndOpenOnTheirFirstStep() throws Exception
+    {
+        String wizard = "/netcool/servlet/com.velvedex.common.htmlcomponents.wizard.WizardFramesServlet?wizardstepinfo="
+            + "com.velvedex.response.client.soapclient.wizard.XinYWizardStepInfo";
+        assertTrue(gui.get(S + "TaskPaneServlet?tabId=global").body.contains("openNewWizardWin('" + wizard + "','X Events in Y Seconds')"));
+        String frames = gui.get(wizard).body;
+        String step = frames.replaceAll("(?s).*src='(/netcool/servlet/com\\.velvedex\\.response\\.client\\.soapclient\\.wizard\\.XinYWizardStep1\\?[^']*)'.*", "$1");
+        assertTrue(text(step).contains("X Events in Y Seconds - Introduction Step: 1 of 4"), frames);
+    }
+
+    @Test
+    void theScheduleAndTimeRangeEditorsListTheirItems() throws Exception
+    {
+        String items = S + "DisplayDataItemsServlet?performAction=displayOrgNodes&ImpactDataSourceName=&dataTypeName=";
+        assertTrue(text(items + "Schedule").contains("Currently there are no Data Items in the Data Type: Schedule"));
+        assertTrue(text(S + "TimeRangeGroupServlet?action=showorgnodes").contains("Available Time Range Groups:"));
+    }
+
+    @Test
+    void theReportsAreShown() throws Exception
+    {
+        String reports = S + "reports.";
+        String frames = gui.get(reports + "ReportFrames").body;
+        assertTrue(frames.contains("src='/netcool/servlet/com.velvedex.response.client.soapclient.BlankPageServlet'"), frames);
+        String report = text(reports + "ImpactProfileReport");
+        assertTrue(report.contains("Queries sent to same data source by same policy > 3 times in 5 seconds: 0"), report);
+        assertTrue(text(reports + "PolicyErrorReport").contains("No Report Data available for IMpact Policy Error Report"));
+    }
+
+    @Test
+    void aProjectIsCreatedAndTheVersionControlPageAnswers() throws Exception
+    {
+        String project = gui.get(S + "ProjectControllerServlet?performAction=newProject").body;
+        assertTrue(project.contains("<title>New Project</title>") && project.contains("value='Project_1'"), project);
+        gui.post(S + "ProjectControllerServlet?performAction=createProject", "projectName", "GuiProject", "section", "Data Sources",
+                 "members_to", "ObjectServer");
+        String projects = gui.get(S + "TaskPaneServlet?tabId=projects").body;
+        assertTrue(projects.contains("<option selected value='GuiProject'>") && projects.contains("openEditDataSourceWin('ObjectServer'"), projects);
+        // undoing the check-out of a data source that nobody checked out says so in the task pane
+        String undo = gui.get(S + "VersionControlManagerServlet?performAction=uncheckout&moduleId=1&fileName=ObjectServer"
+                                  + "&returnServlet=com.velvedex.response.client.soapclient.TaskPaneServlet&returnAction=refreshAll").body;
+        assertTrue(undo.contains("ObjectServer+%28moduleId%3D1%29+The+file+is+not+checked+out+by+the+current+user."), undo);
+    }
+}

@@ -1,0 +1,59 @@
+package com.velvedex.response.client.soapclient;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs: the services' status, start and stop, a service's log and each service's settings page,
+ * in the pages of the server's own web server.
+ */
+class ServicePagesTest
+{
+    private static final String S = "/netcool/servlet/com.velvedex.response.client.soapclient.";
+
+    private static GuiServer gui;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        gui = GuiServer.startWithServer();
+    }
+
+    private static String status(String action) throws Exception
+    {
+        String page = gui.get(S + "ServiceStatusContentServlet?servicename=PolicyActivator&action=" + action).body;
+        return page.replaceAll("(?s).*id=\"PolicyActivatorStatusIcon\"[^>]*alt=\"(\\w+)\".*", "$1");
+    }
+
+    @Test
+    void aServiceIsStartedAndStoppedFromTheStatusPage() throws Exception
+    {
+        assertTrue(status("refresh").equals("Stopped"));
+        assertTrue(status("startservice").equals("Running"));
+        // the activator's run of its policy shows in the policy logger's log
+        String frames = gui.get(S + "ServiceLogFrameServlet?servicename=PolicyLogger").body;
+        assertTrue(frames.contains("ActionTreeLoggerServlet?servicename=PolicyLogger&action=showlog"), frames);
+        String log = "";
+        for (int i = 0; i < 50 && !log.contains("PolicyActivator ran"); i++, Thread.sleep(100))
+            log = gui.get(S + "ActionTreeLoggerServlet?servicename=PolicyLogger&action=showlog").body;
+        assertTrue(log.contains("Parser log: PolicyActivator ran for PolicyActivator"), log);
+        assertTrue(status("stopservice").equals("Stopped"));
+    }
+
+    @Test
+    void eachServiceOpensItsSettingsPageAndOneIsSaved() throws Exception
+    {
+        String[][] services = {{"PolicyLogger", "PolicyLogger Configuration"}, {"EventReader", "GenericEventReader Configuration"},
+            {"EmailSender", "EmailSender Configuration"}, {"DatabaseListener", "DatabaseListener Configuration"},
+            {"JabberService", "JabberService Configuration Page"}, {"HTTPService", "HTTPService Configuration"}};
+        for (String[] s : services)
+            assertTrue(gui.get(S + "ServiceManagementServlet?action=editServiceInstance&servicename=" + s[0]).body
+                       .contains("<title>" + s[1] + "</title>"), s[0]);
+        gui.post(S + "PolicyActivatorServlet?servicename=PolicyActivator&action=configok", "interval", "7",
+                 "policy", "PolicyActivatorPolicy");
+        assertTrue(gui.get(S + "ServiceManagementServlet?action=editServiceInstance&servicename=PolicyActivator").body
+                   .contains("name='interval' maxlength='10' value='7'"));
+    }
+}
