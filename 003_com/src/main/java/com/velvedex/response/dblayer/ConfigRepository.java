@@ -126,7 +126,7 @@ public class ConfigRepository implements DebugIfc {
     // The following files are not aggregate files:
     if (bareFileName.equals("license.props")) {
       return fullPropsDir + bareFileName;
-    } else if (bareFileName.equals("registry.props")) {
+    } else if (bareFileName.equals("registry.props") || bareFileName.equals("nameserver.props")) {
       return fullPropsDir + bareFileName;
 
     } else if (bareFileName.equals("jrexecserver.props")) {
@@ -134,7 +134,7 @@ public class ConfigRepository implements DebugIfc {
     }
 
       // Every other file is per server. With base.directory "/opt/r", no props directory override
-      // and server name "S1", "server.props" resolves to "/opt/r/etc/S1_server.props". The three
+      // and server name "S1", "server.props" resolves to "/opt/r/etc/S1_server.props". The
       // names above skip the server prefix.
       return fullPropsDir + Util.getServerName() + "_" + bareFileName;
   }

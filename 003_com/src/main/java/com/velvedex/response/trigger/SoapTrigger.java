@@ -1,8 +1,9 @@
 package com.velvedex.response.trigger;
 
+import com.velvedex.common.registry.RSNetExec;
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.client.soapclient.SoapORBClient;
-import com.velvedex.response.common.soap.SoapServiceNameserverUtil;
+import com.velvedex.response.common.soap.SoapServiceRegistryUtil;
 import com.velvedex.response.dblayer.ConfigRepository;
 
 /**
@@ -26,7 +27,9 @@ public class SoapTrigger extends Trigger {
 
         String soapEndPoint = null;
         try {
-            soapEndPoint = SoapServiceNameserverUtil.getSoapResponseServerEndPointByClusterName(clusterName);
+            soapEndPoint = SoapServiceRegistryUtil.getSoapResponseServerEndPointByClusterName(clusterName);
+            // the registry's call thread would keep the tool's JVM alive after main returns
+            RSNetExec.clearThreadStack();
             return soapEndPoint;
         } catch (Exception ex) {
             Debug.println("Error getting the soap endpoint");

@@ -133,4 +133,24 @@ class DataPagesTest
         assertTrue(saved.contains("Failed+to+save+DataType%3A+GuiHostType") && saved.contains("cro_nci_postgresql_dsa"), saved);
         assertFalse(gui.get(S + "TaskPaneServlet?tabId=global").body.contains("'GuiHostType'"));
     }
+
+    @Test
+    void ldapAndCorbaSourcesAndTypesAreCreated() throws Exception
+    {
+        String ldap = S + "JNDIDataSourceEditor?sessionId=1&performAction=configOk&existing=false";
+        String empty = gui.post(ldap, "dataSourceName", "GuiLdap", "SERVER", "", "PORT", "389").body;
+        assertTrue(empty.contains("alert('LDAP: Server must be entered.\\n')"), empty);
+        gui.post(ldap, "dataSourceName", "GuiLdap", "SERVER", "localhost", "PORT", "389");
+        gui.post(S + "CorbaMediatorDataSourceEditor?sessionId=2&performAction=configOk&existing=false", "dataSourceName", "GuiCorba",
+                 "NS_HOST_KEY", "localhost", "NS_PORT_KEY", "4194", "NS_CONTEXT", "Test.CorbaTest", "NS_OBJECT_NAME", "TypeManager");
+        // the LDAP type needs its licence, which the licence server refuses; a CORBA type needs none
+        String people = gui.post(S + "JNDIDataTypeConfigServlet?uniqueId=L&performAction=configOk", "dataTypeName", "GuiPeople",
+                                 "dataSourceName", "GuiLdap", "BASE_CONTEXT", "ou=people", "pollingInterval", "0", "queryInterval", "0").body;
+        assertTrue(people.contains("cro_nci_ldap_dsa"), people);
+        gui.post(S + "CorbaDataTypeConfigServlet?uniqueId=K&performAction=configOk", "dataTypeName", "GuiPerson",
+                 "dataSourceName", "GuiCorba", "pollingInterval", "0", "queryInterval", "0");
+        String pane = gui.get(S + "TaskPaneServlet?tabId=global").body;
+        assertTrue(pane.contains("openEditDataSourceWin('GuiLdap', 'LDAP')") && pane.contains("openEditDataSourceWin('GuiCorba', 'CorbaMediator')")
+                   && pane.contains("('GuiPerson')") && !pane.contains("'GuiPeople'"), pane);
+    }
 }

@@ -42,7 +42,17 @@ class OtherPagesTest
     {
         String items = S + "DisplayDataItemsServlet?performAction=displayOrgNodes&ImpactDataSourceName=&dataTypeName=";
         assertTrue(text(items + "Schedule").contains("Currently there are no Data Items in the Data Type: Schedule"));
+        // a new schedule is saved and listed
+        String schedules = S + "ScheduleServlet?dataTypeName=Schedule&action=";
+        gui.get(schedules + "newnode");
+        gui.post(schedules + "editnodeok", "schedulename", "GuiRota", "scheduledesc", "Night shift");
+        assertTrue(text(items + "Schedule").contains("GuiRota"));
         assertTrue(text(S + "TimeRangeGroupServlet?action=showorgnodes").contains("Available Time Range Groups:"));
+        // a new group is saved and listed, not yet on call
+        gui.get(S + "TimeRangeGroupServlet?action=newnode");
+        gui.post(S + "TimeRangeGroupServlet?action=editnodeok", "groupname", "GuiHours");
+        String groups = text(S + "TimeRangeGroupServlet?action=showorgnodes");
+        assertTrue(groups.contains("GuiHours No"), groups);
     }
 
     @Test
@@ -51,9 +61,11 @@ class OtherPagesTest
         String reports = S + "reports.";
         String frames = gui.get(reports + "ReportFrames").body;
         assertTrue(frames.contains("src='/netcool/servlet/com.velvedex.response.client.soapclient.BlankPageServlet'"), frames);
-        String report = text(reports + "ImpactProfileReport");
-        assertTrue(report.contains("Queries sent to same data source by same policy > 3 times in 5 seconds: 0"), report);
-        assertTrue(text(reports + "PolicyErrorReport").contains("No Report Data available for IMpact Policy Error Report"));
+        // each report is shown through the filter, whole, as the report viewer frame asks for it
+        String report = text(reports + "ReportFilter?reportName=Impact+Profile+Report");
+        assertTrue(report.contains("Queries sent to same data source by same policy > 3 times in 5 seconds: 0")
+                   && report.contains("Hibernations built up in memory > 1000 : false"), report);
+        assertTrue(text(reports + "ReportFilter?reportName=Policy+Error+Report").contains("No Report Data available for IMpact Policy Error Report"));
     }
 
     @Test

@@ -124,13 +124,11 @@ public class JNDIDataSourceEditor  extends DataSourceEditor
                                                  request.getParameter("viewOnly"),
                                                  sessionId));
     page.output(out);
-    // The writer is closed after output, so callers cannot append to this response.
-    out.close();
   }
 
   /**
    * Only server and port are checked. Every failure is collected instead of stopping at the first,
-   * e.g. both empty gives "LDAP: Server must be entered.\nLDAP: Port must be entered.\n" with
+   * e.g. both empty gives "LDAP: Server must be entered.\\nLDAP: Port must be entered.\\n" with
    * checked false.
    */
   public CheckFormInfo checkForm(HttpServletRequest request,
@@ -140,12 +138,12 @@ public class JNDIDataSourceEditor  extends DataSourceEditor
     boolean checked = true;
 
     if(request.getParameter(LDAP_SERVER).equals("")){
-      errorMessage.append(dataSourceType() + ": Server must be entered.\n");
+      errorMessage.append(dataSourceType() + ": Server must be entered.\\n");
       checked = false;
     }
 
     if(request.getParameter(LDAP_PORT).equals("")){
-      errorMessage.append(dataSourceType() + ": Port must be entered.\n");
+      errorMessage.append(dataSourceType() + ": Port must be entered.\\n");
       checked = false;
     }
 

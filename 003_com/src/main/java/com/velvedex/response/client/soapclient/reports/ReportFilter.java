@@ -115,8 +115,6 @@ public class ReportFilter extends HttpServlet implements Debuggable {
       }
 
       getServletContext().getRequestDispatcher(newUrl).forward(req, res);
-
-      out.close();
       return;
     }
 
