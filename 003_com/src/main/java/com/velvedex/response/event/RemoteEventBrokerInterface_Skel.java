@@ -34,10 +34,10 @@ implements Skeleton {
             int index = opnum;
             resolved : {
                 if (opnum < 0) {
-                    if (hash == 7054556961971934576L) {
+                    if (hash == -2431790015421185750L) {
                         index = 0;
                         break resolved;
-                    } else if (hash == -356425717823714453L) {
+                    } else if (hash == -2668573658241961902L) {
                         index = 1;
                         break resolved;
                     } else if (hash == -5418686641309914452L) {
@@ -73,7 +73,7 @@ implements Skeleton {
                     } else if (hash == -56060753003295027L) {
                         index = 12;
                         break resolved;
-                    } else if (hash == -288069262107314041L) {
+                    } else if (hash == 2448369084122921213L) {
                         index = 13;
                         break resolved;
                     } else if (hash == 8609473999394134217L) {
@@ -148,13 +148,13 @@ implements Skeleton {
                     } else if (hash == 4008637003013731078L) {
                         index = 37;
                         break resolved;
-                    } else if (hash == -1133751908854892190L) {
+                    } else if (hash == 7619104998797416392L) {
                         index = 38;
                         break resolved;
                     } else if (hash == 3990397579341525200L) {
                         index = 39;
                         break resolved;
-                    } else if (hash == 9178443479714103892L) {
+                    } else if (hash == -953251610574939034L) {
                         index = 40;
                         break resolved;
                     } else if (hash == 8939056578555622976L) {

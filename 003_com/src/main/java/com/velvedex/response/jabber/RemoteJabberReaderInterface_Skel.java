@@ -22,15 +22,15 @@ public final class RemoteJabberReaderInterface_Skel implements Skeleton
         // A negative operation number means the caller identifies the method by its hash
         if(opnum < 0)
         {
-            if(hash == 7054556961971934576L) opnum = 0;
+            if(hash == -2431790015421185750L) opnum = 0;
             else
-            if(hash == -356425717823714453L) opnum = 1;
+            if(hash == -2668573658241961902L) opnum = 1;
             else
             if(hash == 1811695004055351793L) opnum = 2;
             else
             if(hash == 89989696546034323L) opnum = 3;
             else
-            if(hash == -288069262107314041L) opnum = 4;
+            if(hash == 2448369084122921213L) opnum = 4;
             else
             if(hash == 8609473999394134217L) opnum = 5;
             else
@@ -52,9 +52,9 @@ public final class RemoteJabberReaderInterface_Skel implements Skeleton
             else
             if(hash == 5410297384330953174L) opnum = 14;
             else
-            if(hash == -1133751908854892190L) opnum = 15;
+            if(hash == 7619104998797416392L) opnum = 15;
             else
-            if(hash == 9178443479714103892L) opnum = 16;
+            if(hash == -953251610574939034L) opnum = 16;
             else
             if(hash == 2038089571016832776L) opnum = 17;
             else

@@ -21,10 +21,10 @@ public final class RemoteActionTreeLoggerInterface_Skel implements Skeleton {
       int i = opnum;
 
       if (opnum < 0) {
-	 if (hash == 7054556961971934576L) {
+	 if (hash == -2431790015421185750L) {
 	    // operation received “public void addLogSubscriber(com.velvedex.response.common.ORBSubscriber) throws RemoteException;” 
 	    i = 0;
-	 } else if (hash == -356425717823714453L) {
+	 } else if (hash == -2668573658241961902L) {
 	    // operation received “public void addStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber) throws RemoteException;” 
 	    i = 1;
 	 } else if (hash == 4998083647092002127L) {
@@ -48,7 +48,7 @@ public final class RemoteActionTreeLoggerInterface_Skel implements Skeleton {
 	 } else if (hash == 256851598463257375L) {
 	    // operation received “public boolean getIncludeThreadName() throws RemoteException;” 
 	    i = 8;
-	 } else if (hash == -288069262107314041L) {
+	 } else if (hash == 2448369084122921213L) {
 	    // operation received “public com.velvedex.common.util.Ring getLog() throws RemoteException;” 
 	    i = 9;
 	 } else if (hash == 8609473999394134217L) {
@@ -75,10 +75,10 @@ public final class RemoteActionTreeLoggerInterface_Skel implements Skeleton {
 	 } else if (hash == -6996876234795405326L) {
 	    // operation received “public boolean isRunning() throws RemoteException;” 
 	    i = 17;
-	 } else if (hash == -1133751908854892190L) {
+	 } else if (hash == 7619104998797416392L) {
 	    // operation received “public void removeLogSubscriber(com.velvedex.response.common.ORBSubscriber) throws RemoteException;” 
 	    i = 18;
-	 } else if (hash == 9178443479714103892L) {
+	 } else if (hash == -953251610574939034L) {
 	    // operation received “public void removeStateChangeSubscriber(com.velvedex.response.common.ORBSubscriber) throws RemoteException;” 
 	    i = 19;
 	 } else if (hash == 5630173322928136406L) {

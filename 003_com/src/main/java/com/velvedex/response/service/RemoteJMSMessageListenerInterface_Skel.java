@@ -19,14 +19,14 @@ public final class RemoteJMSMessageListenerInterface_Skel implements Skeleton {
    @Override
    public void dispatch(final Remote obj, final RemoteCall call, int opnum, final long hash) throws Exception {
       if (opnum < 0) {
-         if (hash == 7054556961971934576L)opnum = 0;
-         else if (hash == -356425717823714453L)opnum = 1;
+         if (hash == -2431790015421185750L)opnum = 0;
+         else if (hash == -2668573658241961902L)opnum = 1;
          else if (hash == -7034964807121155375L)opnum = 2;
          else if (hash == 5676577015104497034L)opnum = 3;
          else if (hash == 8530137654694727478L)opnum = 4;
          else if (hash == -7870482231874631214L)opnum = 5;
          else if (hash == 6860217858415784401L)opnum = 6;
-         else if (hash == -288069262107314041L)opnum = 7;
+         else if (hash == 2448369084122921213L)opnum = 7;
          else if (hash == 8609473999394134217L)opnum = 8;
          else if (hash == -2034860019118071253L)opnum = 9;
          else if (hash == -2218644250563348824L)opnum = 10;
@@ -37,8 +37,8 @@ public final class RemoteJMSMessageListenerInterface_Skel implements Skeleton {
          else if (hash == 7429248232252799818L)opnum = 15;
          else if (hash == 8764756066987693114L)opnum = 16;
          else if (hash == -6996876234795405326L)opnum = 17;
-         else if (hash == -1133751908854892190L)opnum = 18;
-         else if (hash == 9178443479714103892L)opnum = 19;
+         else if (hash == 7619104998797416392L)opnum = 18;
+         else if (hash == -953251610574939034L)opnum = 19;
          else if (hash == 5630173322928136406L)opnum = 20;
          else if (hash == -5295663941384955484L)opnum = 21;
          else if (hash == 5716523579775523311L)opnum = 22;

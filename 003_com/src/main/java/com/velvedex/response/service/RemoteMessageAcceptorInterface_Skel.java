@@ -20,15 +20,15 @@ public final class RemoteMessageAcceptorInterface_Skel implements Skeleton {
    public void dispatch(Remote obj, RemoteCall call, int op, long hash) throws Exception {
       // A negative operation number means the call is identified by its method hash
       if (op < 0) {
-         if (hash == 7054556961971934576L) {
+         if (hash == -2431790015421185750L) {
             op = 0;
-         } else if (hash == -356425717823714453L) {
+         } else if (hash == -2668573658241961902L) {
             op = 1;
          } else if (hash == -5418686641309914452L) {
             op = 2;
          } else if (hash == 3753663317014098816L) {
             op = 3;
-         } else if (hash == -288069262107314041L) {
+         } else if (hash == 2448369084122921213L) {
             op = 4;
          } else if (hash == 8609473999394134217L) {
             op = 5;
@@ -48,9 +48,9 @@ public final class RemoteMessageAcceptorInterface_Skel implements Skeleton {
             op = 12;
          } else if (hash == -6996876234795405326L) {
             op = 13;
-         } else if (hash == -1133751908854892190L) {
+         } else if (hash == 7619104998797416392L) {
             op = 14;
-         } else if (hash == 9178443479714103892L) {
+         } else if (hash == -953251610574939034L) {
             op = 15;
          } else if (hash == 5630173322928136406L) {
             op = 16;

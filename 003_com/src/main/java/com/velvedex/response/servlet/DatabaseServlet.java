@@ -4,7 +4,6 @@ import com.velvedex.common.util.Utils;
 import com.velvedex.response.action.ActionManager;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.Util;
-import com.velvedex.response.common.soap.SoapServiceNameserverUtil;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.dblayer.ProjectManager;
 import com.velvedex.response.dblayer.TypeCustomization;
@@ -100,7 +99,7 @@ public class DatabaseServlet extends HttpServlet
             sb.append(ConfigRepository.getProperty("server.props", "server.http.port", "5404"))
                               .append("/sla/failover/DatabaseServlet?code=");
         } else {
-            sb.append(ResponseServer.getHTTPPort()).append(SoapServiceNameserverUtil.getPrimaryClusterContextPrefix()).append(RESYNC_CONTEXT_SUFFIX).append("/ReplicationServlet?code=");
+            sb.append(ResponseServer.getHTTPPort()).append('/').append(RESYNC_CONTEXT_SUFFIX).append("/ReplicationServlet?code=");
         }
 
         sb.append(String.valueOf(ResponseServer.getSecretSessionCode()));

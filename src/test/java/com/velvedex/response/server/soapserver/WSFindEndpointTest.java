@@ -4,10 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.registry.RegistryServer;
+import com.velvedex.common.util.DefaultSystemPropertiesStrategy;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.ResponseServer;
+import com.velvedex.response.server.ResponseServerIfc;
+import com.velvedex.response.server.Server;
+import com.velvedex.response.server.management.ImpactServerManagedBean;
+import com.velvedex.response.servlet.DatabaseServlet;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -81,6 +89,22 @@ class WSFindEndpointTest {
                 + "/jaxrpc/impact/ImpactWebServiceListener", endpoint);
         HttpURLConnection answer = (HttpURLConnection) new URL(endpoint).openConnection();
         assertEquals(200, answer.getResponseCode());
+
+        // the primary's own URLs lead to its web server's contexts: the web service endpoint that
+        // its management bean shows (its server's core stands in for the ResponseServer, whose start
+        // asks the licence), and the resync URL that a joining member is handed (/db)
+        Server server = new Server("NCI", copy.toString(), BasicServletService.getHTTPPort(), new DefaultSystemPropertiesStrategy());
+        Field core = Server.class.getDeclaredField("responseServerIfc");
+        core.setAccessible(true);
+        core.set(server, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ResponseServerIfc.class},
+                (p, m, a) -> m.getName().equals("getClusterMember") ? ClusterMember.getClusterMember() : null));
+        ImpactServerManagedBean bean = new ImpactServerManagedBean("NCI", copy.toString(), 0);
+        bean.setServer(server);
+        assertEquals(endpoint, bean.showWebServiceEndpoint());
+        Path list = Files.writeString(work.resolve("resync_typelist"), "Node\n");
+        try (InputStream in = new URL(DatabaseServlet.getBaseURL() + "&file=" + list).openStream()) {
+            assertEquals("Node\n", new String(in.readAllBytes()));
+        }
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.velvedex.response.action.ActionManager;
 import com.velvedex.response.common.parser.PolicyEvent;
 import com.velvedex.response.common.parser.PolicyEventListener;
 import com.velvedex.response.common.parser.PolicyExecutor;
-import com.velvedex.response.common.soap.SoapServiceNameserverUtil;
 import com.velvedex.response.server.FacadeIfc;
 import com.velvedex.response.server.LifecycleEvent;
 import com.velvedex.response.server.LifecycleEventListener;
@@ -20,6 +19,7 @@ import com.velvedex.response.server.command.DefaultPolicyCommand;
 import com.velvedex.response.server.command.PolicyCommand;
 import com.velvedex.response.server.command.PolicyExecutionException;
 import com.velvedex.response.server.command.SecurePolicyCommand;
+import com.velvedex.response.server.soapserver.WSFindEndpoint;
 
 import java.io.File;
 import java.util.Arrays;
@@ -564,11 +564,10 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
 
     public String showWebServiceEndpoint() {
         try {
-            // The cluster name is resolved to a cluster id, and the id to the endpoint. Any
-            // failure is rethrown with only its message.
+            // The endpoint that the cluster's primary published in the registry, under the /jaxrpc
+            // context that its web server serves. Any failure is rethrown with only its message.
             final String clusterName = getServer().getResponseServerIfc().getClusterMember().getClusterName();
-            final String clusterId = SoapServiceNameserverUtil.getClusterId(clusterName);
-            return SoapServiceNameserverUtil.getWebServiceListenerEndPoint(clusterId);
+            return WSFindEndpoint.getSoapRegistryEndPoint(clusterName);
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             throw new RuntimeException(e.getMessage());
