@@ -18,6 +18,7 @@ import com.velvedex.common.util.DataContainer;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.HashData;
 import com.velvedex.common.util.Null;
+import com.velvedex.common.util.Ring;
 import com.velvedex.common.util.Utils;
 import com.velvedex.response.common.VarGettable;
 import com.velvedex.response.broker.api.RemoteEventListenerServiceInterfaceIfc;
@@ -2304,9 +2305,10 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 
 	/** The service's log lines, as the other services' mementos copy them. */
 	private static String[] logOf(RemoteServiceInterfaceIfc service) throws RemoteException {
-		String[] log = new String[service.getLog().size()];
+		Ring lines = service.getLog();
+		String[] log = new String[lines.size()];
 		int i = 0;
-		for (Enumeration elements = service.getLog().elements(); elements.hasMoreElements();) {
+		for (Enumeration elements = lines.elements(); elements.hasMoreElements();) {
 			String element = (String) elements.nextElement();
 			if (!element.equals("null")) {
 				log[i++] = element;
