@@ -3,9 +3,8 @@ package com.velvedex.response;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
+import com.velvedex.common.registry.RegistryServer;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -18,21 +17,12 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class ExporterTest {
 
-  static String classPath() {
-    StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
-    ClassLoader cl = Exporter.class.getClassLoader();
-    if (cl instanceof URLClassLoader)
-      for (URL u : ((URLClassLoader) cl).getURLs())
-        cp.append(File.pathSeparator).append(u.getPath());
-    return cp.toString();
-  }
-
   @Test
   void exportsTheDataModelToADirectory(@TempDir Path dir) throws Exception {
     String base = System.getProperty("base.directory", System.getProperty("user.dir"));
     Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
         "-Dbase.directory=" + base, "-Dname=NCI", "-Dnetcool.productname=impact",
-        "-cp", classPath(), Exporter.class.getName(), dir.toString())
+        "-cp", RegistryServer.classPath(), Exporter.class.getName(), dir.toString())
         .redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
 

@@ -24,7 +24,10 @@ public final class RegistryServer {
         this.log = log;
     }
 
+    /** The class path of this test JVM (surefire's, where it runs the tests), for child JVMs. */
     public static String classPath() {
+        if (System.getProperty("surefire.test.class.path") != null)
+            return System.getProperty("surefire.test.class.path");
         StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
         ClassLoader cl = RegistryServer.class.getClassLoader();
         if (cl instanceof URLClassLoader)

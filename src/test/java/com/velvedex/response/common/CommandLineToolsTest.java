@@ -1,13 +1,13 @@
 package com.velvedex.response.common;
 
+import com.velvedex.common.registry.RegistryServer;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -24,16 +24,6 @@ import org.junit.jupiter.api.Test;
 class CommandLineToolsTest {
 
   static final String DB = "jdbc:postgresql://localhost:5432/velvedex";
-
-  static String classPath() {
-    if (System.getProperty("surefire.test.class.path") != null)
-      return System.getProperty("surefire.test.class.path");
-    StringBuilder path = new StringBuilder(System.getProperty("java.class.path"));
-    if (CommandLineToolsTest.class.getClassLoader() instanceof URLClassLoader)
-      for (URL url : ((URLClassLoader) CommandLineToolsTest.class.getClassLoader()).getURLs())
-        path.append(File.pathSeparator).append(url.getPath());
-    return path.toString();
-  }
 
   static String printed(Runnable main) {
     PrintStream old = System.out;
@@ -76,7 +66,7 @@ class CommandLineToolsTest {
   void genericProbeInsertsEachEventItReadsIntoTheEventSource() throws Exception {
     Process probe = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
         "-Dbase.directory=" + System.getProperty("base.directory", "."), "-Dport=5432", "-Duser=velvedex",
-        "-Dpassword=velvedex", "-cp", classPath(), GenericProbe.class.getName()).redirectErrorStream(true).start();
+        "-Dpassword=velvedex", "-cp", RegistryServer.classPath(), GenericProbe.class.getName()).redirectErrorStream(true).start();
     probe.getOutputStream().write("Node\ncli-probe\nSummary\ndisk full\nSeverity\n4\n\nDONE\n".getBytes());
     probe.getOutputStream().close();
     String out = new String(probe.getInputStream().readAllBytes());

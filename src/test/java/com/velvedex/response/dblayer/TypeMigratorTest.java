@@ -1,12 +1,12 @@
 package com.velvedex.response.dblayer;
 
+import com.velvedex.common.registry.RegistryServer;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
@@ -22,16 +22,6 @@ class TypeMigratorTest {
 
   @TempDir
   Path dir;
-
-  static String classPath() {
-    if (System.getProperty("surefire.test.class.path") != null)
-      return System.getProperty("surefire.test.class.path");
-    StringBuilder path = new StringBuilder(System.getProperty("java.class.path"));
-    if (TypeMigratorTest.class.getClassLoader() instanceof URLClassLoader)
-      for (URL url : ((URLClassLoader) TypeMigratorTest.class.getClassLoader()).getURLs())
-        path.append(File.pathSeparator).append(url.getPath());
-    return path.toString();
-  }
 
   Properties load(String name) throws Exception {
     Properties p = new Properties();
@@ -64,7 +54,7 @@ class TypeMigratorTest {
         "impact.datasources.1.name=Existing\nimpact.datasources.1.number=7\nimpact.datasources.1.type=MySQL\n");
 
     Process migrator = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-        "-Dbase.directory=" + dir.resolve("new"), "-cp", classPath(), TypeMigrator.class.getName(),
+        "-Dbase.directory=" + dir.resolve("new"), "-cp", RegistryServer.classPath(), TypeMigrator.class.getName(),
         dir.resolve("old").toString(), "S1", export.toString()).redirectErrorStream(true).start();
     String out = new String(migrator.getInputStream().readAllBytes());
     assertEquals(0, migrator.waitFor(), out);

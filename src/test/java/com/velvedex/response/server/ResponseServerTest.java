@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.response.auth.AuthenticationException;
 import com.velvedex.response.auth.ObjectServerAuthenticator;
 import com.velvedex.response.broker.cluster.ClusterMember;
@@ -13,8 +14,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -32,15 +31,6 @@ import org.junit.jupiter.api.Test;
 class ResponseServerTest {
 
   /** The class path of this test run, for a server started in a JVM of its own. */
-  static String classPath() {
-    if (System.getProperty("surefire.test.class.path") != null)
-      return System.getProperty("surefire.test.class.path");
-    StringBuilder path = new StringBuilder(System.getProperty("java.class.path"));
-    if (ResponseServerTest.class.getClassLoader() instanceof URLClassLoader)
-      for (URL url : ((URLClassLoader) ResponseServerTest.class.getClassLoader()).getURLs())
-        path.append(File.pathSeparator).append(url.getPath());
-    return path.toString();
-  }
 
   static Process startServer(String... args) throws Exception {
     String[] cmd = new String[7 + args.length];
@@ -49,7 +39,7 @@ class ResponseServerTest {
     cmd[2] = "-Dname=NCI";
     cmd[3] = "-Dnetcool.productname=impact";
     cmd[4] = "-cp";
-    cmd[5] = classPath();
+    cmd[5] = RegistryServer.classPath();
     cmd[6] = ResponseServer.class.getName();
     System.arraycopy(args, 0, cmd, 7, args.length);
     return new ProcessBuilder(cmd).redirectErrorStream(true).start();

@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.security.SecurityManagerServer;
 import com.velvedex.response.client.soapclient.GuiServer;
 import com.velvedex.response.server.Service;
@@ -51,7 +52,7 @@ class ListenerServiceRestartTriggerTest {
 
       Process trigger = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
           "-Dbase.directory=" + System.getProperty("base.directory"), "-Dname=NCI", "-Dnetcool.productname=impact",
-          "-cp", TriggerTest.classPath(), ListenerServiceRestartTrigger.class.getName(), "root", "NULL", "XmlListener")
+          "-cp", RegistryServer.classPath(), ListenerServiceRestartTrigger.class.getName(), "root", "NULL", "XmlListener")
           .redirectErrorStream(true).redirectOutput(settings.resolve("trigger.log").toFile()).start();
       boolean ended = trigger.waitFor(2, TimeUnit.MINUTES);
       trigger.destroy();

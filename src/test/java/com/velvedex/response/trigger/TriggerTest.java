@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.registry.DynamicBinding;
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.util.Encrypt;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.common.Message;
@@ -21,7 +22,6 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.registry.LocateRegistry;
@@ -48,16 +48,6 @@ class TriggerTest {
 
   static Process registry;
 
-  static String classPath() {
-    if (System.getProperty("surefire.test.class.path") != null)
-      return System.getProperty("surefire.test.class.path");
-    StringBuilder path = new StringBuilder(System.getProperty("java.class.path"));
-    if (TriggerTest.class.getClassLoader() instanceof URLClassLoader)
-      for (URL url : ((URLClassLoader) TriggerTest.class.getClassLoader()).getURLs())
-        path.append(File.pathSeparator).append(url.getPath());
-    return path.toString();
-  }
-
   static Process java(String main, String... args) throws Exception {
     String[] cmd = new String[7 + args.length];
     cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
@@ -65,7 +55,7 @@ class TriggerTest {
     cmd[2] = "-Dname=NCI";
     cmd[3] = "-Dnetcool.productname=impact";
     cmd[4] = "-cp";
-    cmd[5] = classPath();
+    cmd[5] = RegistryServer.classPath();
     cmd[6] = main;
     System.arraycopy(args, 0, cmd, 7, args.length);
     return new ProcessBuilder(cmd).redirectErrorStream(true).start();
@@ -75,7 +65,7 @@ class TriggerTest {
   static void startRegistry() throws Exception {
     String home = Path.of(System.getProperty("base.directory", "."), "app3p/tomcat4").toAbsolutePath().toString();
     registry = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-        "-Dcatalina.home=" + home, "-Dcatalina.base=" + home, "-cp", classPath(),
+        "-Dcatalina.home=" + home, "-Dcatalina.base=" + home, "-cp", RegistryServer.classPath(),
         "org.apache.catalina.startup.Catalina", "-config", "conf/registry-server.xml", "-nonaming", "start")
         .directory(work.toFile()).redirectErrorStream(true).redirectOutput(work.resolve("registry.log").toFile()).start();
     for (int i = 0; i < 300; i++) {

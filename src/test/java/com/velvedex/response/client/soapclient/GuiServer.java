@@ -12,7 +12,6 @@ import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,6 +47,7 @@ import org.apache.catalina.valves.ValveBase;
 import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.htmlutil.HttpSessionUtils;
 import com.velvedex.common.license.NetcoolLicenseServerImpl;
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.security.UserIfc;
 import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerUserPrincipal;
 import com.velvedex.response.broker.cluster.ClusterMember;
@@ -184,10 +184,7 @@ public final class GuiServer {
      * of its own, on free ports of this machine that the copy's registry settings name.
      */
     private static void startRegistry(String home, Path copy) throws Exception {
-        StringBuilder cp = new StringBuilder(System.getProperty("java.class.path"));
-        if (GuiServer.class.getClassLoader() instanceof URLClassLoader)
-            for (URL u : ((URLClassLoader) GuiServer.class.getClassLoader()).getURLs())
-                cp.append(File.pathSeparator).append(u.getPath());
+        String cp = RegistryServer.classPath();
         String port = "" + freePort();
         String tomcat = home + "/app3p/tomcat4";
         Path base = copy.resolve("registry");
@@ -200,7 +197,7 @@ public final class GuiServer {
         for (String props : new String[] {"etc/registry.props", "etc/nameserver.props"})
             Files.writeString(copy.resolve(props), Files.readString(copy.resolve(props)).replace("8888", port));
         registry = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dcatalina.home=" + base,
-            "-Dcatalina.base=" + base, "-cp", cp.toString(), "org.apache.catalina.startup.Catalina",
+            "-Dcatalina.base=" + base, "-cp", cp, "org.apache.catalina.startup.Catalina",
             "-config", "conf/registry-server.xml", "-nonaming", "start")
             .directory(base.toFile()).redirectErrorStream(true).redirectOutput(base.resolve("registry.log").toFile()).start();
         Runtime.getRuntime().addShutdownHook(new Thread(registry::destroy));
