@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
  * client finds through its server.props (security.host and security.port; here SM_server.props);
  * and TestNetcoolUserAPI, from its main, walks the service as a logged in user.
  */
-class SecurityLoginTest {
+public class SecurityLoginTest {
 
     @BeforeAll
     static void start() throws Exception {
@@ -44,7 +44,7 @@ class SecurityLoginTest {
         operators.addRole(operator);
     }
 
-    static LoginContext context(Subject subject, String user, String password) throws Exception {
+    public static LoginContext context(Subject subject, String user, String password) throws Exception {
         Configuration config = new Configuration() {
             public AppConfigurationEntry[] getAppConfigurationEntry(String name) {
                 return new AppConfigurationEntry[] {new AppConfigurationEntry(NetcoolSecurityManagerLoginModule.class.getName(),

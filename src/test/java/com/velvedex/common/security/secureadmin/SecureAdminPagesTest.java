@@ -11,14 +11,23 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.Arrays;
+
+import javax.security.auth.Subject;
 
 import com.velvedex.common.security.AdminDomainIfc;
 import com.velvedex.common.security.AdminExtAuthSourceIfc;
 import com.velvedex.common.security.AdminGroupIfc;
 import com.velvedex.common.security.AdminRoleIfc;
 import com.velvedex.common.security.AdminUserIfc;
+import com.velvedex.common.security.GroupIfc;
+import com.velvedex.common.security.SecurityLoginTest;
 import com.velvedex.common.security.SecurityManagerServer;
 import com.velvedex.common.security.UserSecurityMgr;
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerUserPrincipal;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -126,5 +135,28 @@ class SecureAdminPagesTest {
                 auditor = r.getId();
         post(PAGES + "RoleControllerServlet", "clientAction=deleteRole&allRoles_deleteUID=" + auditor);
         assertFalse(get(PAGES + "RoleMainServlet").contains("AUDITOR"));
+    }
+
+    @Test
+    void changingAUsersPrimaryGroupLeavesTheNewOneTheOnlyPrimaryGroup() throws Exception {
+        post(PAGES + "GroupControllerServlet", "clientAction=create&groupName=hawks&displayName=Hawks&active=on");
+        post(PAGES + "GroupControllerServlet", "clientAction=create&groupName=owls&displayName=Owls&active=on");
+        String user = "userName=kestrel&password=pw12&confirmpassword=pw12&firstName=K&lastName=Lee&active=on&primaryGroupId=";
+        post(PAGES + "UserControllerServlet", "clientAction=create&" + user + groupId("hawks"));
+        int kestrel = userId("kestrel");
+        int owls = groupId("owls");
+        post(PAGES + "UserControllerServlet", "clientAction=update&userId=" + kestrel + "&" + user + owls);
+
+        try (Connection c = DriverManager.getConnection("jdbc:hsqldb:hsql://localhost:9001/sm", "sa", "");
+             ResultSet r = c.createStatement().executeQuery("select group_id from sm_usergroup where primarygroup_yn = 'y' and user_id = " + kestrel)) {
+            assertTrue(r.next());
+            assertEquals(owls, r.getInt(1));
+            assertFalse(r.next());
+        }
+        assertTrue(get(PAGES + "UserEditorServlet?mode=edit&userId=" + kestrel).contains("<option selected value='" + owls + "'>owls"));
+        Subject subject = new Subject();
+        SecurityLoginTest.context(subject, "kestrel", "pw12").login();
+        GroupIfc[] groups = subject.getPrincipals(NetcoolSecurityManagerUserPrincipal.class).iterator().next().getUserIfc().getGroups();
+        assertEquals(Arrays.asList("owls"), Arrays.stream(groups).filter(GroupIfc::isPrimary).map(GroupIfc::getName).toList());
     }
 }
