@@ -1,6 +1,7 @@
 package com.velvedex.response.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.response.client.soapclient.GuiServer;
@@ -11,7 +12,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job: the compiled JSP pages of the configuration documenter render in the root context, and a
- * page whose lookup fails goes to ErrorPage.jsp with the reason.
+ * page whose lookup fails goes to ErrorPage.jsp with the reason; the documenter page of the server
+ * shows its services and a data type made in the GUI.
  */
 class DocumenterPagesTest
 {
@@ -20,7 +22,7 @@ class DocumenterPagesTest
     @BeforeAll
     static void start() throws Exception
     {
-        gui = GuiServer.start(false);
+        gui = GuiServer.startWithServer();
     }
 
     @AfterAll
@@ -41,5 +43,20 @@ class DocumenterPagesTest
         GuiServer.Page missing = gui.get("/SQLTypeInfo.jsp?typeName=NoSuchType");
         assertEquals(200, missing.status);
         assertTrue(missing.body.contains("(Error Page)") && missing.body.contains("The NoSuchType does not exist."), missing.body);
+    }
+
+    @Test
+    void theDocumenterShowsATypeMadeInTheGuiAndTheSelfMonitoringService() throws Exception
+    {
+        String type = "/netcool/servlet/com.velvedex.response.client.soapclient.InternalDataTypeConfigServlet?uniqueId=1&dataSourceName=Internal";
+        gui.get(type);
+        for (String field : new String[] {"HostName", "Rack"})
+            gui.post(type + "&popupPerformAction=newEditUserParameter", "ID", field, "NAME", field, "DISPLAY_NAME", field,
+                     "DESCRIPTION", "", "FORMAT", "String");
+        gui.post(type + "&performAction=configOk", "dataTypeName", "Racks", "DISPLAY_NAME_FIELD", "HostName");
+
+        String doc = gui.get("/WebDoc.jsp").body;
+        assertFalse(doc.contains("(Error Page)"), doc);
+        assertTrue(doc.contains("<TD> Rack </TD>") && doc.contains("Configuration Documenter (SelfMonitoring)"), doc);
     }
 }

@@ -1,7 +1,7 @@
 package com.velvedex.response.web;
 
 import com.velvedex.response.memento.ServiceMemento;
-import com.velvedex.response.service.monitoring.RemoteSelfMonitoringInterfaceIfc;
+import com.velvedex.response.service.RemoteSelfMonitoringInterfaceIfc;
 
 import java.io.IOException;
 import java.util.List;
@@ -67,38 +67,16 @@ public final class SelfMonitoringInfo_jsp extends HttpJspBase implements
             RemoteSelfMonitoringInterfaceIfc rifc = (RemoteSelfMonitoringInterfaceIfc)
                     sm.getRemoteServiceInterface();
             String sqlDataSource = rifc.getDataSource();
-            String enableMemoryStatus    = "" + rifc.getEnableMemoryStatus();
-            String memoryInterval        = "" + rifc.getMemoryInterval();
-            String memoryDeduplication   = "" + rifc.getMemoryDeduplication();
-            String memoryDeduplicationImage = "images/" +
-                    memoryDeduplication + ".gif";
-            String enableQueueStatus    = "" + rifc.getEnableQueueStatus();
-            String queueInterval        = "" + rifc.getMemoryInterval();
-            String queueDeduplication   = "" + rifc.getQueueDeduplication();
-            String queueDeduplicationImage = "images/" +
-                    queueDeduplication + ".gif";
-            String enableClusterStatus    = "" + rifc.getEnableClusterStatus();
-            String enableDataSourceStatus = "" + rifc.getEnableDataSourceStatus();
+            String interval = "" + rifc.getInterval();
+            String deduplicationImage = "images/" + rifc.getDeduplication() + ".gif";
             
             out.write("\n\n\n\n\n  <!-- Netcool/Impact - Configuration Documenter (SelfMonitoring) -->\n\n  <TABLE BORDER=\"0\" CELLPADDING=\"3\" CELLSPACING=\"0\" WIDTH=\"100%\" CLASS=\"DATA_TABLE\">\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Data Source: </TH> \n      <TD WIDTH=\"70%\"> ");
             out.print(sqlDataSource);
-            out.write(" </TD>\n    </TR>\n    <TR CLASS=\"TABLE_ALT_ROW\">\n      <TH ALIGN=\"RIGHT\" NOWRAP> Enable Memory Status: </TH> \n      <TD WIDTH=\"70%\"> ");
-            out.print(enableMemoryStatus);
-            out.write(" </TD>\n    </TR>\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Memory Interval: </TH> \n      <TD WIDTH=\"70%\"> ");
-            out.print(memoryInterval);
-            out.write(" </TD>\n    </TR>\n    <TR CLASS=\"TABLE_ALT_ROW\">\n      <TH ALIGN=\"RIGHT\" NOWRAP> Memory Deduplication: </TH>\n      <TD WIDTH=\"70%\">  <IMG SRC=\"");
-            out.print(memoryDeduplicationImage);
-            out.write("\"> </TD>\n    </TR>\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Enable Queue Status: </TH> \n      <TD WIDTH=\"70%\"> ");
-            out.print(enableQueueStatus);
-            out.write(" </TD>\n    </TR>\n    <TR CLASS=\"TABLE_ALT_ROW\">\n      <TH ALIGN=\"RIGHT\" NOWRAP> Queue Interval: </TH> \n      <TD WIDTH=\"70%\"> ");
-            out.print(queueInterval);
-            out.write(" </TD>\n    </TR>\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Queue Deduplication: </TH>\n      <TD WIDTH=\"70%\">  <IMG SRC=\"");
-            out.print(queueDeduplicationImage);
-            out.write("\"> </TD>\n    </TR>\n    <TR CLASS=\"TABLE_ALT_ROW\">\n      <TH ALIGN=\"RIGHT\" NOWRAP> Enable Cluster Status: </TH> \n      <TD WIDTH=\"70%\"> ");
-            out.print(enableClusterStatus);
-            out.write(" </TD>\n    </TR>\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Enable DataSource Status: </TH> \n      <TD WIDTH=\"70%\"> ");
-            out.print(enableDataSourceStatus);
-            out.write(" </TD>\n    </TR>\n   </TABLE>\n\n\n");
+            out.write(" </TD>\n    </TR>\n    <TR CLASS=\"TABLE_ALT_ROW\">\n      <TH ALIGN=\"RIGHT\" NOWRAP> Interval: </TH> \n      <TD WIDTH=\"70%\"> ");
+            out.print(interval);
+            out.write(" </TD>\n    </TR>\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Deduplication: </TH>\n      <TD WIDTH=\"70%\">  <IMG SRC=\"");
+            out.print(deduplicationImage);
+            out.write("\"> </TD>\n    </TR>\n   </TABLE>\n\n\n");
         } catch (Throwable t) {
             if (!(t instanceof SkipPageException)) {
                 out = _jspx_out;
