@@ -51,6 +51,8 @@ public class BasicServletService extends NonRunnableService {
     System.setProperty("catalina.home", baseDirectory+ (httpServerBaseDirectory));
 
     catalinaHome = System.getProperty("catalina.home");
+    // the operator views' templates and display pages are under its webapps/opview
+    System.setProperty("opview.base", catalinaHome);
   }
 
   private static String SERVICE_NAME_LC = ServiceManager.getBasicServletServiceName().toLowerCase();

@@ -3,24 +3,36 @@ package com.velvedex.response.client.soapclient;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.nio.file.Files;
+
+import com.velvedex.common.license.NetcoolLicense;
+import com.velvedex.common.license.NetcoolLicenseServerIfc;
+import com.velvedex.common.util.GuiServerInitHelper;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job: the operator view pages open; a display page itself needs an operator view licence, which
- * the licence server refuses, so it answers with that error and none of its tags is filled in.
+ * Jobs: the operator view pages open; a display page needs an operator view licence, which the
+ * licence server refuses, so it answers with that error and none of its tags is filled in; with
+ * that licence granted (here only), a view saved in the configuration pages is listed by the
+ * display index and its display shows the items of each of its groups.
  */
 class OperatorViewPagesTest
 {
+    private static final String S = "/netcool/servlet/com.velvedex.response.client.soapclient.";
+
     private static GuiServer gui;
 
     @BeforeAll
     static void start() throws Exception
     {
-        gui = GuiServer.start(false);
+        gui = GuiServer.startWithServer();
     }
 
     @AfterAll
@@ -50,6 +62,57 @@ class OperatorViewPagesTest
         }
         finally
         {
+            display.delete();
+        }
+    }
+
+    @Test
+    void aSavedViewIsListedAndItsDisplayShowsTheItemsOfEachGroup() throws Exception
+    {
+        String type = S + "InternalDataTypeConfigServlet?uniqueId=1&dataSourceName=Internal";
+        gui.get(type);
+        for (String field : new String[] {"HostName", "Cores"})
+            gui.post(type + "&popupPerformAction=newEditUserParameter", "ID", field, "NAME", field, "DISPLAY_NAME", field,
+                     "DESCRIPTION", "", "FORMAT", "String");
+        gui.post(type + "&performAction=configOk", "dataTypeName", "Racks", "DISPLAY_NAME_FIELD", "HostName");
+        String items = S + "DisplayDataItemsServlet?dataTypeName=Racks&performAction=";
+        gui.get(items + "displayOrgNodes");
+        for (String[] item : new String[][] {{"h1", "4"}, {"h2", "8"}, {"h3", "2"}})
+        {
+            gui.get(items + "newDataItem");
+            gui.post(S + "DataItemServlet?performAction=addDataItem", "KEY", item[0], "HostName", item[0], "Cores", item[1]);
+        }
+
+        String config = S + "OpviewConfigServlet?UserAct=";
+        gui.get(config + "Init");
+        gui.post(config + "AddGroup&ConfigType=OpviewConfigInfoNewGroup", "NewGroupName", "BigHosts", "NewGroupType", "10",
+                 "NewGroupDataType", "Racks", "NewGroupFilter", "Cores > 3", "NewGroupStyle", "21");
+        gui.post(config + "AddGroup&ConfigType=OpviewConfigInfoNewGroup", "NewGroupName", "Third", "NewGroupType", "11",
+                 "NewGroupDataType", "Racks", "NewGroupKey", "h3", "NewGroupStyle", "20");
+        gui.post(config + "Save", "PolicyField", "RackView", "EventPos", "bottom", "ActionPos", "left");
+
+        Field manager = GuiServerInitHelper.class.getDeclaredField("licenseMgrIfc");
+        manager.setAccessible(true);
+        NetcoolLicenseServerIfc refusing = GuiServerInitHelper.getLicenseMgr();
+        manager.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {NetcoolLicenseServerIfc.class},
+            (proxy, method, args) -> method.getName().equals("getLicense") && "cro_nci_opview".equals(args[0])
+                ? new NetcoolLicense("cro_nci_opview", 1, null) : method.invoke(refusing, args)));
+        File display = new File(System.getProperty("opview.base") + OpviewConstants.DISPLAY_WEBAPP_PATH
+                                + OpviewConstants.DISPLAY_OUTPUT_PATH, "NCICLUSTER-RackView.html");
+        try
+        {
+            String index = gui.get("/opview/servlet/com.velvedex.response.client.soapclient.OpviewDisplayIndexServlet").body;
+            assertTrue(index.contains("href='/opview/displays/NCICLUSTER-RackView.html'"), index);
+            String page = gui.get("/opview/displays/NCICLUSTER-RackView.html").body;
+            String[] groups = page.split("<h2 class='tab'>Third</h2>");
+            assertTrue(groups[0].contains("<h2 class='tab'>BigHosts</h2>") && groups[0].contains("&nbsp;h1<")
+                       && groups[0].contains("&nbsp;h2<") && !groups[0].contains("h3<"), page);
+            assertTrue(groups[1].contains(">h3</font>") && !groups[1].contains("h1<"), page);
+        }
+        finally
+        {
+            manager.set(null, refusing);
+            CookieHandler.setDefault(new CookieManager());
             display.delete();
         }
     }
