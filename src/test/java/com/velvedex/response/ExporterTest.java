@@ -13,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The Exporter from its command line: with the settings in etc/ it writes the data model (types
- * with their org nodes, services, projects) to a directory. It needs no licence.
+ * with their org nodes and settings files, services, projects) to a directory. It needs no licence.
  */
 class ExporterTest {
 
@@ -30,6 +30,7 @@ class ExporterTest {
     assertTrue(out.contains("Exporter: Successfully exported data to: " + dir), out);
     assertTrue(Files.readString(dir.resolve("typenames")).contains("TimeRangeGroup"));
     assertTrue(Files.exists(dir.resolve("TimeRangeGroup/com.velvedex.response.timerange.CompositeTimeRange")));
+    assertEquals(Files.readString(Path.of(base, "etc/NCI_TimeRangeGroup.type")), Files.readString(dir.resolve("etc/TimeRangeGroup.type")));
     assertTrue(Files.exists(dir.resolve("Services/servicelist")));
     assertTrue(Files.exists(dir.resolve("Projects/projectlist")));
   }

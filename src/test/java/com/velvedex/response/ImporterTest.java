@@ -1,25 +1,33 @@
 package com.velvedex.response;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.config.GenericConfigRepository;
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.versioncontrol.LocksRegistry;
 import com.velvedex.response.common.RespException;
+import com.velvedex.response.common.parser.PolicyExecutor;
 import com.velvedex.response.dblayer.ServerCopy;
+import com.velvedex.response.dblayer.Type;
+import com.velvedex.response.dblayer.TypeList;
+import com.velvedex.response.dblayer.VarList;
+import com.velvedex.response.server.ObjectRetriever;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The importer, inside the server started behind the licence (on a copy of its settings): what the
- * exporter wrote, with a policy added to it, comes back into the server; and its rule that nothing
- * is imported while elements are checked out.
+ * exporter wrote of a server, with a policy added to it, comes into a fresh copy of the settings;
+ * and its rule that nothing is imported while elements are checked out.
  */
 class ImporterTest {
 
@@ -41,15 +49,36 @@ class ImporterTest {
   }
 
   @Test
-  void importsAnExportedFolderIntoTheServer(@TempDir Path dir) throws Exception {
-    Path home = ServerCopy.start();
-    Exporter.exportFunction(dir.toString(), new String[] {"Policy"});
+  void anExportedServerImportsIntoAFreshCopy(@TempDir Path dir) throws Exception {
+    String base = System.getProperty("base.directory");
+    // the server exported: an internal type with its settings as the GUI saves them, two items of
+    // it, a schedule and a time range group
+    Path source = ServerCopy.start();
+    Files.writeString(source.resolve("etc/NCI_Mine.type"), "Mine.INTERNALSTORED.PERSISTENT=true\n"
+        + "Mine.INTERNALSTORED.USERPARAMETERS=WITHDEFAULTS{{'Name', STRING, 'Name', '', 'Name', 'false', '', '', FALSE, FALSE}}\n");
+    TypeList types = ObjectRetriever.getTypeList();
+    types.add(new Type(types.getHighestTypeNum() + 1, "Mine", "blueorb.gif", "INTERNAL", "com.velvedex.response.dblayer.TypeSummary"));
+    Files.writeString(source.resolve("policy/NCI_Fill.ipl"), "i = 0; while (i < 2) { o = NewObject(); o.KEY = 'item' + i; o.Name = 'item' + i;"
+        + " AddDataItem('Mine', o); i = i + 1; }\n s = NewObject(); s.KEY = 'Night'; AddDataItem('Schedule', s);\n"
+        + " g = NewObject(); g.KEY = 'Hours'; AddDataItem('TimeRangeGroup', g);\n");
+    PolicyExecutor.executePolicy("Fill", new VarList());
+    Exporter.exportFunction(dir.toString(), null);
     Path policies = dir.resolve("Policy/com.velvedex.response.dblayer.PolicyOrgNode");
     Files.writeString(policies.resolve("CliImported.ipl"), "Log(\"imported\");\n");
     Files.writeString(policies.resolve("roots"), "CliImported::::true\n", StandardOpenOption.APPEND);
 
-    Importer.importFunction(dir.toString(), new String[] {"Policy"});
-
-    assertEquals("Log(\"imported\");", Files.readString(home.resolve("policy/NCI_CliImported.ipl")).trim());
+    Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dbase.directory=" + base, "-Dname=NCI",
+        "-Dnetcool.productname=impact", "-cp", RegistryServer.classPath(), ServerCopy.class.getName(), dir.toString())
+        .redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
+    assertEquals(0, p.waitFor(), out);
+    assertFalse(out.contains("Exception"), out);
+    Path copy = Path.of(out.replaceAll("(?s).*home: (\\S+).*", "$1"));
+    assertTrue(Files.readString(copy.resolve("etc/NCI_typelist")).contains("impact.types.1.name=Mine"));
+    assertTrue(Files.readString(copy.resolve("etc/NCI_Mine.type")).contains("'Name', STRING"));
+    assertEquals(List.of("item0", "item1"), Files.readAllLines(copy.resolve("db/NCI/15/roots")).stream().sorted().toList());
+    assertEquals(List.of("Night"), Files.readAllLines(copy.resolve("db/NCI/2/roots")));
+    assertEquals(List.of("Hours"), Files.readAllLines(copy.resolve("db/NCI/3/roots")));
+    assertEquals("Log(\"imported\");", Files.readString(copy.resolve("policy/NCI_CliImported.ipl")).trim());
   }
 }

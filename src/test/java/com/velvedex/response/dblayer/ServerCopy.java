@@ -2,6 +2,8 @@ package com.velvedex.response.dblayer;
 
 import com.velvedex.common.datasource.DataSource;
 import com.velvedex.common.datasource.PostgreSQLSQLDataSource;
+import com.velvedex.common.util.Debug;
+import com.velvedex.response.Importer;
 import com.velvedex.response.server.ObjectRetriever;
 
 import java.nio.file.Files;
@@ -51,6 +53,17 @@ public final class ServerCopy {
     home();
     ObjectRetriever.init();
     return home;
+  }
+
+  /**
+   * What Importer's main does once the server has started: the server on a fresh copy of the
+   * settings, then the import of the folder args[0]. Prints the copy's home.
+   */
+  public static void main(String[] args) throws Exception {
+    Debug.start();
+    System.out.println("home: " + start());
+    Importer.importFunction(args[0], null);
+    System.exit(0);
   }
 
   /** A PostgreSQL data source of the server, to the database velvedex on this machine. */

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * TypeMigrator from its command line: a 2.x server's SQL type becomes a 3.x data source and
- * type, both listed, with the action tree names in its dynamic links turned into policy names.
+ * type, both listed, with the action tree names in its dynamic links turned into policy names; an
+ * internal type of the export becomes a listed 3.x type.
  */
 class TypeMigratorTest {
 
@@ -32,11 +33,11 @@ class TypeMigratorTest {
   }
 
   @Test
-  void migratesASqlTypeToADataSourceAndAType() throws Exception {
+  void migratesASqlTypeToADataSourceAndATypeAndAnInternalType() throws Exception {
     Path old = dir.resolve("old/etc");
     Path export = dir.resolve("export");
     Files.createDirectories(old);
-    Files.createDirectories(export);
+    Files.createDirectories(export.resolve("Mine"));
     Files.createDirectories(dir.resolve("new/etc"));
     Files.createDirectories(dir.resolve("new/tmp"));
     Files.writeString(old.resolve("S1_typelist"), "# number:name:image:category\n5:Orders:box.gif:SQL\n");
@@ -48,7 +49,9 @@ class TypeMigratorTest {
         + "Orders.SQL.EPASSWORD=0A1B\n"
         + "Orders.SQL.KEYFIELD=id\n"
         + "Orders.SQL.DYNAMICLINKINFOSET=LOOKUPBYACTIONTREE#Action# S1_Notify.ant\n");
-    Files.writeString(export.resolve("typenames"), "Orders\n");
+    Files.writeString(old.resolve("Mine.type"), "Mine.INTERNALSTORED.DISPLAYNAMEFIELD=Name\n");
+    Files.writeString(export.resolve("typenames"), "Orders\nMine\n");
+    Files.writeString(export.resolve("Mine/baglist"), "com.velvedex.response.dblayer.InternalOrgNode\n");
     Files.writeString(dir.resolve("new/tmp/S1_actiontreemap"), "Notify=NotifyPolicy\n");
     Files.writeString(dir.resolve("new/etc/S1_datasourcelist"),
         "impact.datasources.1.name=Existing\nimpact.datasources.1.number=7\nimpact.datasources.1.type=MySQL\n");
@@ -80,5 +83,8 @@ class TypeMigratorTest {
     Properties types = load("S1_typelist");
     assertEquals("Orders", types.getProperty("impact.types.1.name"));
     assertEquals("SQL", types.getProperty("impact.types.1.class"));
+    assertEquals("Mine", types.getProperty("impact.types.2.name"));
+    assertEquals("INTERNAL", types.getProperty("impact.types.2.class"));
+    assertEquals("Name", load("S1_Mine.type").getProperty("Mine.INTERNALSTORED.DISPLAYNAMEFIELD"));
   }
 }

@@ -875,7 +875,7 @@ public class PolicyRepository implements OrgNodeBagIfc, Saveable {
         if (list == null) {
             Debug.log("PolicyRepository: No PolicyTemplates to "
                     + "be exported.");
-            return;
+            list = new String[0];
         }
         Vector templList = new Vector();
         for (int i = 0; i < list.length; i++) {

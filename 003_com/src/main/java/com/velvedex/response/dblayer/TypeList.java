@@ -605,7 +605,7 @@ public class TypeList implements DebugIfc {
       Exporter.addTypeToExportingTypesBag(type.getTypeNum(), type);
     }
 
-    new File(fileName + fs).mkdirs();
+    new File(fileName + fs + "etc").mkdirs();
 
     FileWriter typeNamesFileWriter = new FileWriter(fileName + fs + "typenames");
     PrintWriter typeNamesPrinter = new PrintWriter(typeNamesFileWriter);
@@ -621,6 +621,15 @@ public class TypeList implements DebugIfc {
 
       try {
         type.exportToFiles(typeFileName);
+        // The type's settings file goes to etc/<name>.type, where importFromFiles reads it; a type
+        // without one gets an empty file.
+        File typeCustomFile = new File(TypeCustomization.getConfigFilePathForType(type.getName()));
+        String exTypeCustomName = fileName + fs + "etc" + fs + type.getName() + ".type";
+        if (typeCustomFile.exists()) {
+          Util.copyFile(typeCustomFile.getPath(), exTypeCustomName);
+        } else {
+          new File(exTypeCustomName).createNewFile();
+        }
       } catch (Exception e) {
         Debug.log("TypeList: Had an error exporting Type: " + type.getName() + ". Exception: " + e.toString() + ". Continuing to export the next Type if one exists...");
         Debug.printStackTrace(e);

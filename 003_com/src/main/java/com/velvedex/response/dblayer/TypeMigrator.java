@@ -346,8 +346,8 @@ public class TypeMigrator
       // Open the baglist of the export
       baglistFile = exportDir+File.separator+internalName+File.separator+
       "baglist";
-      fileReader = new FileReader(baglistFile);
-      BufferedReader baglistBFR = new BufferedReader(fileReader);
+      FileReader baglistReader = new FileReader(baglistFile);
+      BufferedReader baglistBFR = new BufferedReader(baglistReader);
       // Each remaining name needs a baglist at <export>/<name>/baglist; a missing one throws
       // FileNotFoundException out of this method. Only a first line naming the Rota class marks a
       // Rota type, so an empty baglist counts as internal.
@@ -364,8 +364,7 @@ public class TypeMigrator
       }
       baglistBFR.close();
       baglistBFR = null;
-      fileReader.close();
-      fileReader = null;
+      baglistReader.close();
       
       internalName = bufferedReader.readLine();
     }
