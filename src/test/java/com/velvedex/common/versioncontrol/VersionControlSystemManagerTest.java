@@ -16,8 +16,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * VersionControlSystemManager from its command line, on a CVS repository made for the test (the
- * cvs package must be installed): files are added, locked by one user at a time and checked in.
+ * VersionControlSystemManager from its command line, with the shipped settings turned on, in a
+ * working copy of a CVS repository made for the test (the cvs package must be installed): files
+ * are added, locked by one user at a time and checked in.
  */
 class VersionControlSystemManagerTest {
 
@@ -42,7 +43,7 @@ class VersionControlSystemManagerTest {
 
   static String vcsm(Path base, int expectedExit, String... args) throws Exception {
     List<String> cmd = new ArrayList<>(Arrays.asList(
-        System.getProperty("java.home") + "/bin/java", "-Dbase.directory=" + base,
+        System.getProperty("java.home") + "/bin/java", "-Dbase.directory=" + base, "-Dname=NCI", "-Dnetcool.productname=impact",
         "-cp", classPath(), VersionControlSystemManager.class.getName()));
     cmd.addAll(Arrays.asList(args));
     return run(base.toFile(), expectedExit, cmd.toArray(new String[0]));
@@ -59,19 +60,21 @@ class VersionControlSystemManagerTest {
     run(dir.toFile(), 0, "cvs", "-d", root, "checkout", "-d", "base", "policies");
     Path base = dir.resolve("base");
     Files.createDirectory(base.resolve("etc"));
-    Files.writeString(base.resolve("etc/versioncontrol.props"),
-        "versioncontrol.path=/usr/bin\nversioncontrol.cvs.cvsroot=" + root + "\n");
+    Path shipped = Path.of(System.getProperty("base.directory"), "etc");
+    Files.copy(shipped.resolve("NCI_versioncontrol.props"), base.resolve("etc/NCI_versioncontrol.props"));
+    Files.writeString(base.resolve("etc/NCI_server.props"),
+        Files.readString(shipped.resolve("NCI_server.props")) + "impact.versioncontrol.disable=false\n");
     Files.writeString(base.resolve("P1.ipl"), "Log(\"one\");\n");
 
     vcsm(base, 0, "add", "P1.ipl", "alice");
     vcsm(base, 0, "co", "P1.ipl", "alice");
-    assertTrue(Files.readString(base.resolve("etc/versioncontrol.locks")).contains("locks.1.user=alice"));
+    assertTrue(Files.readString(base.resolve("etc/NCI_versioncontrol.locks")).contains("locks.1.user=alice"));
     String refused = vcsm(base, 1, "co", "P1.ipl", "bob");
     assertTrue(refused.contains("locked by user: alice"), refused);
     Files.writeString(base.resolve("P1.ipl"), "Log(\"two\");\n");
     vcsm(base, 0, "ci", "P1.ipl", "second", "alice");
 
-    assertTrue(Files.readString(base.resolve("etc/versioncontrol.locks")).contains("locks.numlocks=0"));
+    assertTrue(Files.readString(base.resolve("etc/NCI_versioncontrol.locks")).contains("locks.numlocks=0"));
     String log = run(dir.toFile(), 0, "cvs", "-d", root, "rlog", "policies/P1.ipl");
     assertTrue(log.contains("revision 1.2") && log.contains("Done by alice [second]")
         && log.contains("Done by alice [Initial Version]"), log);
