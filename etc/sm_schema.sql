@@ -1,6 +1,7 @@
 -- The store of the security manager: its tables and the rows a new store starts with (the
--- default domain, the three administration roles and the user root, an ADMIN with an empty
--- password). Written for HSQLDB, the database SecurityServletService starts (etc/db.properties).
+-- default domain, the three administration roles, the role IMPACT_USER that the web GUI asks
+-- for, and the user root, an ADMIN and IMPACT_USER with an empty password). Written for HSQLDB,
+-- the database SecurityServletService starts (etc/db.properties).
 -- Load it once into a new store, while no server has the store open:
 --   java -cp hsqldb.jar org.hsqldb.util.ScriptTool -url jdbc:hsqldb: -database file:target/smdb/sm -script etc/sm_schema.sql
 -- DatabaseResyncManager copies these tables column by column, so both stores of a failover pair
@@ -110,9 +111,11 @@ INSERT INTO sm_domain (domain_name, max_login_failures, session_expiration, acti
 INSERT INTO sm_role (name, displayname) VALUES ('ADMIN', 'Administrator');
 INSERT INTO sm_role (name, displayname) VALUES ('DOMAIN_ADMIN', 'Domain Administrator');
 INSERT INTO sm_role (name, displayname) VALUES ('GROUP_ADMIN', 'Group Administrator');
+INSERT INTO sm_role (name, displayname) VALUES ('IMPACT_USER', 'Impact User');
 INSERT INTO sm_password (domain_id, min_length, max_length, expiration_days, chars_allow, chars_deny,
   first_numeric_yn, first_alpha_yn) VALUES (1, 4, 12, 0, '', '$#%*&', 'n', 'n');
 INSERT INTO sm_user (domain_id, uname, pword, fname, lname, extauthsource_yn, active_yn, last_modification_time)
   VALUES (1, 'root', '', 'root', 'root', 'n', 'y', 0);
 INSERT INTO sm_userrole (user_id, role_id) VALUES (1, 1);
+INSERT INTO sm_userrole (user_id, role_id) VALUES (1, 4);
 SHUTDOWN;

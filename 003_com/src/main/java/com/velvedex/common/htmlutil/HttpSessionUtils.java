@@ -231,6 +231,8 @@ implements Debuggable
 
                 try
                 {
+                    // the listener reads the logged-in user from the session
+                    cacheUserPrincipal(request);
                     session.setAttribute(licListenerName, (NCLicenseListenerIfc)Class.forName(licListenerClassName).newInstance());
                     
                     //If the license has been set, mark the product as licensed in the session

@@ -1,5 +1,8 @@
 package com.velvedex.response.server;
 
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerRolePrincipal;
+import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerUserPrincipal;
+import com.velvedex.common.security.realm.JAASRealmExposingRealPrincipal;
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.common.ORBPublisher;
 import com.velvedex.response.common.ORBSubscriber;
@@ -14,13 +17,13 @@ import java.io.PrintWriter;
 import org.apache.catalina.Context;
 import org.apache.catalina.Host;
 import org.apache.catalina.LifecycleException;
+import org.apache.catalina.Realm;
 import org.apache.catalina.connector.http.HttpConnector;
 import org.apache.catalina.connector.warp.WarpConnector;
 import org.apache.catalina.connector.warp.WarpEngine;
 import org.apache.catalina.connector.warp.WarpHost;
 import org.apache.catalina.core.StandardEngine;
 import org.apache.catalina.net.SSLServerSocketFactory;
-import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Embedded;
 
 /**
@@ -409,7 +412,7 @@ public class BasicServletService extends NonRunnableService {
     // the loop continues until a start succeeds, advancing one port per failure.
     do {
       // Allocate a new Embedded server instance
-      server = new Embedded(BasicServletServiceFileLogger.getInstance(), new MemoryRealm());
+      server = new Embedded(BasicServletServiceFileLogger.getInstance(), createRealm());
       server.setUseNaming(false);
 
       // Catalina (Tomcat)
@@ -496,6 +499,23 @@ public class BasicServletService extends NonRunnableService {
       Debug.println(msg3);
       ServiceManager.logMessage(this, msg3);
     }
+  }
+
+  /**
+   *  The realm of the contexts' logins (the GUI's login-config): the JAAS application
+   *  NetcoolSecurityManager of conf/jaas.config, whose login module asks the security manager;
+   *  the pages get the user principal that the login module makes.
+   *  @return Realm
+   */
+  public static Realm createRealm() {
+    if (System.getProperty("java.security.auth.login.config") == null) {
+      System.setProperty("java.security.auth.login.config", catalinaHome + "/conf/jaas.config");
+    }
+    JAASRealmExposingRealPrincipal realm = new JAASRealmExposingRealPrincipal();
+    realm.setAppName("NetcoolSecurityManager");
+    realm.setUserClassNames(NetcoolSecurityManagerUserPrincipal.class.getName());
+    realm.setRoleClassNames(NetcoolSecurityManagerRolePrincipal.class.getName());
+    return realm;
   }
 
   /**

@@ -3,6 +3,7 @@ package com.velvedex.common.htmlcomponents.servlets;
 import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.htmlcomponents.NCComponentsConstants;
 import com.velvedex.common.htmlutil.HttpServletUtils;
+import com.velvedex.common.htmlutil.HttpSessionUtils;
 import com.velvedex.common.security.SecurityModelException;
 import com.velvedex.common.security.SecurityServlet;
 import com.velvedex.common.security.UserIfc;
@@ -75,6 +76,9 @@ public class NCSMLoginServlet extends SecurityServlet
 	Debug.log("NCSMLoginServlet. checkLicense");
 
 	HttpSession sess = req.getSession(false);
+
+	// the listeners read the logged-in user from the session
+	HttpSessionUtils.cacheUserPrincipal(req);
 
 	Enumeration listener_names = NCLicenseListenerMgr.enumerateListenerNames();
 
