@@ -3,7 +3,6 @@ package com.velvedex.response.jabber;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.service.ServicesServer;
 
 import java.io.ByteArrayOutputStream;
@@ -13,19 +12,13 @@ import java.io.PrintStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-
-import org.apache.catalina.core.StandardContext;
-import org.apache.catalina.deploy.FilterMap;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * AttachmentHelper from its main, in the server started behind its licence (ServicesServer, with
- * the web licence filter's mapping taken out of the root context for the test): the file it is
- * given is copied to the web server's attachments folder and the URL it prints serves it.
+ * AttachmentHelper from its main, in the server started behind its licence (ServicesServer): the
+ * file it is given is copied to the web server's attachments folder and the URL it prints serves it.
  */
 class AttachmentHelperTest {
 
@@ -38,12 +31,6 @@ class AttachmentHelperTest {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out, true));
     File attachments = new File(System.getProperty("catalina.home"), "webapps/ROOT/attachments");
-    StandardContext root = (StandardContext) BasicServletService.getEmbeddedHttpHost().findChild("");
-    List<FilterMap> licence = new ArrayList<>();
-    for (FilterMap m : root.findFilterMaps())
-      if (m.getFilterName().equals("licence"))
-        licence.add(m);
-    licence.forEach(root::removeFilterMap);
     try {
       AttachmentHelper.main(new String[] {file.toString()});
       String printed = out.toString();
@@ -54,7 +41,6 @@ class AttachmentHelperTest {
       }
     } finally {
       System.setOut(old);
-      licence.forEach(root::addFilterMap);
       for (File f : attachments.listFiles())
         f.delete();
       attachments.delete();

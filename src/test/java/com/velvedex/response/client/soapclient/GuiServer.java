@@ -6,50 +6,34 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.rmi.registry.LocateRegistry;
-import java.security.Principal;
 import java.util.stream.Stream;
 
-import javax.servlet.Filter;
-import javax.servlet.FilterChain;
-import javax.servlet.FilterConfig;
-import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
-import javax.servlet.ServletResponse;
-import javax.servlet.http.HttpServletRequest;
-
-import org.apache.catalina.Container;
+import org.apache.catalina.Context;
 import org.apache.catalina.Engine;
 import org.apache.catalina.Host;
-import org.apache.catalina.HttpRequest;
-import org.apache.catalina.Request;
-import org.apache.catalina.Response;
-import org.apache.catalina.ValveContext;
+import org.apache.catalina.Session;
 import org.apache.catalina.connector.http.HttpConnector;
 import org.apache.catalina.core.StandardContext;
-import org.apache.catalina.deploy.FilterDef;
-import org.apache.catalina.deploy.FilterMap;
 import org.apache.catalina.logger.SystemOutLogger;
-import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.startup.Embedded;
-import org.apache.catalina.valves.ValveBase;
 
 import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.htmlutil.HttpSessionUtils;
 import com.velvedex.common.license.NetcoolLicenseServerImpl;
 import com.velvedex.common.registry.RegistryServer;
-import com.velvedex.common.security.UserIfc;
-import com.velvedex.common.security.jaas.ncsmloginmodule.NetcoolSecurityManagerUserPrincipal;
+import com.velvedex.common.security.SecurityManagerServer;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.server.BasicServletService;
@@ -65,10 +49,12 @@ import com.velvedex.response.server.ResponseServer;
  * as a member of its cluster, the way ResponseServer starts it once its licence is granted (the
  * operator view licence too), on a copy of the settings and policies; the server's own web server,
  * BasicServletService, then serves the GUI and the SOAP endpoints, and the pages find the server
- * through the registry. Unless asked to keep it, the licence filter's mapping is taken out of each
- * context and each session starts as one whose licence was checked, so the tests begin behind the
- * licence check; in the server's contexts the user "admin" is signed on as well. main() runs
- * startWithServer() for tries with curl.
+ * through the registry. Both log in to the GUI through its login page as the user root of the
+ * security manager (a new store of etc/sm_schema.sql, in a process of its own unless one answers
+ * on its port), whom the server's realm and the login module check there; unless a new user is
+ * asked for, the session is then left as a licensed login leaves it (the licence listener's mark
+ * and the user principal that the login module made), so the tests begin behind the licence
+ * check. main() runs startWithServer() for tries with curl.
  */
 public final class GuiServer {
     public static final String[][] CONTEXTS = {{"", "ROOT"}, {"/db", "db"}, {"/opview", "opview"}, {"/netcool", "netcool"}};
@@ -77,11 +63,15 @@ public final class GuiServer {
 
     private static Process registry;
 
+    private static boolean securityManager;
+
     private final Embedded server;
+    private final Host host;
     public final int port;
 
-    private GuiServer(Embedded server, int port) {
+    private GuiServer(Embedded server, Host host, int port) {
         this.server = server;
+        this.host = host;
         this.port = port;
     }
 
@@ -91,14 +81,16 @@ public final class GuiServer {
         }
     }
 
-    public static GuiServer start(boolean keepLicenceFilter) throws Exception {
+    /** The shipped web contexts on a web server of their own; newUser: no one logged in. */
+    public static GuiServer start(boolean newUser) throws Exception {
         // one session for the requests of a test, as a browser keeps it
         CookieHandler.setDefault(new CookieManager());
+        startSecurityManager(System.getProperty("base.directory", "."));
         String home = System.getProperty("base.directory", ".") + "/app3p/tomcat4";
         System.setProperty("catalina.home", home);
         System.setProperty("catalina.base", home);
         int port = freePort();
-        Embedded server = new Embedded(new SystemOutLogger(), new MemoryRealm());
+        Embedded server = new Embedded(new SystemOutLogger(), BasicServletService.createRealm());
         server.setUseNaming(false);
         Engine engine = server.createEngine();
         Host host = server.createHost("localhost", home + "/webapps");
@@ -115,27 +107,46 @@ public final class GuiServer {
             StandardContext ctx = (StandardContext) server.createContext(c[0], home + "/webapps/" + c[1]);
             ctx.setWorkDir(work + "/" + c[1]);
             ctx.setLoader(server.createLoader(GuiServer.class.getClassLoader()));
-            if (!keepLicenceFilter) {
-                FilterDef def = new FilterDef();
-                def.setFilterName("behindLicence");
-                def.setFilterClass(BehindLicence.class.getName());
-                ctx.addFilterDef(def);
-                FilterMap map = new FilterMap();
-                map.setFilterName("behindLicence");
-                map.setURLPattern("/*");
-                ctx.addFilterMap(map);
-            }
             host.addChild(ctx);
-            if (!keepLicenceFilter)
-                removeLicenceFilter(ctx);
         }
-        return new GuiServer(server, port);
+        GuiServer gui = new GuiServer(server, host, port);
+        if (!newUser)
+            gui.logIn();
+        return gui;
     }
 
-    private static void removeLicenceFilter(StandardContext ctx) {
-        for (FilterMap m : ctx.findFilterMaps())
-            if (m.getFilterName().equals("licence"))
-                ctx.removeFilterMap(m);
+    /** The security manager that the login module asks, with a new store, for the JVM. */
+    private static synchronized void startSecurityManager(String home) throws Exception {
+        if (!securityManager) {
+            Process p = SecurityManagerServer.startProcess(new File(home).getAbsolutePath());
+            if (p != null)
+                Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                    p.destroy();
+                    try {
+                        p.waitFor();
+                    } catch (InterruptedException e) {
+                    }
+                }));
+            securityManager = true;
+        }
+    }
+
+    /**
+     * Logs root in through the login page, as a browser does, and leaves the session as a
+     * licensed login leaves it: marked as licensed by the licence listener, with the user
+     * principal that the login module made cached in it.
+     */
+    private void logIn() throws Exception {
+        get("/netcool/servlet/com.velvedex.response.client.soapclient.ImpactMainFramesServlet");
+        Page page = post("/netcool/j_security_check", "j_username", "root", "j_password", "");
+        Session session = null;
+        for (HttpCookie c : ((CookieManager) CookieHandler.getDefault()).getCookieStore().get(new URI("http://localhost:" + port + "/netcool/")))
+            if (c.getName().equals("JSESSIONID"))
+                session = ((Context) host.findChild("/netcool")).getManager().findSession(c.getValue());
+        if (session == null || session.getPrincipal() == null)
+            throw new AssertionError("login refused: " + page.body);
+        session.getSession().setAttribute(LICENSED, Boolean.TRUE);
+        session.getSession().setAttribute(HttpSessionUtils.USER_PRINCIPAL, session.getPrincipal());
     }
 
     /**
@@ -146,6 +157,7 @@ public final class GuiServer {
         CookieHandler.setDefault(new CookieManager());
         if (registry == null) {
             String home = new File(System.getProperty("base.directory", ".")).getAbsolutePath();
+            startSecurityManager(home);
             Path copy = Files.createTempDirectory("gui-server");
             copyDir(Path.of(home, "etc"), copy.resolve("etc"));
             copyDir(Path.of(home, "policy"), copy.resolve("policy"));
@@ -171,12 +183,11 @@ public final class GuiServer {
             LocateRegistry.createRegistry(rmiPort);
             BasicServletService.httpPort = freePort();
             Facade.setClusterMember(ClusterMember.getClusterMember());
-            for (Container c : BasicServletService.getEmbeddedHttpHost().findChildren()) {
-                removeLicenceFilter((StandardContext) c);
-                ((StandardContext) c).addValve(new BehindLicenceValve());
-            }
         }
-        return new GuiServer(BasicServletService.getEmbeddedHttpServer(), BasicServletService.getHTTPPort());
+        GuiServer gui = new GuiServer(BasicServletService.getEmbeddedHttpServer(), BasicServletService.getEmbeddedHttpHost(),
+            BasicServletService.getHTTPPort());
+        gui.logIn();
+        return gui;
     }
 
     /**
@@ -223,38 +234,6 @@ public final class GuiServer {
             for (Path f : (Iterable<Path>) files::iterator)
                 if (Files.isRegularFile(f))
                     Files.copy(f, to.resolve(f.getFileName()));
-        }
-    }
-
-    /** Marks each session as one whose licence was checked, as HttpSessionUtils reads it. */
-    public static final class BehindLicence implements Filter {
-        public void init(FilterConfig config) {
-        }
-
-        public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
-            throws IOException, ServletException {
-            ((HttpServletRequest) request).getSession(true).setAttribute(LICENSED, Boolean.TRUE);
-            chain.doFilter(request, response);
-        }
-
-        public void destroy() {
-        }
-    }
-
-    /**
-     * The same mark, set in the server's own (started) contexts, with the user "admin" signed on
-     * as the suite's sign-on leaves the session (the pages log in to the server under that name).
-     */
-    static final class BehindLicenceValve extends ValveBase {
-        static final Principal ADMIN = new NetcoolSecurityManagerUserPrincipal((UserIfc) Proxy.newProxyInstance(
-            UserIfc.class.getClassLoader(), new Class<?>[] {UserIfc.class}, (p, m, a) -> "admin"), null, null, 1);
-
-        public void invoke(Request request, Response response, ValveContext next) throws IOException, ServletException {
-            javax.servlet.http.HttpSession session = ((HttpServletRequest) request.getRequest()).getSession(true);
-            session.setAttribute(LICENSED, Boolean.TRUE);
-            ((HttpRequest) request).setUserPrincipal(ADMIN);
-            session.setAttribute(HttpSessionUtils.USER_PRINCIPAL, ADMIN);
-            next.invokeNext(request, response);
         }
     }
 

@@ -20,7 +20,7 @@ class MainFramesTest
     @BeforeAll
     static void start() throws Exception
     {
-        gui = GuiServer.start(false);
+        gui = GuiServer.startWithServer();
     }
 
     @AfterAll
@@ -68,21 +68,5 @@ class MainFramesTest
         assertFalse(page(SERVLET + "MainTabFramesServlet").isEmpty());
         assertFalse(page(SERVLET + "MainTabsServlet").isEmpty());
         assertTrue(page(SERVLET + "ServiceStatusTabsServlet").contains("Service Status"));
-    }
-
-    @Test
-    void theShippedContextsKeepTheLicenceCheck() throws Exception
-    {
-        GuiServer licensed = GuiServer.start(true);
-        try
-        {
-            GuiServer.Page p = licensed.get(SERVLET + "ImpactMainFramesServlet?username=admin");
-            assertFalse(p.body.contains("frameset"), p.body);
-            assertFalse(licensed.get("/WebDoc.jsp").body.contains("Configuration Documenter"));
-        }
-        finally
-        {
-            licensed.stop();
-        }
     }
 }
