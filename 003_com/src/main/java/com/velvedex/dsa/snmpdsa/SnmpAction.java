@@ -90,10 +90,10 @@ public abstract class SnmpAction extends Action
 		retValue  =  (String)tmpObj;
 	  request.setReadCommString(retValue);
 	
+	  // Without a WriteCommunity, the Community given is the write community too: SnmpSetAction
+	  // takes its write community as Community.
 	  tmpObj = varArgs.getVar("WriteCommunity");
-	  if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
-		retValue = "public";
-	  else
+	  if ( (tmpObj != null) && (!Null.theNull.equals(tmpObj)) )
 		retValue  =  (String)tmpObj;
 	  request.setWriteCommString(retValue);
 

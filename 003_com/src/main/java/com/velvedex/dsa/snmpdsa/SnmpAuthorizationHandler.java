@@ -3,6 +3,7 @@ package com.velvedex.dsa.snmpdsa;
 import com.velvedex.common.datasource.SNMPDirectMediatorDataSource;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SystemPropertiesManager;
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.dblayer.TypeList;
 import com.velvedex.response.dblayer.VarList;
@@ -33,7 +34,7 @@ public class SnmpAuthorizationHandler implements SnmpAuthorizationIfc
 
 		TypeList tl = ObjectRetriever.getTypeList();
 		Type snmpType;
-		SnmpOrgNodeBagCustomization onbc;
+		SNMPDSAOrgNodeBagCustomization onbc;
 		try
 		{
 			snmpType = tl.getType(typeName);
@@ -48,9 +49,9 @@ public class SnmpAuthorizationHandler implements SnmpAuthorizationIfc
 
 		try
 		{
-			// The type's customization must be an SnmpOrgNodeBagCustomization; any other kind ends
+			// The type's customization must be an SNMPDSAOrgNodeBagCustomization; any other kind ends
 			// in the SnmpDSAException below.
-			onbc = (SnmpOrgNodeBagCustomization)snmpType.getTypeCustomization();
+			onbc = (SNMPDSAOrgNodeBagCustomization)snmpType.getTypeCustomization();
 		}
 		catch (Exception ex)
 		{

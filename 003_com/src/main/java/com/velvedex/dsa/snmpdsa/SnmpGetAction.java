@@ -2,12 +2,13 @@ package com.velvedex.dsa.snmpdsa;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.response.action.ActionException;
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.VarList;
 
 /**
  *  This class does a synchronous SnmpGet operation.  It is possible to specify in the VarIdList a list of instance
  *  OIDs (such as '.0', '.3', etc.).  In case no valid VarIdList is specified
- *  then the class retrieves the varIds from the SnmpOrgNodeBagCustomization of the specified typeName to
+ *  then the class retrieves the varIds from the SNMPDSAOrgNodeBagCustomization of the specified typeName to
  *  retrieve all the mib variables
  */
 public class SnmpGetAction extends SnmpAction {
@@ -93,7 +94,7 @@ public class SnmpGetAction extends SnmpAction {
             Debug.log("SnmpGetAction not passed valid 'VarIdList'. Using OIDs from data type");
             // Returns null when the type exists but has no SNMP customization, and throws when the
             // type itself cannot be retrieved.
-            SnmpOrgNodeBagCustomization onbc = SnmpMediator.lookupSnmpOrgNodeBagCustomization(typeName);
+            SNMPDSAOrgNodeBagCustomization onbc = SnmpMediator.lookupSnmpOrgNodeBagCustomization(typeName);
             if (onbc == null) {
                 String emsg = "SnmpGetAction unable to retrieve Customization for type " + typeName; 
                 Debug.log("Error: " + emsg);

@@ -3,6 +3,7 @@ package com.velvedex.dsa.snmpdsa;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.PairHolder;
 import com.velvedex.response.action.ActionException;
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.VarList;
 
 /**
@@ -91,9 +92,9 @@ public class SnmpGetNextAction extends SnmpAction {
             Debug.log("SnmpGetAction not passed valid 'VarIdList'. Using OIDs from data type");
             // Returns null when the type has no SNMP customization, and throws when the type
             // itself cannot be retrieved.
-            SnmpOrgNodeBagCustomization onbc = SnmpMediator.lookupSnmpOrgNodeBagCustomization(typeName);
+            SNMPDSAOrgNodeBagCustomization onbc = SnmpMediator.lookupSnmpOrgNodeBagCustomization(typeName);
             if (onbc == null) {
-              String emsg = "SnmpGetAction unable to retrieve SnmpOrgNodeBagCustomization for type " + typeName;
+              String emsg = "SnmpGetAction unable to retrieve SNMPDSAOrgNodeBagCustomization for type " + typeName;
               Debug.log("Error: " + emsg);
               throw new ActionException(emsg);
             }

@@ -2,6 +2,7 @@ package com.velvedex.dsa.snmpdsa;
 
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.SystemPropertiesManager;
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.dblayer.TypeCustomization;
 import com.velvedex.response.dblayer.TypeList;
@@ -155,7 +156,7 @@ public class SnmpMediator extends AbstractMediator {
 			SnmpDSADebug.println("Type " + someType.getName() + " is being initialized...");
 			
 			// load the type Customization.  This will be either of type table or otherwise.
-			SnmpOrgNodeBagCustomization sonbc = (SnmpOrgNodeBagCustomization) onbc;
+			SNMPDSAOrgNodeBagCustomization sonbc = (SNMPDSAOrgNodeBagCustomization) onbc;
 			// Only the exact, case-sensitive value "Packed" gives a packed OID bag; any other
 			// value gives a table bag.
 			if ( sonbc.getPackedOrTableType().equals("Packed") ) {
@@ -208,7 +209,7 @@ public class SnmpMediator extends AbstractMediator {
          * The function throws an exception if the type itself cannot be retrieved,
          * and returns null if the type does not have an SNMP customization.
          */
-        public static SnmpOrgNodeBagCustomization lookupSnmpOrgNodeBagCustomization(String typeName) throws Exception {
+        public static SNMPDSAOrgNodeBagCustomization lookupSnmpOrgNodeBagCustomization(String typeName) throws Exception {
             Debug.log("Looking up SNMP type customization for " + typeName);
             TypeList allTypes = ObjectRetriever.getTypeList();
             Type ourType = null;
@@ -232,8 +233,8 @@ public class SnmpMediator extends AbstractMediator {
                 return null;
             }
             // Relies on every customization whose data source is "SNMP" being a
-            // SnmpOrgNodeBagCustomization; anything else throws ClassCastException.
-            return (SnmpOrgNodeBagCustomization) onbc;
+            // SNMPDSAOrgNodeBagCustomization; anything else throws ClassCastException.
+            return (SNMPDSAOrgNodeBagCustomization) onbc;
         }    
         
 }

@@ -7,6 +7,7 @@ import com.velvedex.response.corbadsa.CorbaBagIfcPackage.CorbaDataSourceExceptio
 import com.velvedex.response.corbadsa.CorbaOrgNodeDataWrapper;
 import com.velvedex.response.corbadsa.FieldConstraints;
 import com.velvedex.response.corbadsa.FieldValuePair;
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.dsamediator.AbstractMediatorWrapper;
 import com.velvedex.response.dsamediator.AndSearchConstraint;
@@ -31,7 +32,7 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
      */
     private SnmpMediator snmpMediator;
     private Type packedOidType;
-    private SnmpOrgNodeBagCustomization onbc;
+    private SNMPDSAOrgNodeBagCustomization onbc;
     private SnmpPackedOidIfc packedOid;
     
     public SnmpPackedOidBag(SnmpMediator snmpMediator_, Type packedOidType_)  {
@@ -44,7 +45,7 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
         // A failed lookup is only logged. onbc then stays null and is still handed to the packed
         // oid below.
         try {
-            this.onbc = (SnmpOrgNodeBagCustomization)packedOidType.getTypeCustomization();
+            this.onbc = (SNMPDSAOrgNodeBagCustomization)packedOidType.getTypeCustomization();
         } catch (Exception ex) {
             String emsg = "Error: SnmpPackedOidBag: Unable to retrieve type customization for " + packedOidType.getName();
             SnmpDSADebug.println(emsg);

@@ -1,12 +1,14 @@
 package com.velvedex.dsa.snmpdsa;
 
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
+
 /**
  * Every call is delegated to the org-node bag customization given at construction.
  */
 public class SnmpPackedOidImpactType implements SnmpPackedOidIfc {
-    private SnmpOrgNodeBagCustomization onbc;
+    private SNMPDSAOrgNodeBagCustomization onbc;
     
-    public SnmpPackedOidImpactType(SnmpOrgNodeBagCustomization onbc_) {
+    public SnmpPackedOidImpactType(SNMPDSAOrgNodeBagCustomization onbc_) {
         this.onbc = onbc_;
     }
     

@@ -7,6 +7,7 @@ import com.velvedex.response.corbadsa.CorbaBagIfcPackage.CorbaDataSourceExceptio
 import com.velvedex.response.corbadsa.CorbaOrgNodeDataWrapper;
 import com.velvedex.response.corbadsa.FieldConstraints;
 import com.velvedex.response.corbadsa.FieldValuePair;
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.dsamediator.AbstractMediatorWrapper;
 import com.velvedex.response.dsamediator.AndSearchConstraint;
@@ -27,7 +28,7 @@ import java.util.Vector;
 public class SnmpTableBag extends SnmpAbstractMediatorBag {
     private SnmpMediator snmpMediator;
     private Type snmpTableType;
-    private SnmpOrgNodeBagCustomization onbc;
+    private SNMPDSAOrgNodeBagCustomization onbc;
     private SnmpTableIfc snmpTable;
 
     /**
@@ -48,7 +49,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
         // A failed lookup or a failed cast is only logged. The table is then built on an onbc that
         // is still null.
         try {
-            onbc = (SnmpOrgNodeBagCustomization) snmpTableType.getTypeCustomization();
+            onbc = (SNMPDSAOrgNodeBagCustomization) snmpTableType.getTypeCustomization();
         } catch (Exception ex) {
             SnmpDSADebug.println("Error: SnmpTableBag: Unable to retrieve type customization for  " + snmpTableType.getName());
         }

@@ -1,13 +1,15 @@
 package com.velvedex.dsa.snmpdsa;
 
+import com.velvedex.response.corbadsa.snmpdsa.SNMPDSAOrgNodeBagCustomization;
+
 /**
  * Every call is delegated to the type customization, so onbc must be non-null for any method to
  * work.
  */
 public class SnmpTableImpactType implements SnmpTableIfc {
-    private SnmpOrgNodeBagCustomization onbc;
+    private SNMPDSAOrgNodeBagCustomization onbc;
 
-    public SnmpTableImpactType(SnmpOrgNodeBagCustomization onbc_) {
+    public SnmpTableImpactType(SNMPDSAOrgNodeBagCustomization onbc_) {
         this.onbc = onbc_;
     }
 
