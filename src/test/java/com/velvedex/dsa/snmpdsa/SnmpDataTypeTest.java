@@ -1,0 +1,84 @@
+package com.velvedex.dsa.snmpdsa;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.velvedex.response.common.parser.PolicyExecutor;
+import com.velvedex.response.dblayer.ServerCopy;
+import com.velvedex.response.dblayer.VarList;
+import com.velvedex.response.server.ObjectRetriever;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A policy reads and sets Debian's snmpd (started by the test on 127.0.0.1:16171 with
+ * src/test/resources/snmpdsa/snmpd.conf) through an SNMP data source and two SNMP data types, a
+ * Packed one on the system group and a Table one on ifTable, in the settings of a copy of the
+ * server as SNMPDirectMediatorDataSourceEditor and SNMPDataTypeConfigServlet save them. The types'
+ * feature is held as a licensed server holds it once its licence manager checked it out.
+ */
+class SnmpDataTypeTest {
+
+  static Process agent;
+
+  @AfterAll
+  static void stopAgent() {
+    agent.destroy();
+  }
+
+  static String snmpget(String community, String oid) throws Exception {
+    Process p = new ProcessBuilder("snmpget", "-Oqv", "-v2c", "-c", community, "127.0.0.1:16171", oid).start();
+    String out = new String(p.getInputStream().readAllBytes()).trim();
+    return p.waitFor() == 0 ? out : null;
+  }
+
+  static String type(String name, String packedOrTable, String... varsAndOids) {
+    StringBuilder s = new StringBuilder(name + ".SNMP.DATASOURCENUM=3\n" + name + ".SNMP.PACKED_OR_TABLE=" + packedOrTable + "\n");
+    for (int i = 0; i < varsAndOids.length; i += 2)
+      s.append(name + ".SNMP.VAR_LIST." + (i / 2 + 1) + "=" + varsAndOids[i] + "\n"
+          + name + ".SNMP.OID_LIST." + (i / 2 + 1) + "=" + varsAndOids[i + 1] + "\n");
+    return s.toString();
+  }
+
+  @Test
+  void aPolicyReadsATableAndSetsTheAgentThroughSnmpTypes() throws Exception {
+    agent = new ProcessBuilder("/usr/sbin/snmpd", "-f", "-Lo", "-C", "-c",
+        Path.of("src/test/resources/snmpdsa/snmpd.conf").toAbsolutePath().toString(), "udp:127.0.0.1:16171")
+        .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+    for (int i = 0; i < 50 && snmpget("public", "1.3.6.1.2.1.1.6.0") == null; i++)
+      Thread.sleep(200);
+    Path etc = ServerCopy.home().resolve("etc");
+    Files.writeString(etc.resolve("NCI_datasourcelist"), "impact.datasources.numdatasources=2\nimpact.datasources.2.name=SnmpLab\n"
+        + "impact.datasources.2.type=SNMPDirectMediator\nimpact.datasources.2.number=3\n", StandardOpenOption.APPEND);
+    Files.writeString(etc.resolve("NCI_SnmpLab.ds"), "SnmpLab.SNMPDirectMediator.DIRECT_MEDIATOR_CLASS_NAME=" + SnmpMediator.class.getName()
+        + "\nSnmpLab.SNMPDirectMediator.HOST=127.0.0.1\nSnmpLab.SNMPDirectMediator.PORT=16171\nSnmpLab.SNMPDirectMediator.VERSION=2\n"
+        + "SnmpLab.SNMPDirectMediator.TIMEOUT=3\nSnmpLab.SNMPDirectMediator.READCOMMUNITYSTRING=public\n"
+        + "SnmpLab.SNMPDirectMediator.WRITECOMMUNITYSTRING=private\n");
+    Files.writeString(etc.resolve("NCI_typelist"), "impact.types.1.name=SnmpSystem\nimpact.types.1.class=SNMP\nimpact.types.1.number=15\n"
+        + "impact.types.1.image=pc03.gif\nimpact.types.2.name=SnmpIfTable\nimpact.types.2.class=SNMP\nimpact.types.2.number=16\n"
+        + "impact.types.2.image=pc03.gif\n");
+    Files.writeString(etc.resolve("NCI_SnmpSystem.type"), type("SnmpSystem", "Packed", "sysLocation", "1.3.6.1.2.1.1.6.0"));
+    Files.writeString(etc.resolve("NCI_SnmpIfTable.type"), type("SnmpIfTable", "Table", "ifIndex", "1.3.6.1.2.1.2.2.1.1",
+        "ifDescr", "1.3.6.1.2.1.2.2.1.2"));
+    Files.writeString(etc.getParent().resolve("policy/NCI_SnmpLab.ipl"),
+        "Sys = GetByFilter(\"SnmpSystem\", \"\", false);\nlocation = Sys[0].sysLocation;\n"
+        + "Rows = GetByFilter(\"SnmpIfTable\", \"\", false);\ninterface = Rows[0].ifIndex + \":\" + Rows[0].ifDescr;\n"
+        + "SnmpSetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.4.0\"}, {\"ops@example.org\"}, \"private\", 3, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
+        + "setError = ErrorString;\n"
+        + "SnmpGetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.6.0\"}, \"wrong\", 1, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
+        + "wrongError = ErrorString;\n");
+    ServerCopy.start();
+    ObjectRetriever.getTypeList().cacheFeatureCode("nci_dsamediator_snmp");
+
+    VarList result = PolicyExecutor.executePolicy("SnmpLab", new VarList());
+    assertEquals("testlab", result.getVar("location"));
+    assertEquals("1:lo", result.getVar("interface"));
+    assertEquals("", result.getVar("setError"));
+    assertEquals("\"ops@example.org\"", snmpget("public", "1.3.6.1.2.1.1.4.0"));
+    assertEquals("Failed to do SNMP GET on node 127.0.0.1", result.getVar("wrongError"));
+  }
+}
