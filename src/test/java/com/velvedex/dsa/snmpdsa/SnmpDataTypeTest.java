@@ -10,9 +10,19 @@ import com.velvedex.response.server.ObjectRetriever;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.snmp4j.CommunityTarget;
+import org.snmp4j.PDU;
+import org.snmp4j.Snmp;
+import org.snmp4j.mp.SnmpConstants;
+import org.snmp4j.smi.OID;
+import org.snmp4j.smi.OctetString;
+import org.snmp4j.smi.UdpAddress;
+import org.snmp4j.smi.VariableBinding;
+import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 /**
  * A policy reads and sets Debian's snmpd (started by the test on 127.0.0.1:16171 with
@@ -30,10 +40,15 @@ class SnmpDataTypeTest {
     agent.destroy();
   }
 
-  static String snmpget(String community, String oid) throws Exception {
-    Process p = new ProcessBuilder("snmpget", "-Oqv", "-v2c", "-c", community, "127.0.0.1:16171", oid).start();
-    String out = new String(p.getInputStream().readAllBytes()).trim();
-    return p.waitFor() == 0 ? out : null;
+  /** The agent's answer for oid, as another SNMP client reads it, or null. */
+  static String snmpget(String oid) throws Exception {
+    try (Snmp snmp = new Snmp(new DefaultUdpTransportMapping())) {
+      snmp.listen();
+      CommunityTarget<UdpAddress> agent = new CommunityTarget<>(new UdpAddress("127.0.0.1/16171"), new OctetString("public"));
+      agent.setVersion(SnmpConstants.version2c);
+      PDU response = snmp.get(new PDU(PDU.GET, List.of(new VariableBinding(new OID(oid)))), agent).getResponse();
+      return response == null ? null : response.get(0).getVariable().toString();
+    }
   }
 
   static String type(String name, String packedOrTable, String... varsAndOids) {
@@ -49,7 +64,7 @@ class SnmpDataTypeTest {
     agent = new ProcessBuilder("/usr/sbin/snmpd", "-f", "-Lo", "-C", "-c",
         Path.of("src/test/resources/snmpdsa/snmpd.conf").toAbsolutePath().toString(), "udp:127.0.0.1:16171")
         .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-    for (int i = 0; i < 50 && snmpget("public", "1.3.6.1.2.1.1.6.0") == null; i++)
+    for (int i = 0; i < 50 && snmpget("1.3.6.1.2.1.1.6.0") == null; i++)
       Thread.sleep(200);
     Path etc = ServerCopy.home().resolve("etc");
     Files.writeString(etc.resolve("NCI_datasourcelist"), "impact.datasources.numdatasources=2\nimpact.datasources.2.name=SnmpLab\n"
@@ -78,7 +93,7 @@ class SnmpDataTypeTest {
     assertEquals("testlab", result.getVar("location"));
     assertEquals("1:lo", result.getVar("interface"));
     assertEquals("", result.getVar("setError"));
-    assertEquals("\"ops@example.org\"", snmpget("public", "1.3.6.1.2.1.1.4.0"));
+    assertEquals("ops@example.org", snmpget("1.3.6.1.2.1.1.4.0"));
     assertEquals("Failed to do SNMP GET on node 127.0.0.1", result.getVar("wrongError"));
   }
 }
