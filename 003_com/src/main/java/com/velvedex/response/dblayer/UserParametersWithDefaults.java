@@ -382,9 +382,9 @@ public class UserParametersWithDefaults extends UserParameters
 
     private static String typeStringFromBoolean( boolean b )
     {
-        if( !b ) return "false";
+        if( !b ) return "FALSE";
 
-        if( b ) return "true";
+        if( b ) return "TRUE";
 
         return "";
     }

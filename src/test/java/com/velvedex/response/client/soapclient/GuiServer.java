@@ -162,6 +162,7 @@ public final class GuiServer {
             copyDir(Path.of(home, "etc"), copy.resolve("etc"));
             copyDir(Path.of(home, "policy"), copy.resolve("policy"));
             Files.createSymbolicLink(copy.resolve("app3p"), Path.of(home, "app3p"));
+            Files.createSymbolicLink(copy.resolve("dsa"), Path.of(home, "dsa"));
             // a member of its cluster, which publishes its SOAP endpoint in the registry where the
             // pages look for it; no version control, logs in the copy
             Files.writeString(copy.resolve("etc/NCI_server.props"), "\nimpact.server.standalone=false\n"
