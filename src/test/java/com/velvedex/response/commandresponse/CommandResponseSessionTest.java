@@ -10,7 +10,15 @@ import com.velvedex.response.common.commandresponse.SessionStatus;
 import com.velvedex.response.common.commandresponse.TimedOutException;
 import com.velvedex.response.common.commandresponse.UserCredentials;
 
+import com.velvedex.response.common.soap.SoapOrgNodeMemento;
+import com.velvedex.response.dblayer.ServerCopy;
+import com.velvedex.response.server.Facade;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.channel.ChannelSession;
@@ -98,6 +106,26 @@ class CommandResponseSessionTest {
             session.sendCommand("ls");
             assertThrows(TimedOutException.class, () -> session.receiveUntil(new String[] {"never$ "}, 500));
             session.disconnect();
+        }
+    }
+
+    /** A policy's session (the type Session) and its answers, as Facade.runPolicy returns them. */
+    @Test
+    void aSessionPolicyRunThroughTheFacadeReturnsItsAnswers() throws Exception {
+        try (LineHost host = new LineHost()) {
+            Path home = ServerCopy.start();
+            Files.writeString(home.resolve("policy/NCI_SessionAnswers.ipl"),
+                "Session = CommandResponse(\"" + HOST + "\", \"" + LineHost.USER + "\", \"" + LineHost.PASSWORD + "\", \"host$ \", "
+                + host.port() + ", 10, 60);\n"
+                + "Session.SendCommand = \"ls /tmp\"; Session.ExpectList = {\"host$ \"}; First = Session.ResponseReceived;\n"
+                + "Session.SendCommand = \"uptime\"; Session.ExpectList = {\"host$ \"}; Second = Session.ResponseReceived;\n");
+            Map<Object, Object> answers = new HashMap<>();
+            for (Object result : new Facade(null).runPolicy("SessionAnswers", null, true))
+                if (result != null)
+                    answers.put(((Object[]) result)[0], ((SoapOrgNodeMemento[]) ((Object[]) result)[1])[0].getFieldValues()[0]);
+            assertEquals("ran ls /tmp\n" + LineHost.PROMPT, answers.get("First"));
+            assertEquals("ran uptime\n" + LineHost.PROMPT, answers.get("Second"));
+            assertEquals(answers.get("Second"), answers.get("Session"), "the session's ResponseReceived");
         }
     }
 

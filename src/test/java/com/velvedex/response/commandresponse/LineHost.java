@@ -1,5 +1,6 @@
 package com.velvedex.response.commandresponse;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,6 +49,7 @@ class LineHost implements AutoCloseable {
     }
 
     void serve(InputStream in, OutputStream out, boolean login) throws IOException {
+        in = new BufferedInputStream(in);
         if (login) {
             write(out, "login: ");
             String user = readLine(in);
@@ -87,12 +89,18 @@ class LineHost implements AutoCloseable {
         out.flush();
     }
 
+    /** A line ends at LF, CR or CR LF, as a terminal sends it; NUL (sent after CR) is dropped. */
     private static String readLine(InputStream in) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         int c;
-        while ((c = in.read()) != -1 && c != '\n') {
-            if (c != '\r')
+        while ((c = in.read()) != -1 && c != '\n' && c != '\r') {
+            if (c != 0)
                 b.write(c);
+        }
+        if (c == '\r' && in.available() > 0) {
+            in.mark(1);
+            if (in.read() != '\n')
+                in.reset();
         }
         return c == -1 && b.size() == 0 ? null : b.toString("ISO-8859-1");
     }

@@ -8,10 +8,14 @@ import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.trigger.EventContainer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +43,12 @@ class SelfMonitoringTest {
                 try (ResultSet r = s.executeQuery(query)) {
                     assertTrue(r.next(), ServiceManager.getLog("SelfMonitoring").toString());
                     assertTrue(r.getString(1).contains("Heap using"), r.getString(1));
+                    // bin/nci_memory: this machine's available memory (kB in /proc/meminfo), in MB
+                    Matcher free = Pattern.compile("Free System Memory Available: (\\d+)M").matcher(r.getString(1));
+                    assertTrue(free.find(), r.getString(1));
+                    long available = Long.parseLong(Files.readAllLines(Path.of("/proc/meminfo")).stream()
+                        .filter(l -> l.startsWith("MemAvailable:")).findFirst().get().replaceAll("\\D", "")) / 1024;
+                    assertTrue(Math.abs(Long.parseLong(free.group(1)) - available) < available / 10 + 64, free.group() + " vs " + available);
                     assertTrue(r.getInt(2) >= 1 && r.getInt(2) <= 5, "severity " + r.getInt(2));
                     assertEquals(10500, r.getInt(3));
                 }

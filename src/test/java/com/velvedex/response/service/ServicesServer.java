@@ -41,6 +41,7 @@ public final class ServicesServer {
                 }
             }
             Files.createSymbolicLink(copy.resolve("app3p"), from.resolve("app3p"));
+            Files.createSymbolicLink(copy.resolve("bin"), from.resolve("bin"));
             System.setProperty("base.directory", copy.toString());
             int rmiPort = freePort();
             Field port = ResponseServer.class.getDeclaredField("_rmiPort");

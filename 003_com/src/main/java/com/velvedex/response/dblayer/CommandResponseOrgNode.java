@@ -281,12 +281,12 @@ public class CommandResponseOrgNode
 
     public String getOrgNodeBagClassName()
     {
-        return "com.velvedex.common.util.CommandResponseOrgNodeBag";
+        return "com.velvedex.response.dblayer.CommandResponseOrgNodeBag";
     }
 
     public String getTypeCustomizationClassName()
     {
-        return "com.velvedex.common.util.CommandResponseOrgNodeBagCustomization";
+        return "com.velvedex.response.dblayer.CommandResponseOrgNodeBagCustomization";
     }
 
 
