@@ -2,6 +2,15 @@ package com.velvedex.response.client.soapclient;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -55,9 +64,17 @@ class OtherPagesTest
         assertTrue(groups.contains("GuiHours No"), groups);
     }
 
+    /**
+     * Policies run from the GUI while the policy logger collects reports (etc/NCI_policylogger.props;
+     * the reporting store of etc/report_schema.sql), and their actions, show up in the reports of
+     * the period they ran in; a period without runs has no data.
+     */
     @Test
     void theReportsAreShown() throws Exception
     {
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex")) {
+            c.createStatement().execute(Files.readString(Path.of(System.getProperty("user.dir"), "etc/report_schema.sql")));
+        }
         String reports = S + "reports.";
         String frames = gui.get(reports + "ReportFrames").body;
         assertTrue(frames.contains("src='/netcool/servlet/com.velvedex.response.client.soapclient.BlankPageServlet'"), frames);
@@ -65,7 +82,38 @@ class OtherPagesTest
         String report = text(reports + "ReportFilter?reportName=Impact+Profile+Report");
         assertTrue(report.contains("Queries sent to same data source by same policy > 3 times in 5 seconds: 0")
                    && report.contains("Hibernations built up in memory > 1000 : false"), report);
-        assertTrue(text(reports + "ReportFilter?reportName=Policy+Error+Report").contains("No Report Data available for IMpact Policy Error Report"));
+
+        SimpleDateFormat format = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss");
+        String start = format.format(new Date(System.currentTimeMillis() - 1000));
+        gui.post(S + "PolicyManagerController", "editPolicyName", "ReportGood", "savePolicy", "true",
+                 "currentPolicyContents", "Items = GetByFilter(\"Schedule\", \"\", false);\n");
+        gui.post(S + "PolicyManagerController", "editPolicyName", "ReportBad", "savePolicy", "true",
+                 "currentPolicyContents", "x = 1;\ny = 2;\nItems = GetByFilter(\"NoSuchType\", \"\", false);\n");
+        long ran = System.currentTimeMillis();
+        for (String policy : new String[] {"ReportGood", "ReportGood", "ReportBad"})
+            gui.get(S + "PolicyManagerController?runPolicy=true&policyName=" + policy);
+        double seconds = (System.currentTimeMillis() - ran) / 1000.0;
+        String end = format.format(new Date(System.currentTimeMillis() + 60000));
+
+        String errors = reportOf("Policy Error Report", start, end);
+        assertTrue(errors.contains(" ReportBad 1 1 ") && !errors.contains("ReportGood"), errors);
+        assertTrue(text(reports + "PolicyErrorDetailsReport?editUID=ReportBad").contains("Exception in policy: ReportBad at line 3."));
+        Matcher efficiency = Pattern.compile(" ReportGood 2 (\\S+) (\\S+) ").matcher(reportOf("Policy Efficiency Report", start, end));
+        assertTrue(efficiency.find(), efficiency.toString());
+        double average = Double.parseDouble(efficiency.group(1)), longest = Double.parseDouble(efficiency.group(2));
+        assertTrue(0 <= average && average <= longest && longest <= seconds, efficiency.group());
+        assertTrue(reportOf("Action Efficiency Report", start, end).contains(" GetByFilter 2 "));
+        String actionErrors = reportOf("Action Error Report", start, end);
+        assertTrue(actionErrors.contains(" GetByFilter 3 1 "), actionErrors);
+
+        assertTrue(reportOf("Policy Error Report", "Jan 01, 2001 00:00:00", "Jan 02, 2001 00:00:00")
+            .contains("No Report Data available for IMpact Policy Error Report"));
+    }
+
+    private static String reportOf(String name, String start, String end) throws Exception
+    {
+        return gui.post(S + "reports.ReportFilter", "reportName", name, "datebox", start, "endTime", end).body
+            .replaceAll("<[^>]*>|&nbsp;", " ").replaceAll("\\s+", " ");
     }
 
     @Test
