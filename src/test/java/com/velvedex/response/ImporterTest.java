@@ -16,10 +16,12 @@ import com.velvedex.response.dblayer.TypeList;
 import com.velvedex.response.dblayer.VarList;
 import com.velvedex.response.server.ObjectRetriever;
 
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -74,9 +76,12 @@ class ImporterTest {
     assertEquals(0, p.waitFor(), out);
     assertFalse(out.contains("Exception"), out);
     Path copy = Path.of(out.replaceAll("(?s).*home: (\\S+).*", "$1"));
-    assertTrue(Files.readString(copy.resolve("etc/NCI_typelist")).contains("impact.types.1.name=Mine"));
+    Properties typelist = new Properties();
+    typelist.load(new StringReader(Files.readString(copy.resolve("etc/NCI_typelist"))));
+    String mine = typelist.stringPropertyNames().stream().filter(k -> typelist.getProperty(k).equals("Mine")).findFirst().orElseThrow();
+    String number = typelist.getProperty(mine.replace(".name", ".number"));
     assertTrue(Files.readString(copy.resolve("etc/NCI_Mine.type")).contains("'Name', STRING"));
-    assertEquals(List.of("item0", "item1"), Files.readAllLines(copy.resolve("db/NCI/15/roots")).stream().sorted().toList());
+    assertEquals(List.of("item0", "item1"), Files.readAllLines(copy.resolve("db/NCI/" + number + "/roots")).stream().sorted().toList());
     assertEquals(List.of("Night"), Files.readAllLines(copy.resolve("db/NCI/2/roots")));
     assertEquals(List.of("Hours"), Files.readAllLines(copy.resolve("db/NCI/3/roots")));
     assertEquals("Log(\"imported\");", Files.readString(copy.resolve("policy/NCI_CliImported.ipl")).trim());

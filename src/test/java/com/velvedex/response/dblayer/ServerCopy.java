@@ -62,7 +62,12 @@ public final class ServerCopy {
   public static void main(String[] args) throws Exception {
     Debug.start();
     System.out.println("home: " + start());
-    Importer.importFunction(args[0], null);
+    try {
+      Importer.importFunction(args[0], null);
+    } catch (Exception e) {
+      e.printStackTrace(System.out);
+      System.exit(1);
+    }
     System.exit(0);
   }
 
