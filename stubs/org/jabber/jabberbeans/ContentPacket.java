@@ -31,6 +31,9 @@ public abstract class ContentPacket extends XMLData
         fromAddress = builder.fromAddress;
         type = builder.type;
         identifier = builder.identifier;
+        // an iq needs an id, which the answer to it repeats
+        if (identifier == null && elementName.equals("iq"))
+            identifier = IdentifierCounter.getNewIdentifier();
         extensions.addAll(builder.extensions);
     }
 
