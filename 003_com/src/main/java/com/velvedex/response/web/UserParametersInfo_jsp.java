@@ -107,13 +107,12 @@ public final class UserParametersInfo_jsp extends HttpJspBase implements org.apa
     boolean strictTypeChecking[]          = up.getStrictTypeChecking();
     boolean excludeFromInsert[]           = up.getExcludeFromInsertStatement();
 
-    // Indexed directly by the integer type code, so the order must match the codes: 0 is "String"
-    // and 11 is "Clob". A code outside 0..11 throws ArrayIndexOutOfBoundsException and goes to the
-    // error page.
+    // Indexed directly by the integer type code of UserParameters, so the order must match the
+    // codes: 0 is "String" and 12 is "Timestamp".
     final String VAR_TYPE_NAMES[] = {
 	"String", "Long String", "Integer",
 	"Choice", "Choice Buttons", "Password String",
-	"Long", "Float", "Double", "Date", "Boolean", "Clob"
+	"Long", "Float", "Double", "Date", "Boolean", "Clob", "Timestamp"
     };
 
             out.write("\n\n\n\n\n  <!-- Netcool/Impact - Configuration Documenter (User Parameters Info) -->\n\n  <H2> ");
