@@ -241,3 +241,30 @@ function setCookie(name, value) {
 function removeCookie(name) {
   document.cookie = name + "=; path=/; expires=Thu, 01 Jan 1970 00:00:00 GMT";
 }
+
+// Number fields (NCIntegerOnlyInputField, NCNumberOnlyInputField) check their value when left.
+function isInteger(value) {
+  return /^\d*$/.test(String(value).replace(/^\s+|\s+$/g, ""));
+}
+
+function isInputNumber(value, signed, decimal) {
+  var v = String(value).replace(/^\s+|\s+$/g, "");
+  if (signed) v = v.replace(/^[-+]/, "");
+  return (decimal ? /^(\d+\.?\d*|\.\d+)?$/ : /^\d*$/).test(v);
+}
+
+function report_error(valid, message) {
+  if (!valid) alert(message + ": please enter a number.");
+}
+
+// Names of data sources, types and policies: letters, digits, "_" and "-" only.
+function containsIllegalChars(name) {
+  if (/^[\w-]*$/.test(name)) return false;
+  alert("\"" + name + "\" holds characters that are not allowed: use letters, digits, _ and - only.");
+  return true;
+}
+
+// Text areas (NCTextAreaComponent) are trimmed when left.
+function nctrim(field) {
+  field.value = field.value.replace(/^\s+|\s+$/g, "");
+}
