@@ -268,3 +268,8 @@ function containsIllegalChars(name) {
 function nctrim(field) {
   field.value = field.value.replace(/^\s+|\s+$/g, "");
 }
+
+// A number, with an optional sign and decimals.
+function isNumber(value) {
+  return /^[-+]?(\d+\.?\d*|\.\d+)$/.test(String(value).replace(/^\s+|\s+$/g, ""));
+}

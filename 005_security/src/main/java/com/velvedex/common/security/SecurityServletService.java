@@ -30,11 +30,16 @@ import java.net.InetAddress;
 import java.util.Properties;
 
 import org.apache.catalina.Host;
+import org.apache.catalina.Lifecycle;
+import org.apache.catalina.LifecycleEvent;
+import org.apache.catalina.LifecycleListener;
+import org.apache.catalina.Wrapper;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.connector.http.HttpConnector;
 import org.apache.catalina.connector.warp.WarpConnector;
 import org.apache.catalina.connector.warp.WarpEngine;
 import org.apache.catalina.connector.warp.WarpHost;
+import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.core.StandardEngine;
 import org.apache.catalina.logger.FileLogger;
 import org.apache.catalina.net.SSLServerSocketFactory;
@@ -621,6 +626,37 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
     host.addChild(server.createContext("",// prefix (context name)
         baseDir + "/webapps/SM_ROOT")); // absolute directory path
 
+    host.addChild(createSharedElementsContext(baseDir));
+  }
+
+  /**
+   * The admin pages load the GUI's scripts, styles, images and static pages from /netcool
+   * (NCComponentsConstants.SHARED_ELEMENT_PATH): a context that serves the files of
+   * webapps/netcool, and nothing else (its default servlet only, not the GUI's own web.xml).
+   */
+  private StandardContext createSharedElementsContext(String baseDir)
+  {
+    final StandardContext shared = new StandardContext();
+    shared.setPath("/netcool");
+    shared.setDocBase(baseDir + "/webapps/netcool");
+    shared.addLifecycleListener(new LifecycleListener()
+    {
+      public void lifecycleEvent(LifecycleEvent event)
+      {
+        if (Lifecycle.START_EVENT.equals(event.getType()))
+          shared.setConfigured(true);
+      }
+    });
+    Wrapper files = shared.createWrapper();
+    files.setName("default");
+    files.setServletClass("org.apache.catalina.servlets.DefaultServlet");
+    shared.addChild(files);
+    shared.addServletMapping("/", "default");
+    String[][] types = {{"js", "text/javascript"}, {"css", "text/css"}, {"html", "text/html"},
+                        {"png", "image/png"}, {"gif", "image/gif"}};
+    for (int i = 0; i < types.length; i++)
+      shared.addMimeMapping(types[i][0], types[i][1]);
+    return shared;
   }
 
   
@@ -644,7 +680,7 @@ public class SecurityServletService extends Service implements ServiceFailoverIf
     host.addChild(server.createContext("",// prefix (context name)
         baseDir + "/webapps/SM_ROOT")); // absolute directory path
     
-    
+    host.addChild(createSharedElementsContext(baseDir));
   }
   private void initializeConnectors()
   {

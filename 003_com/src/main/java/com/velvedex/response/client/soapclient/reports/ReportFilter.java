@@ -29,6 +29,13 @@ public class ReportFilter extends HttpServlet implements Debuggable {
     req.setCharacterEncoding(NCComponentsConstants.CHAR_ENCODING);
     res.setContentType("text/html;charset=" + NCComponentsConstants.CHAR_ENCODING);
 
+    // The report's tab closes through this servlet (the task pane names it as the tab's close
+    // servlet): the tab strip's servlet takes the request on.
+    if ("removeTab".equals(req.getParameter("performAction"))) {
+      getServletContext().getRequestDispatcher("/servlet/" + req.getParameter("tabsServlet")).forward(req, res);
+      return;
+    }
+
     PrintWriter out = res.getWriter();
 
     if  (Debuggable.DEBUG) {
