@@ -140,14 +140,6 @@ function checkPolicyExist(originalName) {
   }
 }
 
-// The operator view's name is the name of its policy: letters, digits and underscores.
-function checkPolicyName(field) {
-  if (/^\w*$/.test(field.value)) return true;
-  alert("The name may hold only letters, digits and underscores.");
-  field.focus();
-  return false;
-}
-
 function policyEditorFrame() {
   return findFrameObj("policyScriptEditor");
 }

@@ -273,3 +273,11 @@ function nctrim(field) {
 function isNumber(value) {
   return /^[-+]?(\d+\.?\d*|\.\d+)$/.test(String(value).replace(/^\s+|\s+$/g, ""));
 }
+
+// A small window of its own for a page.
+function minimal_popup(url, name, width, height, resizable) {
+  var w = window.open(url, String(name).replace(/\W/g, "_"), "width=" + width + ",height=" + height +
+                      ",scrollbars=yes,resizable=" + (resizable ? "yes" : "no"));
+  if (w) w.focus();
+  return w;
+}

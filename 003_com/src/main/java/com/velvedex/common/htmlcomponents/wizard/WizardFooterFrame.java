@@ -111,6 +111,7 @@ public class WizardFooterFrame extends HttpServlet implements WizardConstants, D
     finishButton.setTarget(WIZARD_CONTENT_FRAME);
 
     nextCell.addElement(nextButton);
+    finishCell.addElement(finishButton);
 
     navRow.addElement(previousCell);
     navRow.addElement(nextCell);
