@@ -25,5 +25,5 @@ function changeMap(formName, url) {
 function addNewTabNewDataType(tabId, url, title, image) {
   var a = document.createElement("a");
   a.href = url;
-  addNewTab(title, a.href, false, tabId, image);
+  (window.addNewTabTo || addNewTab)(title, a.href, false, tabId, image);
 }

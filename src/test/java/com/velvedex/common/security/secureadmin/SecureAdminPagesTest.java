@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -11,7 +13,10 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import com.velvedex.common.htmlcomponents.PageScripts;
 import com.velvedex.common.security.AdminDomainIfc;
 import com.velvedex.common.security.AdminExtAuthSourceIfc;
 import com.velvedex.common.security.AdminGroupIfc;
@@ -126,5 +131,21 @@ class SecureAdminPagesTest {
                 auditor = r.getId();
         post(PAGES + "RoleControllerServlet", "clientAction=deleteRole&allRoles_deleteUID=" + auditor);
         assertFalse(get(PAGES + "RoleMainServlet").contains("AUDITOR"));
+    }
+
+    /** In a browser, the pages' buttons call functions of the scripts served at /netcool on this server. */
+    @Test
+    void theAdminPagesScriptsDefineWhatThePagesCall() {
+        List<String> missing = new ArrayList<>();
+        for (String page : new String[] {"SecureAdminServlet", "UserControllerServlet?clientAction=display&mode=new",
+            "GroupControllerServlet?clientAction=display&mode=new", "DomainControllerServlet?clientAction=display&mode=edit"})
+            missing.addAll(PageScripts.undefinedCalls(PAGES + page, url -> {
+                try {
+                    return browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString()).body();
+                } catch (IOException | InterruptedException e) {
+                    throw new UncheckedIOException(new IOException(e));
+                }
+            }));
+        assertEquals(new ArrayList<String>(), missing);
     }
 }
