@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -14,10 +16,13 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.security.auth.Subject;
 
+import com.velvedex.common.htmlcomponents.PageScripts;
 import com.velvedex.common.security.AdminDomainIfc;
 import com.velvedex.common.security.AdminExtAuthSourceIfc;
 import com.velvedex.common.security.AdminGroupIfc;
@@ -158,5 +163,21 @@ class SecureAdminPagesTest {
         SecurityLoginTest.context(subject, "kestrel", "pw12").login();
         GroupIfc[] groups = subject.getPrincipals(NetcoolSecurityManagerUserPrincipal.class).iterator().next().getUserIfc().getGroups();
         assertEquals(Arrays.asList("owls"), Arrays.stream(groups).filter(GroupIfc::isPrimary).map(GroupIfc::getName).toList());
+    }
+
+    /** In a browser, the pages' buttons call functions of the scripts served at /netcool on this server. */
+    @Test
+    void theAdminPagesScriptsDefineWhatThePagesCall() {
+        List<String> missing = new ArrayList<>();
+        for (String page : new String[] {"SecureAdminServlet", "UserControllerServlet?clientAction=display&mode=new",
+            "GroupControllerServlet?clientAction=display&mode=new", "DomainControllerServlet?clientAction=display&mode=edit"})
+            missing.addAll(PageScripts.undefinedCalls(PAGES + page, url -> {
+                try {
+                    return browser.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString()).body();
+                } catch (IOException | InterruptedException e) {
+                    throw new UncheckedIOException(new IOException(e));
+                }
+            }));
+        assertEquals(new ArrayList<String>(), missing);
     }
 }
