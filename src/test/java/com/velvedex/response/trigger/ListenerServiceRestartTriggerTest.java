@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -15,15 +16,19 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.security.SecurityManagerServer;
+import com.velvedex.response.broker.api.EventListenerService;
 import com.velvedex.response.client.soapclient.GuiServer;
+import com.velvedex.response.corbadsa.DataValue;
+import com.velvedex.response.corbadsa.FieldValuePair;
+import com.velvedex.response.dsamediator.AbstractMediator;
 import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 
 /**
  * ListenerServiceRestartTrigger run from its main against the server named NCI, a member of its
  * cluster behind the licence (GuiServer: the name registry and the server's SOAP endpoints), with
- * the security manager in a process of its own. The server's settings get an event listener
- * service fed by the XML mediator, the kind of service the trigger restarts.
+ * the security manager in a process of its own. An event listener service fed by the XML mediator,
+ * the kind of service the trigger restarts, is made and started through the GUI's page.
  */
 class ListenerServiceRestartTriggerTest {
 
@@ -39,16 +44,24 @@ class ListenerServiceRestartTriggerTest {
       }
     }
     Files.createSymbolicLink(settings.resolve("app3p"), Path.of(home, "app3p"));
-    Path list = settings.resolve("etc/NCI_servicelist");
-    Files.writeString(list, Files.readString(list).replace("numservices=17", "numservices=18")
-        + "impact.services.18.name=XmlListener\nimpact.services.18.class=com.velvedex.response.broker.api.EventListenerService\n");
-    Files.writeString(settings.resolve("etc/NCI_xmllistener.props"),
-        "impact.xmllistener.className=com.velvedex.dsa.XmlDsa.XmlMediator\nimpact.xmllistener.autostartup=true\n");
     System.setProperty("base.directory", settings.toString());
     Process securityManager = SecurityManagerServer.startProcess(home);
     try {
-      GuiServer.startWithServer();
+      GuiServer gui = GuiServer.startWithServer();
+      String page = "/netcool/servlet/com.velvedex.response.client.soapclient.EventListenerServlet?";
+      gui.post(page + "action=newserviceok", "newservicename", "XmlListener", "dirClassName",
+          "com.velvedex.dsa.XmlDsa.XmlMediator", "dirSourceName", "xml", "policy", "JMSListenerPolicy");
+      gui.get(page + "servicename=XmlListener&action=start");
       assertTrue(ServiceManager.getServiceByName("XmlListener", false).isRunning());
+      // an event of the listener's source reaches the listener's policy
+      Field source = EventListenerService.class.getDeclaredField("_aefSource");
+      source.setAccessible(true);
+      DataValue message = new DataValue();
+      message.dataValueString("disk full");
+      ((AbstractMediator) source.get(ServiceManager.getServiceByName("XmlListener", false))).getListener("XmlListener")
+          .rcvEvent(new FieldValuePair[] {new FieldValuePair("JMSMessage", message)}, true);
+      String policyLog = Collections.list(ServiceManager.getLog("PolicyLogger").elements()).toString();
+      assertTrue(policyLog.contains("JMSListener received: disk full"), policyLog);
 
       Process trigger = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
           "-Dbase.directory=" + System.getProperty("base.directory"), "-Dname=NCI", "-Dnetcool.productname=impact",

@@ -71,21 +71,21 @@ public class EventListenerService extends Service {
     public void startRunning() throws Exception {
 
 	_className = ConfigRepository.getProperty(getPropsFileName(),
-		    getName().toLowerCase()+".className", "");
+		    getName().toLowerCase()+".classname", "");
 	_sourceName = ConfigRepository.getProperty(getPropsFileName(),
-	    getName().toLowerCase()+".sourceName", "");
+	    getName().toLowerCase()+".sourcename", "");
 	_nsHost = ConfigRepository.getProperty(getPropsFileName(),
 	    getName().toLowerCase()+".host", "localhost");
 	_nsPort = ConfigRepository.getIntegerProperty(getPropsFileName(),
 	    getName().toLowerCase()+".port", 4500);
 	_nsContext = ConfigRepository.getProperty(getPropsFileName(),
-	    getName().toLowerCase()+".nsContext", "localhost");
+	    getName().toLowerCase()+".nscontext", "localhost");
 	_nsObjName = ConfigRepository.getProperty(getPropsFileName(),
-	    getName().toLowerCase()+".sourceObjName", "localhost");
+	    getName().toLowerCase()+".sourceobjname", "localhost");
 	_filter = ConfigRepository.getProperty(getPropsFileName(),
 	    getName().toLowerCase()+".filter", "");
 	_actionTree = ConfigRepository.getProperty(getPropsFileName(),
-	    getName().toLowerCase()+".actionTree", "");
+	    getName().toLowerCase()+".policy", "");
 
 	if( _actionTree == null ) {
 	    Debug.println("EventListenerService(): Default ActionTree to execute not specified");
