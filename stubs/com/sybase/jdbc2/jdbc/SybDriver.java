@@ -2,12 +2,18 @@
  * Stand-in for jConnect's JDBC driver (Sybase's driver is not served), through which the server
  * reaches the ObjectServer, which can't be had either. It takes the driver's URLs,
  * jdbc:sybase:Tds:<host>:<port>, and hands each connection on to the PostgreSQL JDBC driver at the
- * same host and port; the database is the connecting user's own, as PostgreSQL chooses when none is
- * named. That database plays the ObjectServer:
+ * same host and port, to the database velvedex, with the connecting user's name and password (the
+ * event source's users are the database's login roles). That database plays the ObjectServer:
  * - it holds the ObjectServer's event table alerts.status, made at the first connection when it
- *   is missing, with the columns the server's code uses; an insert of an Identifier that is there
- *   already deduplicates (the row's Tally goes up and it takes the new occurrence), and a new row's
- *   ServerSerial is its Serial;
+ *   is missing, with the columns the server's code uses, readable by every user (a connection
+ *   checks it as it opens); an insert of an Identifier that is there already deduplicates (the
+ *   row's Tally goes up and it takes the new occurrence), a new row inserted with Serial 0 takes
+ *   the next Serial, and a new row's ServerSerial is its Serial;
+ * - it holds the ObjectServer's users and groups, master.names (Name, UID, Type: 1 for a super
+ *   user, GID), master.groups (Name, GID) and master.members (UID, GID), made at the first
+ *   connection when they are missing, readable by every user (a user's login reads them), with
+ *   the event source's first user: the user of that connection, UID 0 (the events' OwnerUID) and
+ *   a super user;
  * - the ObjectServer's SQL is turned into PostgreSQL's: "update T via 'key' set ..." and
  *   "delete from T via 'key'" address the row by the table's primary key, a string literal holding
  *   backslash escapes becomes an escape string, and a name that the database holds in mixed case
@@ -23,6 +29,7 @@ import java.sql.DatabaseMetaData;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
@@ -52,9 +59,21 @@ public class SybDriver implements Driver
             + " \"LastOccurrence\" = new.\"LastOccurrence\", \"StateChange\" = extract(epoch from now())::integer"
             + " where \"Identifier\" = new.\"Identifier\";"
             + " if found then return null; end if;"
+            + " if new.\"Serial\" = 0 then new.\"Serial\" := nextval(pg_get_serial_sequence('alerts.status', 'Serial')); end if;"
             + " if new.\"ServerSerial\" = 0 then new.\"ServerSerial\" := new.\"Serial\"; end if;"
             + " return new; end $$",
-        "create or replace trigger deduplicate before insert on alerts.status for each row execute function alerts.deduplicate()"
+        "create or replace trigger deduplicate before insert on alerts.status for each row execute function alerts.deduplicate()",
+        "grant usage on schema alerts to public",
+        "grant select on alerts.status to public"
+    };
+
+    private static final String[] USER_TABLES = {
+        "create schema if not exists master",
+        "create table if not exists master.names (Name varchar(64), UID integer, Type integer, GID integer)",
+        "create table if not exists master.groups (Name varchar(64), GID integer)",
+        "create table if not exists master.members (UID integer, GID integer)",
+        "grant usage on schema master to public",
+        "grant select on all tables in schema master to public"
     };
 
     private static final Pattern VIA = Pattern.compile(
@@ -82,14 +101,25 @@ public class SybDriver implements Driver
     {
         if (!acceptsURL(url))
             return null;
-        Connection con = new org.postgresql.Driver().connect("jdbc:postgresql://" + url.substring(PREFIX.length()) + "/", info);
+        Connection con = new org.postgresql.Driver().connect("jdbc:postgresql://" + url.substring(PREFIX.length()) + "/velvedex", info);
         try (Statement s = con.createStatement();
-             ResultSet r = s.executeQuery("select to_regclass('alerts.status') is null"))
+             ResultSet r = s.executeQuery("select to_regclass('alerts.status') is null, to_regclass('master.names') is null"))
         {
             r.next();
-            if (r.getBoolean(1))
+            boolean noEvents = r.getBoolean(1), noUsers = r.getBoolean(2);
+            if (noEvents)
                 for (String ddl : EVENT_TABLE)
                     s.execute(ddl);
+            if (noUsers)
+            {
+                for (String ddl : USER_TABLES)
+                    s.execute(ddl);
+                try (PreparedStatement first = con.prepareStatement("insert into master.names values (?, 0, 1, 0)"))
+                {
+                    first.setString(1, info.getProperty("user"));
+                    first.executeUpdate();
+                }
+            }
         }
         Set<String> mixedCase = new HashSet<String>();
         try (Statement s = con.createStatement();

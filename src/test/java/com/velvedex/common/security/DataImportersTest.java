@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
  * The importers bring users and groups in, each from a source on this machine, when a policy
  * calls GetOSUserGroups with the source's name: a NIS domain (its passwd and group maps, here in a
  * folder the test writes, named by SM_nisdomain.props), an LDAP server (in process, at the address
- * SM_LDAP.ds names) and the ObjectServer (the event source's database, PostgreSQL).
+ * SM_LDAP.ds names) and the ObjectServer (the event source, through its stand-in).
  */
 class DataImportersTest {
     static InMemoryDirectoryServer ldap;
@@ -64,12 +64,9 @@ class DataImportersTest {
     }
 
     static void objectServer(String... statements) throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+        Class.forName("com.sybase.jdbc2.jdbc.SybDriver");
+        try (Connection c = DriverManager.getConnection("jdbc:sybase:Tds:localhost:5432", "velvedex", "velvedex");
              Statement s = c.createStatement()) {
-            s.execute("create schema if not exists master");
-            s.execute("create table if not exists master.names (Name varchar(64), UID integer, Type integer, GID integer)");
-            s.execute("create table if not exists master.groups (Name varchar(64), GID integer)");
-            s.execute("create table if not exists master.members (UID integer, GID integer)");
             for (String q : statements)
                 s.execute(q);
         }

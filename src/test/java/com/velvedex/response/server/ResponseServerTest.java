@@ -79,20 +79,9 @@ class ResponseServerTest {
   }
 
   @Test
-  void behindTheLicenceAUserLogsInThroughTheAuthenticatorOfTheSettings() throws Exception {
+  void behindTheLicenceAUserAddedToTheEventSourceLogsInThroughTheAuthenticatorOfTheSettings() throws Exception {
     System.setProperty("name", "NCI");
     System.setProperty("netcool.productname", "impact");
-    try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
-         Statement s = c.createStatement()) {
-      s.execute("create schema if not exists alerts");
-      s.execute("create table if not exists alerts.status (Identifier varchar(255))");
-      s.execute("create schema if not exists master");
-      s.execute("create table if not exists master.names (Name varchar(64), UID integer, Type integer, GID integer)");
-      s.execute("create table if not exists master.groups (Name varchar(64), GID integer)");
-      s.execute("create table if not exists master.members (UID integer, GID integer)");
-      s.execute("delete from master.names where Name = 'velvedex'");
-    }
-
     int port;
     try (ServerSocket free = new ServerSocket(0)) {
       port = free.getLocalPort();
@@ -106,17 +95,19 @@ class ResponseServerTest {
     Facade.setClusterMember(member);
     ObjectRetriever.init();
     ResponseServer.initializeAuthentication();
-
     assertTrue(ResponseServer.getAuthenticator() instanceof ObjectServerAuthenticator);
-    // a database login that is no ObjectServer user is refused
-    assertThrows(AuthenticationException.class, () -> ResponseServer.authenticate("velvedex", "velvedex"));
 
+    // a user added as the README says: a login of the database, then its row in master.names
     try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
          Statement s = c.createStatement()) {
-      s.execute("insert into master.names values ('velvedex', 7, 1, 0)");
+      s.execute("drop role if exists osuser");
+      s.execute("create role osuser login password 'secret'");
+      s.execute("delete from master.names where Name = 'osuser'");
+      // a database login that is no ObjectServer user is refused
+      assertThrows(AuthenticationException.class, () -> ResponseServer.authenticate("osuser", "secret"));
+      s.execute("insert into master.names values ('osuser', 8, 0, 0)");
     }
-    assertEquals("velvedex", ResponseServer.authenticate("velvedex", "velvedex").getName());
-    assertEquals(7, ResponseServer.authenticate("velvedex", "velvedex").getUid());
-    assertThrows(AuthenticationException.class, () -> ResponseServer.authenticate("velvedex", "wrong"));
+    assertEquals(8, ResponseServer.authenticate("osuser", "secret").getUid());
+    assertThrows(AuthenticationException.class, () -> ResponseServer.authenticate("osuser", "wrong"));
   }
 }
