@@ -50,7 +50,6 @@ class EventBrokerTest {
     void behindItsLicenceItReadsNewEventsRunsTheFiltersPolicyAndReturnsThemUpdated() throws Exception {
         ServicesServer.emptyObjectServer();
         Facade.setClusterMember(ServicesServer.start());
-        ServiceManager.getServiceByName("EventProcessor", true).startRunning();
         EventBroker broker = (EventBroker) ServiceManager.getServiceByName("EventBroker", true);
         broker.startRunning();
         assertTrue(log().contains("unable to get a License"), log());

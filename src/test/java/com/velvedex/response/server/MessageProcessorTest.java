@@ -16,8 +16,7 @@ class MessageProcessorTest {
   @Test
   void mainAddsAWorkerToTheRunningEventProcessor() throws Exception {
     Facade.setClusterMember(ServicesServer.start());
-    MessageAcceptor processor = (MessageAcceptor) ServiceManager.getServiceByName("EventProcessor", true);
-    processor.startRunning();
+    MessageAcceptor processor = (MessageAcceptor) ServiceManager.getServiceByName("EventProcessor", false);
     int workers = processor.getNumProcessors();
 
     MessageProcessor.main(new String[0]);

@@ -1,98 +1,61 @@
 package com.velvedex.response.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.datasource.DataSourceList;
-import com.velvedex.common.datasource.PostgreSQLSQLDataSource;
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.util.Utils;
-import com.velvedex.response.broker.cluster.ClusterMember;
-import com.velvedex.response.dblayer.SQLOrgNodeBagCustomization;
-import com.velvedex.response.dblayer.Type;
+import com.velvedex.response.common.GenericProbe;
 import com.velvedex.response.server.Facade;
-import com.velvedex.response.server.ObjectRetriever;
-import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The event reader (etc/NCI_eventreader.props) reads the new rows of an event table in the
- * PostgreSQL database on this machine, hands each row its filter matches to the filter's policy
- * through the event processor, and the policy (policy/NCI_EventReaderPolicy.ipl) updates it. The
- * server's pieces start as the server starts them after its licence check (ServicesServer), and
- * the event source as the server's data source.
+ * The event reader with its shipped settings (etc/NCI_eventreader.props: the ObjectServer's
+ * alerts.status, through the data type AlertsStatus), turned on by its autostartup setting: the
+ * new events that GenericProbe inserts and its filter (Severity > 3) matches go through the event
+ * processor, which starts with the server, to the EventReader policy, which marks them handled.
+ * The server's pieces start as the server starts them after its licence check (ServicesServer).
  */
 class GenericEventReaderTest {
 
-    static Connection db() throws Exception {
-        return DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
-    }
-
-    static String summary(int id) throws Exception {
-        try (Connection c = db(); Statement s = c.createStatement();
-             ResultSet r = s.executeQuery("select summary from svc_events where id = " + id)) {
-            r.next();
-            return r.getString(1);
+    static String summary(String node) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+             PreparedStatement s = c.prepareStatement("select \"Summary\" from alerts.status where \"Node\" = ?")) {
+            s.setString(1, node);
+            try (ResultSet r = s.executeQuery()) {
+                return r.next() ? r.getString(1) : "";
+            }
         }
     }
 
     @Test
-    void readsNewEventsRunsTheFiltersPolicyAndUpdatesThem() throws Exception {
-        try (Connection c = db(); Statement s = c.createStatement()) {
-            s.execute("drop table if exists svc_events");
-            s.execute("create table svc_events (id integer primary key, severity integer, summary varchar(80))");
-            s.execute("insert into svc_events values (1, 5, 'disk full'), (2, 1, 'login ok')");
-        }
-        ClusterMember member = ServicesServer.start();
-        DataSourceList sources = ObjectRetriever.getDataSourceList();
-        PostgreSQLSQLDataSource ds = new PostgreSQLSQLDataSource(sources.getHighestDataSourceNum() + 1, "EventSource");
-        ds.setPrimaryHost("localhost");
-        ds.setPrimaryPort("5432");
-        ds.setPrimaryDatabase("velvedex");
-        ds.setBackupHost("localhost");
-        ds.setBackupPort("5432");
-        ds.setBackupDatabase("velvedex");
-        ds.setDBUserName("velvedex");
-        ds.setDBPassword("velvedex");
-        ds.setJDBCDriver(ds.getJDBCDriverName());
-        sources.add(ds);
-        GenericEventReader reader = null;
+    void turnedOnItHandsTheNewEventsItsFilterMatchesToItsPolicy() throws Exception {
+        ServicesServer.emptyObjectServer();
+        Facade.setClusterMember(ServicesServer.start());
+        ServiceManager.setAutoStartup("EventReader", true);
+        ServiceManager.doAutoStartup();
         try {
-            Type type = ObjectRetriever.getTypeList().createTransientType("SvcEvent", "SQL");
-            SQLOrgNodeBagCustomization cust = (SQLOrgNodeBagCustomization) type.getTypeCustomization();
-            cust.setDataSourceNum(ds.getDataSourceNum());
-            cust.setVar("TABLENAME", "svc_events");
-            cust.setVar("KEYFIELDS", new String[] {"id"});
-            cust.setVar("DISPLAYNAMEFIELD", "summary");
-            cust.setVar("DISCOVERSCHEMA", Boolean.TRUE);
-            ObjectRetriever.getTypeList().addType(type);
+            Process probe = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-Dport=5432", "-Duser=velvedex", "-Dpassword=velvedex", "-cp", RegistryServer.classPath(),
+                GenericProbe.class.getName()).redirectErrorStream(true).start();
+            probe.getOutputStream().write("Node\ndb1\nSummary\ndisk full\nSeverity\n5\n\nNode\nweb2\nSummary\nlogin ok\nSeverity\n1\n\nDONE\n".getBytes());
+            probe.getOutputStream().close();
+            String out = new String(probe.getInputStream().readAllBytes());
+            assertEquals(0, probe.waitFor(), out);
 
-            Service processor = ServiceManager.getServiceByName("EventProcessor", true);
-            Facade.setClusterMember(member);
-            processor.startRunning();
-            reader = (GenericEventReader) ServiceManager.getServiceByName("EventReader", true);
-            reader.startRunning();
-
-            for (int i = 0; i < 150 && !summary(1).startsWith("handled"); i++)
+            for (int i = 0; i < 150 && !summary("db1").startsWith("handled"); i++)
                 Thread.sleep(100);
-            assertEquals("handled: disk full", summary(1),
-                Utils.enumToString(ServiceManager.getLog("EventReader").elements(), "\n"));
-            assertEquals("login ok", summary(2), "the filter (severity > 3) does not match event 2");
-            assertTrue(Utils.enumToString(ServiceManager.getLog("PolicyLogger").elements(), "\n")
-                .contains("EventReader received event 1: disk full"));
+            assertEquals("handled: disk full", summary("db1"), Utils.enumToString(ServiceManager.getLog("EventReader").elements(), "\n"));
+            assertEquals("login ok", summary("web2"), "the filter (Severity > 3) does not match it");
         } finally {
-            if (reader != null)
-                reader.stopRunning();
-            sources.remove(ds);
-            try (Connection c = db(); Statement s = c.createStatement()) {
-                s.execute("drop table if exists svc_events");
-            }
+            ServiceManager.getServiceByName("EventReader", false).stopRunning();
         }
     }
 }

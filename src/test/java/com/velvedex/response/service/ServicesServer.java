@@ -18,8 +18,8 @@ import java.util.stream.Stream;
 
 /**
  * Test helper: the server named NCI as ResponseServer starts it once its licence is granted (RMI
- * registry and web server on free ports of this machine, cluster member, object retriever), on a
- * temp copy of the settings and policies of base.directory, made base.directory before the program
+ * registry and web server on free ports of this machine, cluster member, object retriever, the
+ * services whose autostartup is on), on a temp copy of the settings and policies of base.directory, made base.directory before the program
  * reads it, so what the services write (their state files) stays out of the tree. The tests hand
  * the cluster member to the Facade once the services they start are made.
  */
@@ -48,6 +48,8 @@ public final class ServicesServer {
             port.set(null, rmiPort);
             LocateRegistry.createRegistry(rmiPort);
             BasicServletService.httpPort = freePort();
+            // the ObjectServer's data types (etc/NCI_typelist) load as once their licence is checked out
+            ObjectRetriever.getTypeList().cacheFeatureCode("nci_objserv_dsa");
             member = ClusterMember.getClusterMember();
             ObjectRetriever.init();
         }

@@ -49,7 +49,6 @@ class DatabaseListenerTest {
         ClusterMember member = ServicesServer.start();
         DatabaseListener listener = (DatabaseListener) ServiceManager.getServiceByName("DatabaseListener", true);
         Facade.setClusterMember(member);
-        ServiceManager.getServiceByName("EventProcessor", true).startRunning();
         listener.startRunning();
         try {
             DatabaseListenerClientIfc remote = (DatabaseListenerClientIfc) Naming.lookup("rmi://localhost:" + ResponseServer.getRmiPort() + "/Database-Listener");
