@@ -16,8 +16,8 @@
  *   a super user;
  * - the ObjectServer's SQL is turned into PostgreSQL's: "update T via 'key' set ..." and
  *   "delete from T via 'key'" address the row by the table's primary key, a string literal holding
- *   backslash escapes becomes an escape string, and a name that the database holds in mixed case
- *   (such as Serial or StateChange) is quoted, as the ObjectServer's names are case-sensitive.
+ *   backslash escapes becomes an escape string, and a column name that the database holds in mixed case in
+ *   a table the statement names (such as Serial or StateChange of alerts.status) is quoted, as the ObjectServer's names are case-sensitive.
  */
 package com.sybase.jdbc2.jdbc;
 
@@ -34,7 +34,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -121,18 +123,18 @@ public class SybDriver implements Driver
                 }
             }
         }
-        Set<String> mixedCase = new HashSet<String>();
+        Map<String, Set<String>> mixedCase = new HashMap<String, Set<String>>();
         try (Statement s = con.createStatement();
-             ResultSet r = s.executeQuery("select distinct column_name from information_schema.columns where column_name <> lower(column_name)"))
+             ResultSet r = s.executeQuery("select table_schema || '.' || table_name, column_name from information_schema.columns where column_name <> lower(column_name)"))
         {
             while (r.next())
-                mixedCase.add(r.getString(1));
+                mixedCase.computeIfAbsent(r.getString(1), t -> new HashSet<String>()).add(r.getString(2));
         }
         return (Connection) wrap(con, Connection.class, con, mixedCase);
     }
 
     /** Hands calls on to target, with the SQL of those that take SQL in the ObjectServer's dialect. */
-    private static Object wrap(final Object target, final Class<?> type, final Connection con, final Set<String> mixedCase)
+    private static Object wrap(final Object target, final Class<?> type, final Connection con, final Map<String, Set<String>> mixedCase)
     {
         return Proxy.newProxyInstance(SybDriver.class.getClassLoader(), new Class<?>[] {type}, new InvocationHandler()
         {
@@ -157,8 +159,12 @@ public class SybDriver implements Driver
         });
     }
 
-    static String toPostgreSQL(String sql, Connection con, Set<String> mixedCase) throws SQLException
+    static String toPostgreSQL(String sql, Connection con, Map<String, Set<String>> mixedCase) throws SQLException
     {
+        Set<String> quoted = new HashSet<String>();
+        for (Map.Entry<String, Set<String>> table : mixedCase.entrySet())
+            if (sql.toLowerCase().contains(table.getKey()))
+                quoted.addAll(table.getValue());
         Matcher via = VIA.matcher(sql);
         if (via.matches())
             sql = via.group(1) != null
@@ -200,7 +206,7 @@ public class SybDriver implements Driver
                 while (end < sql.length() && (Character.isLetterOrDigit(sql.charAt(end)) || sql.charAt(end) == '_'))
                     end++;
                 String word = sql.substring(i, end);
-                out.append(mixedCase.contains(word) ? '"' + word + '"' : word);
+                out.append(quoted.contains(word) ? '"' + word + '"' : word);
             }
             else
                 out.append(c);

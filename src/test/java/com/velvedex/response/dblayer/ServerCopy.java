@@ -51,6 +51,8 @@ public final class ServerCopy {
 
   public static Path start() throws Exception {
     home();
+    // the ObjectServer's data types (etc/NCI_typelist) load as once their licence is checked out
+    ObjectRetriever.getTypeList().cacheFeatureCode("nci_objserv_dsa");
     ObjectRetriever.init();
     return home;
   }
