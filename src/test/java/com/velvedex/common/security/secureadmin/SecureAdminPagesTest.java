@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The admin pages over HTTP, as a browser posts their forms: the administrator logs in
- * (NCSMLoginServlet), and lists, adds, edits and deletes users, groups, domains, external
+ * (the login form, handed on to NCSMLoginServlet), and lists, adds, edits and deletes users, groups, domains, external
  * authentication sources and roles through the controller servlets.
  */
 class SecureAdminPagesTest {
@@ -50,7 +50,8 @@ class SecureAdminPagesTest {
     static void login() throws Exception {
         SecurityManagerServer.start();
         browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-        post("http://localhost:8077/servlet/com.velvedex.common.htmlcomponents.servlets.NCSMLoginServlet", "username=root&password=");
+        // the login form of the login frames (NCLoginComponent), as the browser posts it
+        post(PAGES + "LoginServlet", "uname=root&passwd=");
         // the navigation picks the domain the pages work in
         assertTrue(get(PAGES + "LeftNavigationServlet").contains("default"));
     }

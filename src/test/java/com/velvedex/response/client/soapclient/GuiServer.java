@@ -291,6 +291,10 @@ public final class GuiServer {
     public static void main(String[] args) throws Exception {
         GuiServer gui = startWithServer();
         System.out.println("GUI at http://localhost:" + gui.port + "/netcool/");
+        // the session that logIn() left as a licensed login leaves it, for curl's -b and a browser's cookie
+        for (HttpCookie c : ((CookieManager) CookieHandler.getDefault()).getCookieStore().get(new URI("http://localhost:" + gui.port + "/netcool/")))
+            if ("/netcool".equals(c.getPath()))
+                System.out.println("session behind the licence: " + c);
         Thread.currentThread().join();
     }
 }
