@@ -16,8 +16,9 @@
  *   a super user;
  * - the ObjectServer's SQL is turned into PostgreSQL's: "update T via 'key' set ..." and
  *   "delete from T via 'key'" address the row by the table's primary key, a string literal holding
- *   backslash escapes becomes an escape string, and a column name that the database holds in mixed case in
- *   a table the statement names (such as Serial or StateChange of alerts.status) is quoted, as the ObjectServer's names are case-sensitive.
+ *   backslash escapes becomes an escape string, and a column name that the database holds in mixed
+ *   case in a table the statement names (such as Serial or StateChange of alerts.status) is quoted,
+ *   as the ObjectServer's names are case-sensitive.
  */
 package com.sybase.jdbc2.jdbc;
 
@@ -162,8 +163,9 @@ public class SybDriver implements Driver
     static String toPostgreSQL(String sql, Connection con, Map<String, Set<String>> mixedCase) throws SQLException
     {
         Set<String> quoted = new HashSet<String>();
+        String lower = sql.toLowerCase();
         for (Map.Entry<String, Set<String>> table : mixedCase.entrySet())
-            if (sql.toLowerCase().contains(table.getKey()))
+            if (lower.contains(table.getKey()))
                 quoted.addAll(table.getValue());
         Matcher via = VIA.matcher(sql);
         if (via.matches())
