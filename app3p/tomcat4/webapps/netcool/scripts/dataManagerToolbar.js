@@ -67,16 +67,12 @@ function toolbarAction(name, dataTypeName) {
   var items = findFrameObj("DisplayDataItems");
   var servlet = "com.velvedex.response.client.soapclient.DisplayDataItemsServlet?dataTypeName=" + encodeURIComponent(dataTypeName);
   if (name == "newDataItem") {
-    items.location.href = absoluteServletUrl(servlet + "&performAction=newDataItem");
+    items.location.href = pageFolder() + servlet + "&performAction=newDataItem";
   } else if (name == "refresh") {
     var filter = document.forms[0].elements["EnterFilterTextHere"];
-    items.location.href = absoluteServletUrl(servlet + "&performAction=refreshOrgNodes&filterFieldValue=" +
-                                             encodeURIComponent(filter ? filter.value : ""));
+    items.location.href = pageFolder() + servlet + "&performAction=refreshOrgNodes&filterFieldValue=" +
+                          encodeURIComponent(filter ? filter.value : "");
   }
-}
-
-function absoluteServletUrl(servlet) {
-  return location.pathname.substring(0, location.pathname.lastIndexOf("/") + 1) + servlet;
 }
 
 // The data item editor's OK and Cancel: its form goes to the servlet named.

@@ -35,16 +35,8 @@ function FB_filterNames() {
 // Writes the names back into the hidden list (with its empty last slot).
 function FB_setFilterNames(names) {
   var count = parseInt(fbForm.elements["filterlistcount"].value, 10);
-  for (var i = 0; i < Math.max(count, names.length + 1); i++) {
-    var item = fbForm.elements["filterlistitem" + i];
-    if (!item) {
-      item = document.createElement("input");
-      item.type = "hidden";
-      item.name = "filterlistitem" + i;
-      fbForm.appendChild(item);
-    }
-    item.value = i < names.length ? names[i] : "";
-  }
+  for (var i = 0; i < Math.max(count, names.length + 1); i++)
+    setHiddenField(fbForm, "filterlistitem" + i, i < names.length ? names[i] : "");
   fbForm.elements["filterlistcount"].value = names.length + 1;
 }
 

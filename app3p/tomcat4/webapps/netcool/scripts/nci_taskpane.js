@@ -8,13 +8,7 @@ function servletBase() {
     var s = document.forms[i].elements["servlet"];
     if (s) return s.value.substring(0, s.value.lastIndexOf("/") + 1);
   }
-  return location.pathname.substring(0, location.pathname.lastIndexOf("/") + 1);
-}
-
-function absoluteUrl(url) {
-  var a = document.createElement("a");
-  a.href = url;
-  return a.href;
+  return pageFolder();
 }
 
 // The pane form's parameters (all but those the task pane itself reads) as a query string.

@@ -154,16 +154,7 @@ function postPolicy(url, target, fields) {
     return false;
   }
   form.elements["currentPolicyContents"].value = editor.policyEditor().getText();
-  for (var f in fields) {
-    var input = form.elements[f];
-    if (!input) {
-      input = editor.document.createElement("input");
-      input.type = "hidden";
-      input.name = f;
-      form.appendChild(input);
-    }
-    input.value = fields[f];
-  }
+  for (var f in fields) setHiddenField(form, f, fields[f]);
   form.action = url;
   form.target = target;
   form.submit();
@@ -244,8 +235,7 @@ function showFunctionBuilder(url, listName, value, width, height) {
 
 // A list to choose a value from, for the named field of this page.
 function new_chooser_window(list, param, field) {
-  showDialogWindow(location.pathname.substring(0, location.pathname.lastIndexOf("/") + 1) +
-                   "com.velvedex.response.client.soapclient.PopupSelector?targetList=" + encodeURIComponent(list) +
+  showDialogWindow(pageFolder() + "com.velvedex.response.client.soapclient.PopupSelector?targetList=" + encodeURIComponent(list) +
                    "&" + param + "=" + encodeURIComponent(field), "chooser", 300, 320);
 }
 
@@ -272,16 +262,8 @@ function doPolicyTreeView(contextPath) {
 // syntax checker frame (or a window of its own).
 function runPolicy(policyName, contextPath) {
   var form = document.forms["mainForm"];
-  var run = document.createElement("input");
-  run.type = "hidden";
-  run.name = "runPolicy";
-  run.value = "true";
-  form.appendChild(run);
-  var name = document.createElement("input");
-  name.type = "hidden";
-  name.name = "policyName";
-  name.value = policyName;
-  form.appendChild(name);
+  setHiddenField(form, "runPolicy", "true");
+  setHiddenField(form, "policyName", policyName);
   form.action = contextPath + "/servlet/com.velvedex.response.client.soapclient.PolicyManagerController";
   form.target = findFrameObjInOpener("policyScriptSyntaxChecker") ? "policyScriptSyntaxChecker" : "_blank";
   form.submit();

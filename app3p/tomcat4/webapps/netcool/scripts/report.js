@@ -23,7 +23,5 @@ function changeMap(formName, url) {
 
 // A data type's items in a tab of their own.
 function addNewTabNewDataType(tabId, url, title, image) {
-  var a = document.createElement("a");
-  a.href = url;
-  (window.addNewTabTo || addNewTab)(title, a.href, false, tabId, image);
+  (window.addNewTabTo || addNewTab)(title, absoluteUrl(url), false, tabId, image);
 }

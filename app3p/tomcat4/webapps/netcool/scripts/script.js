@@ -36,10 +36,7 @@ function submitFormToTarget(formName, action, target) {
 }
 
 function showDialogWindow(url, name, width, height) {
-  var w = window.open(url, String(name).replace(/\W/g, "_"),
-                      "width=" + width + ",height=" + height + ",resizable=yes,scrollbars=yes");
-  if (w) w.focus();
-  return w;
+  return minimal_popup(url, name, width, height, true);
 }
 
 function launchModalDialog(url, name, width, height) {
@@ -101,6 +98,29 @@ function findFrame(win, name) {
 // Finds the frame of the given name anywhere in this window's frame tree.
 function findFrameObj(name) {
   return findFrame(top, name);
+}
+
+// The folder of this page's servlet, where the GUI's other servlets are too.
+function pageFolder() {
+  return location.pathname.substring(0, location.pathname.lastIndexOf("/") + 1);
+}
+
+function absoluteUrl(url) {
+  var a = document.createElement("a");
+  a.href = url;
+  return a.href;
+}
+
+// Sets the form's field of that name, adding it as a hidden field when the form has none.
+function setHiddenField(form, name, value) {
+  var input = form.elements[name];
+  if (!input) {
+    input = form.ownerDocument.createElement("input");
+    input.type = "hidden";
+    input.name = name;
+    form.appendChild(input);
+  }
+  input.value = value;
 }
 
 // Shows the message and disables every field of the page's forms.

@@ -146,17 +146,8 @@ function onOkPopupWinForNewExtAuthSrc(url, popupAction, frameName, query) {
   var editor = findFrameObjInOpener(frameName);
   var form = editor.document.forms["mainForm"] || editor.document.forms[0];
   var fields = document.forms["mainForm"].elements;
-  for (var i = 0; i < fields.length; i++) {
-    if (!fields[i].name) continue;
-    var copy = form.elements[fields[i].name];
-    if (!copy) {
-      copy = editor.document.createElement("input");
-      copy.type = "hidden";
-      copy.name = fields[i].name;
-      form.appendChild(copy);
-    }
-    copy.value = fields[i].value;
-  }
+  for (var i = 0; i < fields.length; i++)
+    if (fields[i].name) setHiddenField(form, fields[i].name, fields[i].value);
   form.action = url + "?popupAction=" + popupAction + "&" + query;
   form.target = "";
   form.submit();
