@@ -19,9 +19,10 @@ import java.util.stream.Stream;
 /**
  * Test helper: the server named NCI as ResponseServer starts it once its licence is granted (RMI
  * registry and web server on free ports of this machine, cluster member, object retriever, the
- * services whose autostartup is on), on a temp copy of the settings and policies of base.directory, made base.directory before the program
- * reads it, so what the services write (their state files) stays out of the tree. The tests hand
- * the cluster member to the Facade once the services they start are made.
+ * services whose autostartup is on), on a temp copy of the settings and policies of
+ * base.directory, made base.directory before the program reads it, so what the services write
+ * (their state files) stays out of the tree. The tests hand the cluster member to the Facade
+ * once the services they start are made.
  */
 public final class ServicesServer {
     private static ClusterMember member;

@@ -27,6 +27,11 @@ public interface IPLConstants {
 
 	public int SINGLE_LINE_COMMENT = 18;
 
+	// true and false, matched in any case, since user parameter strings write them as TRUE and FALSE
+	public int TRUE = 57;
+
+	public int FALSE = 58;
+
 	public int HANDLE = 63;
 
 	public int RAISE = 64;

@@ -139,14 +139,20 @@ public final class GuiServer {
     private void logIn() throws Exception {
         get("/netcool/servlet/com.velvedex.response.client.soapclient.ImpactMainFramesServlet");
         Page page = post("/netcool/j_security_check", "j_username", "root", "j_password", "");
-        Session session = null;
-        for (HttpCookie c : ((CookieManager) CookieHandler.getDefault()).getCookieStore().get(new URI("http://localhost:" + port + "/netcool/")))
-            if (c.getName().equals("JSESSIONID"))
-                session = ((Context) host.findChild("/netcool")).getManager().findSession(c.getValue());
+        HttpCookie cookie = sessionCookie();
+        Session session = cookie == null ? null : ((Context) host.findChild("/netcool")).getManager().findSession(cookie.getValue());
         if (session == null || session.getPrincipal() == null)
             throw new AssertionError("login refused: " + page.body);
         session.getSession().setAttribute(LICENSED, Boolean.TRUE);
         session.getSession().setAttribute(HttpSessionUtils.USER_PRINCIPAL, session.getPrincipal());
+    }
+
+    /** The cookie of this client's session in the GUI's context, if it has one. */
+    private HttpCookie sessionCookie() throws Exception {
+        for (HttpCookie c : ((CookieManager) CookieHandler.getDefault()).getCookieStore().get(new URI("http://localhost:" + port + "/netcool/")))
+            if (c.getName().equals("JSESSIONID") && "/netcool".equals(c.getPath()))
+                return c;
+        return null;
     }
 
     /**
@@ -292,9 +298,7 @@ public final class GuiServer {
         GuiServer gui = startWithServer();
         System.out.println("GUI at http://localhost:" + gui.port + "/netcool/");
         // the session that logIn() left as a licensed login leaves it, for curl's -b and a browser's cookie
-        for (HttpCookie c : ((CookieManager) CookieHandler.getDefault()).getCookieStore().get(new URI("http://localhost:" + gui.port + "/netcool/")))
-            if ("/netcool".equals(c.getPath()))
-                System.out.println("session behind the licence: " + c);
+        System.out.println("session behind the licence: " + gui.sessionCookie());
         Thread.currentThread().join();
     }
 }
