@@ -19,6 +19,8 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.security.auth.Subject;
 
@@ -110,8 +112,13 @@ class SecureAdminPagesTest {
         int ops = groupId("ops");
         post(PAGES + "GroupControllerServlet", "clientAction=update&groupId=" + ops + "&groupName=ops&displayName=Operations&active=on");
         assertTrue(get(PAGES + "LeftNavigationServlet").contains("Operations"));
-        post(PAGES + "GroupControllerServlet", "clientAction=delete&groupId=" + ops);
+        // the delete button of the group list, followed as the page writes its link
+        Matcher delete = Pattern.compile("href=['\"]?([^'\" >]*GroupControllerServlet\\?clientAction=delete&groupId=" + ops + ")")
+            .matcher(get(PAGES + "LeftNavigationServlet"));
+        assertTrue(delete.find());
+        get("http://localhost:8077" + delete.group(1));
         assertFalse(get(PAGES + "LeftNavigationServlet").contains("Operations"));
+        assertEquals(-1, groupId("ops"));
     }
 
     @Test

@@ -523,8 +523,8 @@ public class LeftNavigationServlet extends SecurityServlet implements
 								.append("?'))").append(" {return true;} el" +
 								"se {return false;}").toString());
 						button.setHref(new StringBuffer().append(context)
-							.append("/servlet/").append("com.micro" +
-								"muse.common.security.secureadmin.GroupCont" +
+							.append("/servlet/").append("com.velvedex" +
+								".common.security.secureadmin.GroupCont" +
 								"rollerServlet").append("?").append(
 								"clientAction").append("=").append(
 								"delete").append("&").append(
