@@ -3,12 +3,16 @@ package com.velvedex.response.dblayer;
 import com.velvedex.common.registry.RegistryServer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * TypeMigrator from its command line: a 2.x server's SQL type becomes a 3.x data source and
  * type, both listed, with the action tree names in its dynamic links turned into policy names; an
- * internal type of the export becomes a listed 3.x type.
+ * internal type of the export becomes a listed 3.x type. A missing argument ends after the usage.
  */
 class TypeMigratorTest {
 
@@ -30,6 +34,13 @@ class TypeMigratorTest {
       p.load(in);
     }
     return p;
+  }
+
+  Process migrator(String... args) throws Exception {
+    List<String> command = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-Dbase.directory=" + dir.resolve("new"), "-cp", RegistryServer.classPath(), TypeMigrator.class.getName()));
+    command.addAll(List.of(args));
+    return new ProcessBuilder(command).redirectErrorStream(true).start();
   }
 
   @Test
@@ -56,9 +67,7 @@ class TypeMigratorTest {
     Files.writeString(dir.resolve("new/etc/S1_datasourcelist"),
         "impact.datasources.1.name=Existing\nimpact.datasources.1.number=7\nimpact.datasources.1.type=MySQL\n");
 
-    Process migrator = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-        "-Dbase.directory=" + dir.resolve("new"), "-cp", RegistryServer.classPath(), TypeMigrator.class.getName(),
-        dir.resolve("old").toString(), "S1", export.toString()).redirectErrorStream(true).start();
+    Process migrator = migrator(dir.resolve("old").toString(), "S1", export.toString());
     String out = new String(migrator.getInputStream().readAllBytes());
     assertEquals(0, migrator.waitFor(), out);
 
@@ -86,5 +95,17 @@ class TypeMigratorTest {
     assertEquals("Mine", types.getProperty("impact.types.2.name"));
     assertEquals("INTERNAL", types.getProperty("impact.types.2.class"));
     assertEquals("Name", load("S1_Mine.type").getProperty("Mine.INTERNALSTORED.DISPLAYNAMEFIELD"));
+  }
+
+  @Test
+  void aMissingArgumentPrintsTheUsageOnceAndExitsWithStatusOne() throws Exception {
+    for (String[] args : new String[][] {{}, {dir.resolve("old").toString(), "S1"}}) {
+      Process migrator = migrator(args);
+      String out = new String(migrator.getInputStream().readAllBytes());
+      assertEquals(1, migrator.waitFor(), out);
+      assertEquals(1, out.split("Usage:", -1).length - 1, out);
+      assertTrue(out.contains("<IMPACT_HOME_2x> <SERVERNAME> <EXPORT_DIR>"), out);
+      assertFalse(out.contains("Exception"), out);
+    }
   }
 }

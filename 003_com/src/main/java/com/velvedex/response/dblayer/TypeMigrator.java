@@ -111,20 +111,24 @@ public class TypeMigrator
     Debug.log("Usage: ");
     Debug.log("java -Dbase.directory=<IMPACT_HOME_31> "+
     "com.velvedex.response.dblayer.TypeMigrator "+
-    "<IMPACT_HOME_2x> <SERVERNAME>");
+    "<IMPACT_HOME_2x> <SERVERNAME> <EXPORT_DIR>");
   }
   
   /**
    * Arguments are the 2.x Impact home, the server name and the export directory, in that order.
-   * The base.directory property names the 3.x home. Any Throwable during migration logs its stack
-   * trace and exits with status 1; success exits with 0.
+   * The base.directory property names the 3.x home. A missing argument prints the usage and exits
+   * with status 1. Any Throwable during migration logs its stack trace and exits with status 1;
+   * success exits with 0.
    */
   public static void main(String[] args) throws Exception
   {
     Debug.start();
     
-    if (args.length == 0) printHelp();
-    if (args.length < 3) printHelp();
+    if (args.length < 3)
+    {
+      printHelp();
+      System.exit(1);
+    }
     
     // Retrieve the IMPACT_HOME_2x directory and server name
     String impactHome = args[0];
