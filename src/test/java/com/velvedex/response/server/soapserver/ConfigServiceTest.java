@@ -5,14 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.xml.rpc.Stub;
 
 import com.velvedex.response.common.soap.ImpactConfigService;
 import com.velvedex.response.common.soap.ImpactConfigServiceException;
 import com.velvedex.response.common.soap.PublicImpactConfigService_Impl;
+import com.velvedex.response.common.soap.SoapPolicyUserParameter;
 import com.velvedex.response.common.soap.WSDataSource;
+import com.velvedex.response.common.soap.WSPolicyResult;
+import com.velvedex.response.dblayer.Type;
+import com.velvedex.response.dblayer.TypeList;
+import com.velvedex.response.server.ObjectRetriever;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,6 +70,36 @@ class ConfigServiceTest {
 
         assertTrue(service.dataTypeExists(id, "Doc"));
         assertEquals("URL", service.getDataTypeClassName(id, "Doc"));
+    }
+
+    @Test
+    void runsAPolicyAndReturnsItsStringAndDataItemResults() throws Exception {
+        ImpactConfigService service = service();
+        String id = service.login("root", "");
+        // an internal data type of our own in the server's copy of its settings
+        Files.writeString(Path.of(System.getProperty("base.directory"), "etc/NCI_Gadget.type"), "Gadget.INTERNALSTORED.USERPARAMETERS=WITHDEFAULTS{"
+            + "{'Name', STRING, 'Name', '', 'Name', 'false', '', '', FALSE, FALSE}, {'Colour', STRING, 'Colour', '', 'Colour', 'false', '', '', FALSE, FALSE}}\n");
+        TypeList types = ObjectRetriever.getTypeList();
+        types.add(new Type(types.getHighestTypeNum() + 1, "Gadget", "blueorb.gif", "INTERNAL", "com.velvedex.response.dblayer.TypeSummary"));
+        service.acceptPolicy(id, "SoapRunPolicy", "g = NewObject(); g.KEY = 'g1'; g.Name = 'spinner'; g.Colour = 'red'; AddDataItem('Gadget', g);\n"
+            + "Gadgets = GetByFilter('Gadget', \"Name = 'spinner'\", false);\nAnswer = \"forty\" + \"-two\";\nCount = 3;\n"
+            + "WSListenerResult = NewObject(); WSListenerResult.Echo = 'hi';\n");
+
+        // variables that are neither strings, data items nor the WS result (Count) come back as null
+        Map<String, List<String>> results = new HashMap<>();
+        for (WSPolicyResult result : service.runPolicy(id, "SoapRunPolicy", new SoapPolicyUserParameter[0])) {
+            if (result != null) {
+                results.put(result.getName(), Arrays.asList(result.getValue()));
+            }
+        }
+        assertEquals(List.of("forty-two"), results.get("Answer"));
+        assertEquals(List.of("spinner", "red"), results.get("Gadgets"));
+        assertEquals(List.of("\"Created by parser\"=(Echo=hi)"), results.get("WSListenerResult"));
+        assertFalse(results.containsKey("Count"));
+
+        ImpactConfigServiceException missing = assertThrows(ImpactConfigServiceException.class,
+            () -> service.runPolicy(id, "NoSuchPolicy", new SoapPolicyUserParameter[0]));
+        assertTrue(missing.getMessage().contains("Could run policy"), missing.getMessage());
     }
 
     @Test

@@ -2028,8 +2028,11 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
 
         for (int i = 0; i < results.length; i++)
         {
-            // results[i] is an Object[]: [0] is the name, [1] the value
+            // results[i] is an Object[]: [0] is the name, [1] the value; it
+            // is null for a variable that is not returned, and so is wsprs[i]
             results_obj = (Object[]) results[i];
+            if (results_obj == null)
+                continue;
             String name = "" + results_obj[0];
             String[] values;
             if (results_obj[1] instanceof SoapOrgNodeMemento[])
@@ -2044,11 +2047,7 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
             }
             else
             {
-                values = new String[results_obj.length];
-                for (int n = 0; n < results_obj.length; n++)
-                {
-                    values[n] = "" + results_obj[n];
-                }
+                values = new String[] { "" + results_obj[1] };
             }
             wsprs[i] = new WSPolicyResult(name, values);
         }
