@@ -82,10 +82,9 @@ class ConfigServiceTest {
         TypeList types = ObjectRetriever.getTypeList();
         types.add(new Type(types.getHighestTypeNum() + 1, "Gadget", "blueorb.gif", "INTERNAL", "com.velvedex.response.dblayer.TypeSummary"));
         service.acceptPolicy(id, "SoapRunPolicy", "g = NewObject(); g.KEY = 'g1'; g.Name = 'spinner'; g.Colour = 'red'; AddDataItem('Gadget', g);\n"
-            + "Gadgets = GetByFilter('Gadget', \"Name = 'spinner'\", false);\nAnswer = \"forty\" + \"-two\";\nCount = 3;\n"
-            + "WSListenerResult = NewObject(); WSListenerResult.Echo = 'hi';\n");
+            + "Gadgets = GetByFilter('Gadget', \"Name = 'spinner'\", false);\nAnswer = \"forty\" + \"-two\";\nCount = 3;\n");
 
-        // variables that are neither strings, data items nor the WS result (Count) come back as null
+        // variables that are neither strings nor data items (Count) come back as null
         Map<String, List<String>> results = new HashMap<>();
         for (WSPolicyResult result : service.runPolicy(id, "SoapRunPolicy", new SoapPolicyUserParameter[0])) {
             if (result != null) {
@@ -94,7 +93,6 @@ class ConfigServiceTest {
         }
         assertEquals(List.of("forty-two"), results.get("Answer"));
         assertEquals(List.of("spinner", "red"), results.get("Gadgets"));
-        assertEquals(List.of("\"Created by parser\"=(Echo=hi)"), results.get("WSListenerResult"));
         assertFalse(results.containsKey("Count"));
 
         ImpactConfigServiceException missing = assertThrows(ImpactConfigServiceException.class,

@@ -2047,7 +2047,11 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
             }
             else
             {
-                values = new String[] { "" + results_obj[1] };
+                values = new String[results_obj.length];
+                for (int n = 0; n < results_obj.length; n++)
+                {
+                    values[n] = "" + results_obj[n];
+                }
             }
             wsprs[i] = new WSPolicyResult(name, values);
         }
