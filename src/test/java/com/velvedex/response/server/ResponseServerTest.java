@@ -5,15 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.common.license.NetcoolLicenseServerImpl;
 import com.velvedex.common.registry.RegistryServer;
+import com.velvedex.common.util.Debug;
 import com.velvedex.response.auth.AuthenticationException;
 import com.velvedex.response.auth.ObjectServerAuthenticator;
 import com.velvedex.response.broker.cluster.ClusterMember;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -22,11 +29,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
+import sun.reflect.ReflectionFactory;
+
 /**
  * The server's start: its version, the licence check that a plain start stays behind, and what
  * the server builds once it is past the check, up to a user's login through the authenticator
  * that the server's settings name (etc/NCI_server.props: the ObjectServer, here the PostgreSQL
- * database on this machine).
+ * database on this machine); past its licence it asks for the operator views of its settings,
+ * which the licence server's stand-in refuses, so its web server serves no /opview.
  */
 class ResponseServerTest {
 
@@ -82,6 +92,20 @@ class ResponseServerTest {
   void behindTheLicenceAUserAddedToTheEventSourceLogsInThroughTheAuthenticatorOfTheSettings() throws Exception {
     System.setProperty("name", "NCI");
     System.setProperty("netcool.productname", "impact");
+    // the server's next request once it holds its licence (initializeLicensing), on a server
+    // object made without its constructor, which waits for that licence
+    Field manager = ResponseServer.class.getDeclaredField("licenseMgrIfc");
+    manager.setAccessible(true);
+    manager.set(null, new NetcoolLicenseServerImpl());
+    Method askForOpviews = ResponseServer.class.getDeclaredMethod("requestWebOpviewLicense");
+    askForOpviews.setAccessible(true);
+    ByteArrayOutputStream log = new ByteArrayOutputStream();
+    Debug.start(log);
+    askForOpviews.invoke(ReflectionFactory.getReflectionFactory()
+        .newConstructorForSerialization(ResponseServer.class, Object.class.getDeclaredConstructor()).newInstance());
+    Debug.stop();
+    assertTrue(log.toString().contains("Trying to get 1 license for nci_opview")
+               && log.toString().contains("Problem getting Opview License. Reason: Cannot connect to license server system"), log.toString());
     int port;
     try (ServerSocket free = new ServerSocket(0)) {
       port = free.getLocalPort();
@@ -93,6 +117,10 @@ class ResponseServerTest {
     }
     ClusterMember member = ClusterMember.getClusterMember();
     Facade.setClusterMember(member);
+    for (String[] page : new String[][] {{"/netcool/login.html", "200"}, {"/opview/displays/", "404"}}) {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + BasicServletService.getHTTPPort() + page[0]).openConnection();
+      assertEquals(page[1], "" + c.getResponseCode(), page[0]);
+    }
     ObjectRetriever.init();
     ResponseServer.initializeAuthentication();
     assertTrue(ResponseServer.getAuthenticator() instanceof ObjectServerAuthenticator);

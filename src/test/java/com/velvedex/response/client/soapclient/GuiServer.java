@@ -184,9 +184,9 @@ public final class GuiServer {
             int rmiPort = freePort();
             setStatic(ResponseServer.class, "_rmiPort", rmiPort);
             // the licence manager that refuses (the data types' licences stay in force), and the
-            // operator view licence as a granted server licence gives it
+            // operator views that the settings ask for, as a licence server that holds them grants them
             setStatic(ResponseServer.class, "licenseMgrIfc", new NetcoolLicenseServerImpl());
-            setStatic(ResponseServer.class, "webOpviewLimit", 1);
+            setStatic(ResponseServer.class, "webOpviewLimit", ConfigRepository.getIntegerProperty("server.props", "webopview.license", 0));
             LocateRegistry.createRegistry(rmiPort);
             BasicServletService.httpPort = freePort();
             Facade.setClusterMember(ClusterMember.getClusterMember());
