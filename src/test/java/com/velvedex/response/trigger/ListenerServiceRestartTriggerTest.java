@@ -16,19 +16,21 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.security.SecurityManagerServer;
+import com.velvedex.dsa.precisiondsa.PrecisionEventFeedSource;
 import com.velvedex.response.broker.api.EventListenerService;
 import com.velvedex.response.client.soapclient.GuiServer;
 import com.velvedex.response.corbadsa.DataValue;
 import com.velvedex.response.corbadsa.FieldValuePair;
-import com.velvedex.response.dsamediator.AbstractMediator;
 import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 
 /**
  * ListenerServiceRestartTrigger run from its main against the server named NCI, a member of its
  * cluster behind the licence (GuiServer: the name registry and the server's SOAP endpoints), with
- * the security manager in a process of its own. An event listener service fed by the XML mediator,
- * the kind of service the trigger restarts, is made and started through the GUI's page.
+ * the security manager in a process of its own. An event listener service fed by the Precision
+ * server's event feed source (on dsa/precisiondsa's settings; the stand-in of the Precision client
+ * sends no model update, so the test hands the source one event), the kind of service the trigger
+ * restarts, is made and started through the GUI's page.
  */
 class ListenerServiceRestartTriggerTest {
 
@@ -44,40 +46,41 @@ class ListenerServiceRestartTriggerTest {
       }
     }
     Files.createSymbolicLink(settings.resolve("app3p"), Path.of(home, "app3p"));
+    Files.createSymbolicLink(settings.resolve("dsa"), Path.of(home, "dsa"));
     System.setProperty("base.directory", settings.toString());
     Process securityManager = SecurityManagerServer.startProcess(home);
     try {
       GuiServer gui = GuiServer.startWithServer();
       String page = "/netcool/servlet/com.velvedex.response.client.soapclient.EventListenerServlet?";
-      gui.post(page + "action=newserviceok", "newservicename", "XmlListener", "dirClassName",
-          "com.velvedex.dsa.XmlDsa.XmlMediator", "dirSourceName", "xml", "policy", "JMSListenerPolicy");
-      gui.get(page + "servicename=XmlListener&action=start");
-      assertTrue(ServiceManager.getServiceByName("XmlListener", false).isRunning());
-      // an event of the listener's source reaches the listener's policy
+      gui.post(page + "action=newserviceok", "newservicename", "PrecisionListener", "dirClassName",
+          PrecisionEventFeedSource.class.getName(), "dirSourceName", "precision", "policy", "JMSListenerPolicy");
+      gui.get(page + "servicename=PrecisionListener&action=start");
+      assertTrue(ServiceManager.getServiceByName("PrecisionListener", false).isRunning());
+      // an event that the listener's source sends reaches the listener's policy
       Field source = EventListenerService.class.getDeclaredField("_aefSource");
       source.setAccessible(true);
       DataValue message = new DataValue();
       message.dataValueString("disk full");
-      ((AbstractMediator) source.get(ServiceManager.getServiceByName("XmlListener", false))).getListener("XmlListener")
-          .rcvEvent(new FieldValuePair[] {new FieldValuePair("JMSMessage", message)}, true);
+      ((PrecisionEventFeedSource) source.get(ServiceManager.getServiceByName("PrecisionListener", false)))
+          .sendEventToImpact(new FieldValuePair[] {new FieldValuePair("JMSMessage", message)});
       String policyLog = Collections.list(ServiceManager.getLog("PolicyLogger").elements()).toString();
       assertTrue(policyLog.contains("JMSListener received: disk full"), policyLog);
 
       Process trigger = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
           "-Dbase.directory=" + System.getProperty("base.directory"), "-Dname=NCI", "-Dnetcool.productname=impact",
-          "-cp", RegistryServer.classPath(), ListenerServiceRestartTrigger.class.getName(), "root", "NULL", "XmlListener")
+          "-cp", RegistryServer.classPath(), ListenerServiceRestartTrigger.class.getName(), "root", "NULL", "PrecisionListener")
           .redirectErrorStream(true).redirectOutput(settings.resolve("trigger.log").toFile()).start();
       boolean ended = trigger.waitFor(2, TimeUnit.MINUTES);
       trigger.destroy();
       String out = Files.readString(settings.resolve("trigger.log"));
       assertTrue(ended, "the trigger's JVM did not end: " + out);
       assertEquals(0, trigger.exitValue(), out);
-      assertTrue(out.contains("Started running the service XmlListener"), out);
+      assertTrue(out.contains("Started running the service PrecisionListener"), out);
       // the service's own log: it stopped, then started again, and runs
-      Service listener = ServiceManager.getServiceByName("XmlListener", false);
+      Service listener = ServiceManager.getServiceByName("PrecisionListener", false);
       String log = Collections.list(listener.getLog().elements()).toString();
-      int stopped = log.indexOf("XmlListener Shutdown completed");
-      assertTrue(stopped > 0 && log.indexOf("XmlListener Service starting", stopped) > 0, log);
+      int stopped = log.indexOf("PrecisionListener Shutdown completed");
+      assertTrue(stopped > 0 && log.indexOf("PrecisionListener Service starting", stopped) > 0, log);
       assertTrue(listener.isRunning());
     } finally {
       if (securityManager != null) {

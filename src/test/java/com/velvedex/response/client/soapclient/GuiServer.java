@@ -38,6 +38,7 @@ import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.Facade;
+import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ResponseServer;
 
 /**
@@ -62,6 +63,8 @@ public final class GuiServer {
     private static final String LICENSED = "NCSMLICENSECHECKED_Impact";
 
     private static Process registry;
+
+    private static String registryPort;
 
     private static boolean securityManager;
 
@@ -169,6 +172,7 @@ public final class GuiServer {
             copyDir(Path.of(home, "policy"), copy.resolve("policy"));
             Files.createSymbolicLink(copy.resolve("app3p"), Path.of(home, "app3p"));
             Files.createSymbolicLink(copy.resolve("dsa"), Path.of(home, "dsa"));
+            Files.createSymbolicLink(copy.resolve("bin"), Path.of(home, "bin"));
             // a member of its cluster, which publishes its SOAP endpoint in the registry where the
             // pages look for it; no version control, logs in the copy
             Files.writeString(copy.resolve("etc/NCI_server.props"), "\nimpact.server.standalone=false\n"
@@ -189,6 +193,8 @@ public final class GuiServer {
             setStatic(ResponseServer.class, "webOpviewLimit", 1);
             LocateRegistry.createRegistry(rmiPort);
             BasicServletService.httpPort = freePort();
+            // the ObjectServer's data types (etc/NCI_typelist) load as once their licence is checked out
+            ObjectRetriever.getTypeList().cacheFeatureCode("nci_objserv_dsa");
             Facade.setClusterMember(ClusterMember.getClusterMember());
         }
         GuiServer gui = new GuiServer(BasicServletService.getEmbeddedHttpServer(), BasicServletService.getEmbeddedHttpHost(),
@@ -203,7 +209,7 @@ public final class GuiServer {
      */
     private static void startRegistry(String home, Path copy) throws Exception {
         String cp = RegistryServer.classPath();
-        String port = "" + freePort();
+        String port = registryPort = "" + freePort();
         String tomcat = home + "/app3p/tomcat4";
         Path base = copy.resolve("registry");
         Files.createDirectories(base.resolve("conf"));
@@ -297,6 +303,9 @@ public final class GuiServer {
     public static void main(String[] args) throws Exception {
         GuiServer gui = startWithServer();
         System.out.println("GUI at http://localhost:" + gui.port + "/netcool/");
+        // what the command-line tools (the triggers) take to reach this server: its settings and its registry
+        System.out.println("home: " + System.getProperty("base.directory") + " (-Dbase.directory), name registry: http://localhost:"
+            + registryPort + "/registry/services");
         // the session that logIn() left as a licensed login leaves it, for curl's -b and a browser's cookie
         System.out.println("session behind the licence: " + gui.sessionCookie());
         Thread.currentThread().join();
