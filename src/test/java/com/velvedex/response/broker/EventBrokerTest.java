@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.broker.cluster.RoundRobinEventQueueManager;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ServiceManager;
@@ -43,7 +42,7 @@ class EventBrokerTest {
     }
 
     static String log() {
-        return Utils.enumToString(ServiceManager.getLog("EventBroker").elements(), "\n");
+        return ServicesServer.log("EventBroker");
     }
 
     @Test
@@ -71,7 +70,7 @@ class EventBrokerTest {
             for (int i = 0; i < 100 && !summary("host1 disk").startsWith("handled"); i++)
                 Thread.sleep(100);
 
-            assertEquals("handled: disk full", summary("host1 disk"), Utils.enumToString(ServiceManager.getLog("PolicyLogger").elements(), "\n"));
+            assertEquals("handled: disk full", summary("host1 disk"), () -> ServicesServer.log("PolicyLogger"));
             assertEquals("login ok", summary("host2 login"), "the filter (Severity > 3) does not match it");
         } finally {
             broker.stopRunning();

@@ -2,11 +2,11 @@ package com.velvedex.response.email;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.action.SendEmail;
 import com.velvedex.response.dblayer.VarList;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
+import com.velvedex.response.service.ServicesServer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,7 +35,7 @@ class EmailReaderTest {
     }
 
     static String log(String service) {
-        return ServiceManager.getLog(service) == null ? "" : Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
+        return ServicesServer.log(service);
     }
 
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
+import com.velvedex.response.service.ServicesServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,7 +25,7 @@ class JabberServiceTest {
     }
 
     static String log(String service) {
-        return ServiceManager.getLog(service) == null ? "" : Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
+        return ServicesServer.log(service);
     }
 
     static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

@@ -2,8 +2,8 @@ package com.velvedex.response.server;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.event.ObjectServerEventContainer;
+import com.velvedex.response.service.ServicesServer;
 import com.velvedex.response.trigger.EventContainer;
 import com.velvedex.response.trigger.ServerMessageSender;
 
@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class EscalationRoosterTest {
 
     static String policyLog() {
-        return Utils.enumToString(ServiceManager.getLog("PolicyLogger").elements(), "\n");
+        return ServicesServer.log("PolicyLogger");
     }
 
     static boolean logged(String text) throws InterruptedException {

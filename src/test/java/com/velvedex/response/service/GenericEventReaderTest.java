@@ -3,8 +3,6 @@ package com.velvedex.response.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.velvedex.common.registry.RegistryServer;
-import com.velvedex.common.util.Ring;
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.common.GenericProbe;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ServiceManager;
@@ -53,13 +51,7 @@ class GenericEventReaderTest {
 
             for (int i = 0; i < 150 && !summary("db1").startsWith("handled"); i++)
                 Thread.sleep(100);
-            assertEquals("handled: disk full", summary("db1"), () -> {
-                Ring log = ServiceManager.getLog("EventReader");
-                // the running reader appends to its log under the log's lock, as the log pages read it
-                synchronized (log) {
-                    return Utils.enumToString(log.elements(), "\n");
-                }
-            });
+            assertEquals("handled: disk full", summary("db1"), () -> ServicesServer.log("EventReader"));
             assertEquals("login ok", summary("web2"), "the filter (Severity > 3) does not match it");
         } finally {
             ServiceManager.getServiceByName("EventReader", false).stopRunning();

@@ -2,7 +2,6 @@ package com.velvedex.response.service;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 
@@ -34,7 +33,7 @@ class JMSMessageListenerTest {
     }
 
     static String log(String service) {
-        return ServiceManager.getLog(service) == null ? "" : Utils.enumToString(ServiceManager.getLog(service).elements(), "\n");
+        return ServicesServer.log(service);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.velvedex.response.service;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 
@@ -21,7 +20,7 @@ class PolicyActivatorTest {
     }
 
     static int runs() {
-        String log = ServiceManager.getLog("PolicyLogger") == null ? "" : Utils.enumToString(ServiceManager.getLog("PolicyLogger").elements(), "\n");
+        String log = ServicesServer.log("PolicyLogger");
         return log.split("PolicyActivator ran for PolicyActivator", -1).length - 1;
     }
 

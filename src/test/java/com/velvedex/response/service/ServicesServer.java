@@ -1,9 +1,12 @@
 package com.velvedex.response.service;
 
+import com.velvedex.common.util.Ring;
+import com.velvedex.common.util.Utils;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ResponseServer;
+import com.velvedex.response.server.ServiceManager;
 
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
@@ -70,6 +73,20 @@ public final class ServicesServer {
                  + " where table_schema = 'alerts' and table_name = 'status' and column_name = 'Serial'")) {
             r.next();
             s.execute(r.getInt(1) == 1 ? "delete from alerts.status" : "drop table if exists alerts.status");
+        }
+    }
+
+    /**
+     * A service's log as its log pages read it: a copy taken under the log's own lock, which the
+     * running service holds as it appends; "" for a service that is not instantiated.
+     */
+    public static String log(String service) {
+        Ring log = ServiceManager.getLog(service);
+        if (log == null) {
+            return "";
+        }
+        synchronized (log) {
+            return Utils.enumToString(log.elements(), "\n");
         }
     }
 

@@ -7,7 +7,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
@@ -23,6 +22,7 @@ import com.velvedex.response.corbadsa.DataValue;
 import com.velvedex.response.corbadsa.FieldValuePair;
 import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
+import com.velvedex.response.service.ServicesServer;
 
 /**
  * ListenerServiceRestartTrigger run from its main against the server named NCI, a member of its
@@ -63,7 +63,7 @@ class ListenerServiceRestartTriggerTest {
       message.dataValueString("disk full");
       ((PrecisionEventFeedSource) source.get(ServiceManager.getServiceByName("PrecisionListener", false)))
           .sendEventToImpact(new FieldValuePair[] {new FieldValuePair("JMSMessage", message)});
-      String policyLog = Collections.list(ServiceManager.getLog("PolicyLogger").elements()).toString();
+      String policyLog = ServicesServer.log("PolicyLogger");
       assertTrue(policyLog.contains("JMSListener received: disk full"), policyLog);
 
       Process trigger = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
@@ -78,7 +78,7 @@ class ListenerServiceRestartTriggerTest {
       assertTrue(out.contains("Started running the service PrecisionListener"), out);
       // the service's own log: it stopped, then started again, and runs
       Service listener = ServiceManager.getServiceByName("PrecisionListener", false);
-      String log = Collections.list(listener.getLog().elements()).toString();
+      String log = ServicesServer.log("PrecisionListener");
       int stopped = log.indexOf("PrecisionListener Shutdown completed");
       assertTrue(stopped > 0 && log.indexOf("PrecisionListener Service starting", stopped) > 0, log);
       assertTrue(listener.isRunning());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.velvedex.common.util.Utils;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ResponseServer;
@@ -31,7 +30,7 @@ import org.junit.jupiter.api.Test;
 class DatabaseListenerTest {
 
     static String policyLog() {
-        return Utils.enumToString(ServiceManager.getLog("PolicyLogger").elements(), "\n");
+        return ServicesServer.log("PolicyLogger");
     }
 
     static OracleListenerEvent rowOf(String table, String name, String salary) {
