@@ -8,15 +8,18 @@ import com.velvedex.common.htmlcomponents.NCComponentsConstants;
 import com.velvedex.common.htmlcomponents.NCConfigPage;
 import com.velvedex.common.htmlcomponents.NCLabeledInputFieldComponent;
 import com.velvedex.common.htmlcomponents.NCLabeledIntegerOnlyInputFieldComponent;
+import com.velvedex.common.htmlcomponents.NCLogPage;
 import com.velvedex.common.htmlcomponents.NCSeparatorComponent;
 import com.velvedex.common.htmlcomponents.NCTailButtonBar;
 import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
 import com.velvedex.common.util.Debug;
+import com.velvedex.common.util.Ring;
 import com.velvedex.response.common.soap.SoapEventListenerInterfaceIfc;
 import com.velvedex.response.common.soap.SoapObjectId;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Enumeration;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -24,7 +27,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.ecs.html.A;
 import org.apache.ecs.html.Body;
+import org.apache.ecs.html.Meta;
 
 /**
  * Servlet that creates, configures, starts and stops EventListener services through the session's
@@ -605,6 +610,41 @@ public class EventListenerServlet extends HttpServlet
   void showLog(HttpServletRequest request, PrintWriter out,
                SoapEventListenerMemento eventListenerMemento)
   {
+    NCLogPage page = new NCLogPage(SERVICE_NAME + " Log Page");
+
+    // The meta refresh reloads the log every LOGPAGE_REFRESH_RATE seconds. freezeLog builds the
+    // same page without it, which is what freezes the view.
+    Meta meta = new Meta();
+    meta.setHttpEquiv("refresh");
+    meta.setContent(Integer.toString(SoapORBClient.LOGPAGE_REFRESH_RATE));
+    page.getHeader().addElement("meta", meta);
+
+    Ring log = eventListenerMemento.getLog();
+
+    if (log != null)
+    {
+      // Size counts down so that the "lastline" anchor follows the final entry.
+      int size = log.size();
+
+      synchronized (log)
+      {
+        Enumeration logEntries = log.elements();
+        while (logEntries.hasMoreElements())
+        {
+          page.addLogMessage((String) logEntries.nextElement());
+          if ((--size) == 0)
+          {
+            page.addElementToBodyByPosition(new A("anyUrl", "lastline", ""));
+          }
+        }
+      }
+    }
+    // On load, focus goes to the "lastline" anchor, which scrolls to the newest message.
+    page.getBody().setOnLoad(
+        "if (document.anchors[0]) document.anchors[0].focus(); if (window.top.blockMyFrames) window.top.blockMyFrames(window);");
+
+    page.output(out);
+    out.close();
   }
 
   void defaultPage(HttpServletRequest request, PrintWriter out,
@@ -651,6 +691,34 @@ public class EventListenerServlet extends HttpServlet
   void freezeLog(HttpServletRequest request, PrintWriter out,
                  SoapEventListenerMemento eventListenerMemento)
   {
+    NCLogPage page = new NCLogPage(SERVICE_NAME + " Log Page");
+
+    Ring log = eventListenerMemento.getLog();
+
+    if (log != null)
+    {
+      // Size counts down so that the "lastline" anchor follows the final entry.
+      int size = log.size();
+
+      synchronized (log)
+      {
+        Enumeration logEntries = log.elements();
+        while (logEntries.hasMoreElements())
+        {
+          page.addLogMessage((String) logEntries.nextElement());
+          if ((--size) == 0)
+          {
+            page.addElementToBodyByPosition(new A("anyUrl", "lastline", ""));
+          }
+        }
+      }
+    }
+    // On load, focus goes to the "lastline" anchor, which scrolls to the newest message.
+    page.getBody().setOnLoad(
+        "if (document.anchors[0]) document.anchors[0].focus(); if (window.top.blockMyFrames) window.top.blockMyFrames(window);");
+
+    page.output(out);
+    out.close();
   }
 
   private SoapORBClient getSoapORBClient(HttpSession session)

@@ -8,8 +8,8 @@ import com.velvedex.response.common.soap.SoapObjectId;
 import com.velvedex.response.common.soap.SoapServiceMemento;
 
 /**
- * Client-side holder for one event listener service: the memento, the SOAP stub and the object id.
- * Unlike the other service mementos, it keeps no log.
+ * Client-side holder for one event listener service: the memento, the SOAP stub, the object id and
+ * a copy of the service log.
  */
 public class
     SoapEventListenerMemento
@@ -17,16 +17,13 @@ public class
         SoapServiceMementoProxy
 {
     /**
-     * Sets the capacity for a Ring, but this class never builds one.
+     * Sets the capacity of every Ring that getLog builds.
      */
     public static
     int LOG_SIZE = 500;
 
     // ACTUAL DATA
     SoapServiceMemento            memento;
-    /**
-     * This is never assigned, so it stays null.
-     */
     Ring                          log;
     SoapEventListenerInterfaceIfc eListenerIfc;
     SoapObjectId                  ifcObjectId;
@@ -66,13 +63,32 @@ public class
 
 
     /**
-     * Always returns null. Callers must treat null as "no log available".
+     * Fetches the service's log from the server. Returns null when the call fails, which callers
+     * treat as "no log available".
      */
     public
     Ring
     getLog()
     {
-        return null;
+        String[] logLines = null;
+        try
+        {
+            logLines = eListenerIfc.getLog(ifcObjectId);
+        }
+        catch (Exception e)
+        {
+            Debug.printStackTrace(e);
+        }
+        if (logLines == null)
+        {
+            return null;
+        }
+        log = new Ring(LOG_SIZE);
+        for (int i = 0; i < logLines.length; i++)
+        {
+            log.add(logLines[i]);
+        }
+        return log;
     }
 
 
