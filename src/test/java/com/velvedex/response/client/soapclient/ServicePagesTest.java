@@ -1,9 +1,19 @@
 package com.velvedex.response.client.soapclient;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.velvedex.response.broker.api.EventFeedListenerException;
+import com.velvedex.response.broker.api.EventListenerService;
+import com.velvedex.response.corbadsa.DataValue;
+import com.velvedex.response.corbadsa.FieldValuePair;
+import com.velvedex.response.dsamediator.AbstractMediator;
+import com.velvedex.response.server.ServiceManager;
 
 /**
  * Jobs: the services' status, start and stop, a service's log and each service's settings page,
@@ -55,5 +65,30 @@ class ServicePagesTest
                  "policy", "PolicyActivatorPolicy");
         assertTrue(gui.get(S + "ServiceManagementServlet?action=editServiceInstance&servicename=PolicyActivator").body
                    .contains("name='interval' maxlength='10' value='7'"));
+    }
+
+    @Test
+    void anEventListenerServiceShowsItsStartErrorsAndEventsInItsLogAndFreezesIt() throws Exception
+    {
+        String page = S + "EventListenerServlet?";
+        gui.post(page + "action=newserviceok", "newservicename", "BadListener", "dirClassName", "no.such.Mediator",
+                 "policy", "JMSListenerPolicy");
+        gui.get(page + "servicename=BadListener&action=start");
+        String log = gui.get(page + "servicename=BadListener&action=showlog").body;
+        assertTrue(log.contains("BadListener Service starting") && log.contains("http-equiv='refresh'")
+                   && log.contains("BadListener Service cannot start as no.such.Mediator is not a valid class"), log);
+        // an event of a listener's source whose policy can't be run
+        gui.post(page + "action=newserviceok", "newservicename", "XmlListener", "dirClassName",
+                 "com.velvedex.dsa.XmlDsa.XmlMediator", "dirSourceName", "xml", "policy", "NoSuchPolicy");
+        gui.get(page + "servicename=XmlListener&action=start");
+        Field source = EventListenerService.class.getDeclaredField("_aefSource");
+        source.setAccessible(true);
+        DataValue message = new DataValue();
+        message.dataValueString("disk full");
+        assertThrows(EventFeedListenerException.class, () -> ((AbstractMediator) source.get(ServiceManager.getServiceByName(
+            "XmlListener", false))).getListener("XmlListener").rcvEvent(new FieldValuePair[] {new FieldValuePair("JMSMessage", message)}, true));
+        log = gui.get(page + "servicename=XmlListener&performAction=freezelog").body;
+        assertTrue(log.contains("XmlListener Service starting") && log.contains("Error executing policy NoSuchPolicy")
+                   && !log.contains("refresh"), log);
     }
 }

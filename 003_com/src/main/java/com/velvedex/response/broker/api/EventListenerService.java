@@ -112,6 +112,7 @@ public class EventListenerService extends Service {
 	    }
 	    catch (RespException re) {
 		Debug.printStackTrace(re);
+		ServiceManager.logMessage(this, re.getMessage());
 		ex = re;
 		throw ex;
 	    }

@@ -9,6 +9,7 @@ import com.velvedex.response.corbadsa.CorbaOrgNodeDataWrapper;
 import com.velvedex.response.corbadsa.DataValue;
 import com.velvedex.response.corbadsa.FieldValuePair;
 import com.velvedex.response.dblayer.VarList;
+import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.server.SynchronousMessageProcessor;
 import com.velvedex.response.trigger.EventContainer;
 
@@ -60,6 +61,7 @@ public class GenericEventFeedListener implements EventBrokerIfc, EventFeedListen
 		}
 		catch (Exception e) {
 			Debug.printStackTrace(e);
+			ServiceManager.logMessage(_listenerName, e.getMessage());
 			throw new EventFeedListenerException (e.getMessage());
 		}
 		return;
