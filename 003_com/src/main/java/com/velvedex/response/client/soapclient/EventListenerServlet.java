@@ -610,41 +610,7 @@ public class EventListenerServlet extends HttpServlet
   void showLog(HttpServletRequest request, PrintWriter out,
                SoapEventListenerMemento eventListenerMemento)
   {
-    NCLogPage page = new NCLogPage(SERVICE_NAME + " Log Page");
-
-    // The meta refresh reloads the log every LOGPAGE_REFRESH_RATE seconds. freezeLog builds the
-    // same page without it, which is what freezes the view.
-    Meta meta = new Meta();
-    meta.setHttpEquiv("refresh");
-    meta.setContent(Integer.toString(SoapORBClient.LOGPAGE_REFRESH_RATE));
-    page.getHeader().addElement("meta", meta);
-
-    Ring log = eventListenerMemento.getLog();
-
-    if (log != null)
-    {
-      // Size counts down so that the "lastline" anchor follows the final entry.
-      int size = log.size();
-
-      synchronized (log)
-      {
-        Enumeration logEntries = log.elements();
-        while (logEntries.hasMoreElements())
-        {
-          page.addLogMessage((String) logEntries.nextElement());
-          if ((--size) == 0)
-          {
-            page.addElementToBodyByPosition(new A("anyUrl", "lastline", ""));
-          }
-        }
-      }
-    }
-    // On load, focus goes to the "lastline" anchor, which scrolls to the newest message.
-    page.getBody().setOnLoad(
-        "if (document.anchors[0]) document.anchors[0].focus(); if (window.top.blockMyFrames) window.top.blockMyFrames(window);");
-
-    page.output(out);
-    out.close();
+    writeLog(out, eventListenerMemento, true);
   }
 
   void defaultPage(HttpServletRequest request, PrintWriter out,
@@ -691,7 +657,28 @@ public class EventListenerServlet extends HttpServlet
   void freezeLog(HttpServletRequest request, PrintWriter out,
                  SoapEventListenerMemento eventListenerMemento)
   {
+    writeLog(out, eventListenerMemento, false);
+  }
+
+  /**
+   * writeLog  Writes the service's log, which showLog refreshes and freezeLog does not.
+   * @param out PrintWriter
+   * @param eventListenerMemento SoapEventListenerMemento
+   * @param refresh whether the page reloads itself
+   */
+  void writeLog(PrintWriter out, SoapEventListenerMemento eventListenerMemento, boolean refresh)
+  {
     NCLogPage page = new NCLogPage(SERVICE_NAME + " Log Page");
+
+    // The meta refresh reloads the log every LOGPAGE_REFRESH_RATE seconds; freezeLog's page has
+    // none, which is what freezes the view.
+    if (refresh)
+    {
+      Meta meta = new Meta();
+      meta.setHttpEquiv("refresh");
+      meta.setContent(Integer.toString(SoapORBClient.LOGPAGE_REFRESH_RATE));
+      page.getHeader().addElement("meta", meta);
+    }
 
     Ring log = eventListenerMemento.getLog();
 
