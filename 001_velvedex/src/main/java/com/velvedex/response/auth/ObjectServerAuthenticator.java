@@ -345,13 +345,11 @@ public class ObjectServerAuthenticator implements Authenticator {
     }
 
     /**
-     * props is static and shared, so all four keys are overwritten on every call and no value from
+     * A new props is built on every call, so all four keys are set each time and no value from
      * a previous call survives.
      */
     private JDBCVirtualConnection getConnection(String username, String password, boolean differentAppname) throws SQLDataSourceException {
-        if (props == null) {
-            props = new Properties();
-        }
+        Properties props = new Properties();
 
         props.put("user", username);
         props.put("password", password);
