@@ -57,6 +57,8 @@ class JDBCExecuteProcedure
     // JDBC parameter positions are 1-based while the Vector is 0-based, hence i + 1 below.
     cstmt = conn.prepareCall(storedProcedure.getCallString());
 
+    try
+    {
     setAndRegisterParameters(conn);
 
     try
@@ -75,12 +77,16 @@ class JDBCExecuteProcedure
     {
 
       Debug.printStackTrace(sqle);
+      throw sqle;
     }
 
     // OUT values can only be read after execute, and before the statement is closed.
     getValuesFromOUTParameters();
-
-    cstmt.close();
+    }
+    finally
+    {
+      cstmt.close();
+    }
   }
 
   private void setAndRegisterParameters(Connection conn) throws SQLException
