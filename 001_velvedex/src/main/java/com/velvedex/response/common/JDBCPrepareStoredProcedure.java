@@ -88,6 +88,9 @@ public class JDBCPrepareStoredProcedure
       }
     } catch (Exception e) {
       Debug.printStackTrace(e);
+      if (e instanceof SQLException)
+        throw (SQLException) e;
+      throw new SQLException(e.getMessage(), e);
     }
   }
 
