@@ -106,6 +106,30 @@ class JDBCVirtualConnectionFailoverTest {
     }
   }
 
+  @Test
+  void aWaitingCallerOpensAConnectionOnceThePoolHasRoomAgain() throws Exception {
+    PostgreSQLSQLDataSource ds = dataSource("velvedex", true, false);
+    ds.setMaxConnection("1");
+    JDBCVirtualConnection vc = connect(ds, "room");
+    JDBCConnection held = vc.getConnection();
+    JDBCConnection[] got = new JDBCConnection[1];
+    Thread waiter = new Thread(() -> {
+      try {
+        got[0] = vc.getConnection();
+      } catch (Exception e) {
+      }
+    });
+    waiter.setDaemon(true);
+    waiter.start();
+    // the pool is full: the caller waits for a connection to come back
+    while (waiter.isAlive() && waiter.getState() != Thread.State.TIMED_WAITING)
+      Thread.sleep(10);
+    vc.invalidateConnection(held);
+    waiter.join(20000);
+    assertTrue(got[0] != null && !got[0].getConnection().isClosed());
+    vc.doneWith(got[0]);
+  }
+
   static Properties connectProps(String tag) {
     Properties props = new Properties();
     props.setProperty("ApplicationName", tag);

@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -139,7 +140,7 @@ class JDBCVirtualConnection {
 	 * will be removed (note that this does NOT happen when doneWith() is called, as it
 	 * is with non-transaction events).
 	 */
-	private Map threadsToConnectionsInUse = new HashMap();
+	private Map threadsToConnectionsInUse = Collections.synchronizedMap(new HashMap());
 
 	/**
 	 * This flag should be set to true when a database using transactions has been found
@@ -534,6 +535,8 @@ class JDBCVirtualConnection {
                         if (!availableConnectionBag.isEmpty())
                             tmpCon = (Connection) availableConnectionBag.getFront();
                         if (tmpCon == null) {
+                            if (!connectionPending && allConnectionsBag.size() < maxConnections)
+                                break;
                             if (connectionPending) {
                                 Debug.log("JDBC Connection Pool  waiting for available connection to " +
                                           Util.enumToString(databases.elements(), ",") + ".  Connection already pending...");
@@ -549,7 +552,8 @@ class JDBCVirtualConnection {
                             catch (InterruptedException ex) {}
                         }
                     } // while connection==null
-                } else {
+                }
+                if (tmpCon == null) {
 
                     if (DEBUG_JDBC) {
                         Debug.log("JDBCVirtualConnection.getConnection() not pending, can get new one: " + Thread.currentThread());
@@ -609,7 +613,7 @@ class JDBCVirtualConnection {
 		// If we will use transactions and there is a
 		//  connection tied to the current thread, we
 		//  do not return it to the pool
-		if(useTransactions && getConnectionForThread() != null) return;
+		if(useTransactions && conn != null && getConnectionForThread() == conn) return;
 
         // A null is logged with a stack trace but is still queued; getConnection() skips null
         // entries.
@@ -976,6 +980,8 @@ class JDBCVirtualConnection {
 			   String msg = new StringBuffer().append("Could not set autocommit for JDBC connection: ").append(con).toString();
 			   Debug.log(msg);
 			// close the connection so we don't leak it
+			   removeFromConnectionsBag(con);
+			   threadsToConnectionsInUse.remove(Thread.currentThread());
 			   try {
 				   con.close();
 			   } catch(SQLException closeE) {

@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +55,7 @@ public class JDBCVirtualConnection {
   static final int MAX_WAIT_TIME = 60 *1000; // 60 seconds.
 
   // We want to let each thread gets its own connection if it needs it.
-  private Map<Thread, JDBCConnection> threadsToConnectionsInUse = new HashMap();
+  private Map<Thread, JDBCConnection> threadsToConnectionsInUse = Collections.synchronizedMap(new HashMap());
 
   // Whether each thread keeps its own connection for the duration of a transaction.
   private boolean useTransactions = false;
@@ -431,13 +432,13 @@ public class JDBCVirtualConnection {
           Debug.log("JDBCVirtualConnection.getConnection() tmpCon still null.  About to get new connection: "
             +Thread.currentThread());
         }
-        // Once a thread enters this loop it only takes connections from the bag. It never opens
-        // one itself, even if the pool later shrinks below maxConnections. There is no overall
-        // time limit; every 5 s it wakes and checks the bag again.
+        // A waiting thread takes a connection from the bag, or opens one itself once the pool
+        // has shrunk below maxConnections with no connection pending. There is no overall time
+        // limit; every 5 s it wakes and checks again.
         if (connectionPending || allConnectionsBag.size() >= maxConnections) {
           tmpCon = waitForConnection();
         }
-        else {
+        if (tmpCon == null) {
           if (DEBUG_JDBC) {
             Debug.log("JDBCVirtualConnection.getConnection() not pending, can get new one: "
                       +Thread.currentThread());
@@ -580,7 +581,8 @@ public class JDBCVirtualConnection {
   }
 
   /**
-   * Waits for a connection to come back to the bag. Called with connectionMutex held.
+   * Waits for a connection to come back to the bag, or returns null once a new one may be opened.
+   * Called with connectionMutex held.
    */
   JDBCConnection waitForConnection() {
     JDBCConnection tmpCon = null;
@@ -591,6 +593,9 @@ public class JDBCVirtualConnection {
       if (tmpCon != null) {
         // will exit out of while loop and return a connection
         continue;
+      }
+      if (!connectionPending && allConnectionsBag.size() < maxConnections) {
+        break;
       }
       if (connectionPending) {
         Debug.log("JDBC Connection Pool waiting for available connection to "
@@ -626,10 +631,9 @@ public class JDBCVirtualConnection {
    * @param tmpCon the JDBCConnection to return to the bag.
    */
   public void doneWith(JDBCConnection tmpCon) {
-    // While this thread has a transaction in progress, every doneWith call from it is ignored,
-    // whichever connection is passed. Connections are pooled again only after commit or rollback
-    // removes the mapping.
-    if ((useTransactions) && (getConnectionForThread() != null)) {
+    // While this thread has a transaction in progress, its own connection stays with it. It is
+    // pooled again only after commit or rollback removes the mapping.
+    if ((useTransactions) && (tmpCon != null) && (getConnectionForThread() == tmpCon)) {
       // we will leave connection open for this thread.
       return;
     }
@@ -1032,6 +1036,8 @@ public class JDBCVirtualConnection {
         Debug.printStackTrace(e);
         String emsg = "Could not set autocommit for JDBC connection: "+tmpCon;
         Debug.log(emsg);
+        removeFromConnectionsBag(tmpCon);
+        threadsToConnectionsInUse.remove(Thread.currentThread());
         try {
           // A connection whose autocommit cannot be set is closed instead of being pooled.
           tmpCon.close();

@@ -51,7 +51,11 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                     Debug.log("JDBCVirtualConnection.getConnection() tmpCon still null.  About to get new connection: " + Thread.currentThread());
                 // Only one thread opens a new connection at a time, and only while the pool is
                 // below maxConnections.
-                if (!connectionPending && (allConnectionsBag.size() < maxConnections)) {
+                if (connectionPending || (allConnectionsBag.size() >= maxConnections)) {
+                    // Another thread is opening a connection, or the pool is at maxConnections.
+                    tmpCon = waitForConnection();
+                }
+                if (tmpCon == null) {
                     if (DEBUG_JDBC)
                         Debug.log("JDBCVirtualConnection.getConnection() not pending, can get new one: " + Thread.currentThread());
                     //pool connection
@@ -168,9 +172,6 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                         disconnected = false;
                         notifyReconnectSubs = true;
                     }
-                } else {
-                    // Another thread is opening a connection, or the pool is at maxConnections.
-                    tmpCon = waitForConnection();
                 }
             }
         }

@@ -51,7 +51,9 @@ public class JDBCVirtualConnectionWithFailOver extends JDBCVirtualConnection
                     Debug.log("JDBCVirtualConnection.getConnection() tmpCon still null.  About to get new connection: " + Thread.currentThread());
                 // Only one thread opens a connection at a time, and only below maxConnections.
                 // Other callers wait.
-                if(!connectionPending && allConnectionsBag.size() < maxConnections)
+                if(connectionPending || allConnectionsBag.size() >= maxConnections)
+                    tmpCon = waitForConnection();
+                if(tmpCon == null)
                 {
                     if(DEBUG_JDBC)
                         Debug.log("JDBCVirtualConnection.getConnection() not pending, can get new one: " + Thread.currentThread());
@@ -135,8 +137,7 @@ public class JDBCVirtualConnectionWithFailOver extends JDBCVirtualConnection
                         disconnected = false;
                         notifyReconnectSubs = true;
                     }
-                } else
-                    tmpCon = waitForConnection();
+                }
             }
         }
         if(notifyReconnectSubs)
