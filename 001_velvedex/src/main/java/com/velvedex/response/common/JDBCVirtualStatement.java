@@ -210,10 +210,8 @@ public class JDBCVirtualStatement {
 
 		public void doit() throws Exception {
 
-			if(stmt == null) {
-				stmt = jdbcCon.createStatement();
-				prepareStatment(stmt);
-			}
+			stmt = jdbcCon.createStatement();
+			prepareStatment(stmt);
 
 				try {
 					result  = stmt.executeUpdate(query);
