@@ -80,7 +80,7 @@ public class MySQLSQLHandler extends SQLHandler {
 	public String formatDate(Object value) {
 
                 if(value != null) {
-                	String str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S").format(value);
+                	String str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(value);
                         return "'" + escape(str + "") + "'";
                 }
 
