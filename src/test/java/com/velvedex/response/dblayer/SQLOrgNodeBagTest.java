@@ -54,4 +54,22 @@ class SQLOrgNodeBagTest {
       sql("drop table if exists ds_person");
     }
   }
+
+  @Test
+  void aRowWithoutAValueForItsBooleanColumnIsAddedWhole() throws Exception {
+    sql("drop table if exists ds_flag",
+        "create table ds_flag (id integer primary key, alive boolean, name varchar(40))");
+    PostgreSQLSQLDataSource ds = ServerCopy.addPostgreSQL("dstest_sqlflag");
+    try {
+      Type type = ServerCopy.addSQLType("DsFlag", ds, "ds_flag", "id", "name");
+      OrgNode ann = type.instantiateOrgNode(type.getCreateOrgNodeClassName());
+      ann.setVar("id", Integer.valueOf(1));
+      ann.setVar("name", "ann");
+      type.add(ann);
+      SQLOrgNodeBag bag = (SQLOrgNodeBag) type.getStandardOrgNodeBag();
+      assertEquals("ann", ((OrgNode) bag.enumerateAllOrgNodes("id = 1").nextElement()).getVar("name"));
+    } finally {
+      sql("drop table if exists ds_flag");
+    }
+  }
 }

@@ -88,6 +88,7 @@ public class SQLHandler implements DebugIfc {
         	Debug.log("This may be caused by changes in database schema." +
         			"Please re-discover Type's schema in the type editor.");
         	Debug.printStackTrace(e);
+        	throw e;
         }
 
         Object[] pToCopy = new Object[parameters.size()];
@@ -497,7 +498,7 @@ public class SQLHandler implements DebugIfc {
         } else if (type == 9) {
             stringVal = formatDate(object);
         } else if (type == 10) {
-            stringVal = formatBool(object.toString());
+            stringVal = (object == null) ? "null" : formatBool(object.toString());
         } else {
             if (typeChecking) {
                 if (object instanceof Integer) {

@@ -221,6 +221,7 @@ public class InformixSQLHandler extends SQLHandler
             Debug.log(
                     "This may be caused by changes in database schema.Please re-discover Type's schema in the type editor.");
             Debug.printStackTrace(e);
+            throw e;
         }
         Object queryColumnsArray[] = new Object[queryColumns.size()];
         Object queryValuesArray[] = new Object[queryValues.size()];
@@ -484,7 +485,7 @@ public class InformixSQLHandler extends SQLHandler
         }
         else if (type == 10)
         {
-            return formatBool((Boolean) obj);
+            return (obj == null) ? "null" : formatBool((Boolean) obj);
         }
         else if (type == 11)
         {

@@ -165,6 +165,7 @@ public class OracleSQLHandler extends SQLHandler {
         {
             Debug.log("This may be caused by changes in database schema." + "Please re-discover Type's schema in the type editor.");
             Debug.printStackTrace(e);
+            throw e;
         }
         Object columnN[] = new Object[testColumns.size()];
         Object v[] = new Object[testColumns.size()];
@@ -290,7 +291,7 @@ public class OracleSQLHandler extends SQLHandler {
         if(type == 9 || type == 12)
             return formatDate((Date)o);
         if(type == 10)
-            return formatBool((Boolean)o);
+            return (o == null) ? "null" : formatBool((Boolean)o);
         if(type == 11)
         {
             if(o != null && !o.equals("null"))

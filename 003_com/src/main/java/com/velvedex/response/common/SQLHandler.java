@@ -142,6 +142,7 @@ public class SQLHandler implements DebugIfc
        Debug.log("This may be caused by changes in database schema." +
          "Please re-discover Type's schema in the type editor.");
        Debug.printStackTrace(e_check);
+       throw e_check;
      }
      Object fieldsAdapted[] = new Object[fields.size()];
      Object valuesAdapted[] = new Object[fields.size()];
@@ -638,7 +639,7 @@ public class SQLHandler implements DebugIfc
      }
      else if(valType == 10) // boolean
      {
-      ret_val = formatBool((Boolean)value);
+      ret_val = (value == null) ? "null" : formatBool((Boolean)value);
 
       return ret_val;
      }
