@@ -54,7 +54,15 @@ public class TimedExecutor{
         consumerMutex.notify();
       }
       synchronized(producerMutex){
-        if(!done){ try{producerMutex.wait(timeoutMs);}catch(InterruptedException ie){} tb = null; return timedOut; }
+        if(!done){
+          long deadline = System.currentTimeMillis() + timeoutMs;
+          long remaining = timeoutMs;
+          do{
+            try{producerMutex.wait(timeoutMs == 0 ? 0 : remaining);}catch(InterruptedException ie){}
+            remaining = deadline - System.currentTimeMillis();
+          }while(!done && (timeoutMs == 0 || remaining > 0));
+          tb = null; return timedOut;
+        }
       }
       return timedOut;
     }
