@@ -709,6 +709,8 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         throws Exception
     {
         inMiddleOfLoadingOnStartup = true;
+        try
+        {
         java.io.FileReader filereader = new FileReader(getActionTreeNameListFileName());
         BufferedReader bufferedreader = new BufferedReader(filereader);
         boolean flag = false;
@@ -751,7 +753,11 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
                 }
             }
         } while(true);
-        inMiddleOfLoadingOnStartup = false;
+        }
+        finally
+        {
+            inMiddleOfLoadingOnStartup = false;
+        }
     }
 
     public void importFromFiles(String s)
