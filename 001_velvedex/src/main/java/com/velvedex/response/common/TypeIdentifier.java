@@ -66,7 +66,7 @@ implements Iconable, Serializable, DebugIfc, Saveable, NamedImaged, GraphableIfc
     isHidden  = ti.isHidden();
     typeNum   = ti.getTypeNum();
     
-    // Name and image name are looked up again from the type list rather than kept from the source.
+    // Name and image name are looked up again from the type list when it resolves; otherwise they are kept from the source.
     prepareForClient();
   }
 
@@ -116,6 +116,8 @@ implements Iconable, Serializable, DebugIfc, Saveable, NamedImaged, GraphableIfc
   void prepareForClient()
   {
     Iconable itp = getTypeOrLinkType();
+    if ( itp == null )
+      return;
     name = itp.getName();
     try{
       imageName = itp.getImageName();

@@ -32,7 +32,8 @@ public class TypeIdentifier
     }
 
     /**
-     * Besides copying fields, this looks the type up again to refresh the name and image.
+     * Besides copying fields, this looks the type up again to refresh the name and image; when the
+     * type no longer resolves, the copied ones stay.
      */
     public TypeIdentifier(TypeIdentifier toCopy) {
 	this();
@@ -73,6 +74,8 @@ public class TypeIdentifier
     
     public void prepareForClient() {
 	Iconable tolc = getTypeOrLinkType();
+	if (tolc == null)
+	    return;
 	this.name = tolc.getName();
 	try {
 	   imageName = tolc.getImageName();
