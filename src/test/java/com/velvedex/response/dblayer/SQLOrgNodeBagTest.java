@@ -56,6 +56,26 @@ class SQLOrgNodeBagTest {
   }
 
   @Test
+  void aBatchDeleteStaysWithinTheTypesRestrictionFilter() throws Exception {
+    sql("drop table if exists ds_member",
+        "create table ds_member (id integer primary key, name varchar(40), active integer)",
+        "insert into ds_member values (1, 'ann', 1), (2, 'amy', 0), (3, 'bob', 1)");
+    PostgreSQLSQLDataSource ds = ServerCopy.addPostgreSQL("dstest_restricted");
+    try {
+      Type active = ServerCopy.addSQLType("DsActiveMember", ds, "ds_member", "id", "name");
+      ((SQLOrgNodeBagCustomization) active.getTypeCustomization()).setRestrictWhereClause("active = 1");
+      active.executeBatchDelete("name like 'a%'");
+
+      Type all = ServerCopy.addSQLType("DsMember", ds, "ds_member", "id", "name");
+      SQLOrgNodeBag bag = (SQLOrgNodeBag) all.getStandardOrgNodeBag();
+      assertEquals(0, count(bag.enumerateAllOrgNodes("name = 'ann'")));
+      assertEquals(2, count(bag.enumerateAllOrgNodes("name = 'amy' or name = 'bob'")));
+    } finally {
+      sql("drop table if exists ds_member");
+    }
+  }
+
+  @Test
   void aRowWithoutAValueForItsBooleanColumnIsAddedWhole() throws Exception {
     sql("drop table if exists ds_flag",
         "create table ds_flag (id integer primary key, alive boolean, name varchar(40))");

@@ -907,6 +907,30 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable,DebugIf
 
 			public void close()
 			{
+				if(!done)
+				{
+					// rows were not all read, so the buffer is incomplete
+					queryResultBuffer = null;
+					done = true;
+					nextRow = null;
+					try
+					{
+						rs.close();
+					}
+					catch(Exception e)
+					{
+						Debug.printStackTrace(e);
+						Debug.log("Warning - Could not close JDBC ResultSet: " + e.getMessage());
+					}
+					try
+					{
+						stmt.close();
+					}
+					catch(Exception e)
+					{
+						Debug.printStackTrace(e);
+					}
+				}
 				if(queryResultBuffer!=null)
 				{
 					try
@@ -1351,11 +1375,11 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable,DebugIf
 		if(filter==null || filter.equals(""))
 			theFilter = "";
 		else
-			theFilter = " WHERE " + filter;
+			theFilter = " WHERE " + getRealFilter(filter);
 
 		String query =
 			  "DELETE FROM " + getTableName() +
-			  theFilter + getEndOfQuery();
+			  theFilter + getSQLForRestrictClause(!theFilter.equals("")) + getEndOfQuery();
 
         Object dbRepProp = getDbProperties().get(REPLICATE_CHANGES_PROP);
         if(dbRepProp!=null && dbRepProp.toString().toUpperCase().equals("TRUE"))
@@ -1598,6 +1622,20 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable,DebugIf
 				getType().getName() + ", table " + getTableName() +
 				" on query: " + columnToGetDistinctValuesFor + ".  SQL Exception was: " +
 					e.getMessage());
+		}
+		finally
+		{
+			try
+			{
+				if(results!=null)
+					results.close();
+			}
+			catch(Exception e)
+			{
+				Debug.printStackTrace(e);
+				Debug.log("Warning - Could not close JDBC ResultSet: " + e.getMessage());
+			}
+			stmt.close();
 		}
 
 		return new SizedEnumeration(distinctRows.elements(), distinctRows.size());

@@ -1182,9 +1182,9 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
     if (restrictClause == null || restrictClause.equals(""))
       whereClause = "";
     else
-      whereClause = " WHERE " + restrictClause;
+      whereClause = " WHERE " + getRealFilter(restrictClause);
 
-    String query = "DELETE FROM " + getTableName() + whereClause + getEndOfQuery();
+    String query = "DELETE FROM " + getTableName() + whereClause + getSQLForRestrictClause(!whereClause.equals("")) + getEndOfQuery();
     
     Object replObj = getDBProperties().get(REPLICATE_CHANGES_PROP);
     if (replObj != null && replObj.toString().toUpperCase().equals("TRUE"))
