@@ -363,14 +363,15 @@ public abstract class Service extends OrgNode implements UIable
                                 {
                                     stopRunning();
                                     // Reached only when stopRunning returns normally. If it
-                                    // throws, the pending flag stays set and later stop requests
-                                    // through setVar return without acting.
+                                    // throws, the catch below clears the pending flag so later
+                                    // stop requests through setVar still act.
                                     postStopExecution();
                                 }
                                 catch(Exception e)
                                 {
                                     Debug.log("Could not stop service " + getName() + ": " + e.getMessage());
                                     Debug.printStackTrace(e);
+                                    setIsPendingStop(false);
                                 }
                             }
                         },"Service stopper for " + getName() ); // short lived stopper

@@ -447,6 +447,7 @@ public Memento getMemento() throws Exception
 				    			 catch (Exception e) {
 				    				 Debug.log("Could not stop service " + getName() + ": " + e.getMessage());
 				    				 Debug.printStackTrace(e);
+				    				 setIsPendingStop(false);
 				    			 }
 				    		 } 
 				   	 	}, "Service stopper for " + getName()).start(); 
