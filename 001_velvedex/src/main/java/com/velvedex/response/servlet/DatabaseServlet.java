@@ -46,7 +46,7 @@ public class DatabaseServlet extends HttpServlet {
 		String file = req.getParameter("file");
 
 		if (secrcode != null && secrcode.equals("" + ResponseServer.getSecretSessionCode())) {
-			if (file != null && (file.endsWith("_typelist") ||
+			if (file != null && !file.matches("(?s)(.*[/\\\\])?\\.\\.([/\\\\].*)?") && (file.endsWith("_typelist") ||
 			                     file.endsWith("ActionTreesDir"+File.separator+"roots") ||
 			                     file.endsWith(".ant") ||
 			                     file.endsWith(".links") ||
