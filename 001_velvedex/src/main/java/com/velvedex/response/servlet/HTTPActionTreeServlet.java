@@ -62,6 +62,7 @@ public class HTTPActionTreeServlet extends HttpServlet {
 		public void setVar(String varName, Object value) {
 			if (varName.toUpperCase().equals("INVALIDATE") && value instanceof Boolean && ((Boolean) value).booleanValue() == true) {
 				session.invalidate();
+				return;
 			}
 
 			session.setAttribute(varName, value);
@@ -210,7 +211,7 @@ public class HTTPActionTreeServlet extends HttpServlet {
 			res = resultVarList.getVar("ThePage");
 		} catch (Exception e) {
 			Debug.printStackTrace(e);
-			res = "Exception occurred: " + e.getMessage();
+			res = "Exception occurred: " + escapeHtml(e.getMessage());
 		}
 
 		OutputStream os = response.getOutputStream();
@@ -218,5 +219,24 @@ public class HTTPActionTreeServlet extends HttpServlet {
 		pw.print(res);
 		pw.flush();
 		os.flush();
+	}
+
+	private static String escapeHtml(String s) {
+		if (s == null) {
+			return null;
+		}
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
