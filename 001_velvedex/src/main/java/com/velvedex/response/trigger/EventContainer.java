@@ -189,7 +189,7 @@ public class EventContainer
       // The key is taken once, at construction, and setVar never recomputes it. hashCode therefore
       // stays stable while values change, even when the container sits in a Hashtable or HashSet.
       // Only readExternal replaces it.
-      key = eventValues.hashCode();
+      key = System.identityHashCode(this);
       initialEventSet = false;
       modifiedFieldInitialValues = new Hashtable();
    }
@@ -541,13 +541,14 @@ public class EventContainer
          }
       }
       
-      // The broker name is read but not restored.
+      // The broker name is read and restored.
       Object ebn = in.readObject();
-      // The object is still read so that the stream is positioned past this container.
-      // eventBrokerName stays unset.
+      // The object is always read so that the stream is positioned past this container.
+      // eventBrokerName is set only when a name was written.
       if (ebn != null)
       {
          String brokerName = (String)ebn;
+         eventBrokerName = brokerName;
       }
    }
 }

@@ -497,10 +497,11 @@ public class EventContainer
       }
     }
 
-    // The broker name is read but not restored.
+    // The broker name is read and restored.
     Object obj = in.readObject();
     if (obj != null) {
       String brokerName = (String)obj;
+      eventBrokerName = brokerName;
     }
   }
 }
