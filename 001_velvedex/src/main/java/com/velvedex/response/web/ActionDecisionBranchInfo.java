@@ -171,7 +171,7 @@ request.setAttribute("sourcePage", request.getRequestURI());
         
       out.write("\n        <TABLE BORDER=\"1\" CELLPADDING=\"3\" CELLSPACING=\"1\" WIDTH=\"100%\">\n        ");
 
-          if (!testExpression.equals("")) {
+          if (testExpression != null && !testExpression.equals("")) {
        
       out.write("\n          <TR>\n\t    ");
 
