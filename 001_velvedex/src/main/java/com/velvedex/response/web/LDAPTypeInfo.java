@@ -126,13 +126,13 @@ public class LDAPTypeInfo extends org.apache.jasper.runtime.HttpJspBase {
       out.write(" </TD>\n    </TR>\n    <TR>\n      <TH BGCOLOR=\"");
       out.print(bgColor);
       out.write("\" WIDTH=\"40%\"> Provider URL </TH> \n      <TD WIDTH=\"60%\"> ");
-      out.print(providerURL);
+      out.print(htmlEncode(providerURL));
       out.write(" </TD>\n    </TR>\n    ");
    if (!baseContext.equals("")) { 
       out.write("\n      <TR>\n        <TH BGCOLOR=\"");
       out.print(bgColor);
       out.write("\" WIDTH=\"40%\"> Base Context </TH>\n        <TD WIDTH=\"60%\"> ");
-      out.print(baseContext);
+      out.print(htmlEncode(baseContext));
       out.write(" </TD>\n      </TR>\n    ");
     }
       out.write("\n    ");
@@ -140,19 +140,19 @@ public class LDAPTypeInfo extends org.apache.jasper.runtime.HttpJspBase {
       out.write("\n      <TR>\n        <TH BGCOLOR=\"");
       out.print(bgColor);
       out.write("\" WIDTH=\"40%\"> Key Search Field </TH>\n        <TD WIDTH=\"60%\"> ");
-      out.print(keySearchField);
+      out.print(htmlEncode(keySearchField));
       out.write(" </TD>\n      </TR>\n    ");
     }
       out.write("\n    <TR>\n      <TH BGCOLOR=\"");
       out.print(bgColor);
       out.write("\" WIDTH=\"40%\"> Display Name Field </TH>\n      <TD WIDTH=\"60%\"> ");
-      out.print(displayNameField);
+      out.print(htmlEncode(displayNameField));
       out.write(" </TD>\n    </TR>\n    ");
    if (!restrictFilter.equals("")) { 
       out.write("\n      <TR>\n        <TH BGCOLOR=\"");
       out.print(bgColor);
       out.write("\" WIDTH=\"40%\"> Restriction Filter </TH>\n        <TD WIDTH=\"60%\"> ");
-      out.print(restrictFilter);
+      out.print(htmlEncode(restrictFilter));
       out.write(" </TD>\n      </TR>\n    ");
     }
       out.write("\n    <TR>\n      <TH BGCOLOR=\"");
