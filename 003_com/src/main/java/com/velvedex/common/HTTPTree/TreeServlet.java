@@ -4,6 +4,7 @@ import com.velvedex.common.util.Debug;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -72,14 +73,20 @@ public class TreeServlet extends HttpServlet implements
 
             //do the update
             StringBuffer statusBuffer = new StringBuffer();
+            Date pollTime;
+            ArrayList changedNodes;
+            synchronized (updatedIdsAndColumns) {
+                pollTime = new Date();
+                changedNodes = new ArrayList(updatedIdsAndColumns.values());
+            }
             if (updateTime != null) {
                 StatusUpdaterNode node = null;
-                Iterator updateNodes = updatedIdsAndColumns.values().iterator(); //check the time
+                Iterator updateNodes = changedNodes.iterator(); //check the time
 
                 while (updateNodes.hasNext()) {
                     node = (StatusUpdaterNode) updateNodes.next();
 
-                    if (node.getLastUpdate().after(updateTime)) {
+                    if (!node.getLastUpdate().before(updateTime)) {
                         Debug.println("TreeServlet the tree was updated last at: " +
                                 updateTime +
                                 " and the update took place at: " +
@@ -90,8 +97,8 @@ public class TreeServlet extends HttpServlet implements
             }
 
             body = statusBuffer.toString();
-            // Recorded after the scan, so the next poll compares against this request's time.
-            sessionToUpdateTimeHash.put(sess.getId(), new Date());
+            // Recorded when the nodes were copied, so the next poll compares against this request's time.
+            sessionToUpdateTimeHash.put(sess.getId(), pollTime);
         } else {
             // generateFunc emits calls that use current_node, so it must be declared before the
             // child calls.
@@ -306,8 +313,10 @@ public class TreeServlet extends HttpServlet implements
      * requests run.
      */
     public void fireStatusUpdated(String ID, String column) {
-        this.updatedIdsAndColumns.put(ID + column,
-                new StatusUpdaterNode(ID, column));
+        synchronized (this.updatedIdsAndColumns) {
+            this.updatedIdsAndColumns.put(ID + column,
+                    new StatusUpdaterNode(ID, column));
+        }
     }
 
     class StatusUpdaterNode {
