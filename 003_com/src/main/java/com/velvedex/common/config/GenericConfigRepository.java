@@ -86,14 +86,16 @@ public class GenericConfigRepository {
     * configuration file
     * @return {@link String} Property value found in config file, or the default value otherwise
     */
-   protected static String getPropertyByProduct(String product,
+   protected static synchronized String getPropertyByProduct(String product,
            String fileName, String key, String def) {
       Properties props = null;
 
-      // True means the cached entry may be used. False forces the file to be re-read and the cache
-      // entry replaced.
+      // True means the cached entry may be used. False clears the cache so every file is re-read
+      // on its next lookup.
       if (invalidatePropertiesCache()) {
          props = (Properties) propertiesCache.get(fileName);
+      } else {
+         propertiesCache.clear();
       }
 
       if (props == null) {
@@ -354,8 +356,9 @@ public class GenericConfigRepository {
             throw new NetcoolError(fnf);
          }
       } catch (IOException ioe) {
-         // A read error is only logged; the write below proceeds with whatever was loaded.
+         // A read error is logged and stops the write, leaving the file as it is.
          Debug.printStackTrace(ioe);
+         throw new NetcoolError(ioe);
       }
 
       File oldFile = new File(abFileName + ".bak");
@@ -600,7 +603,7 @@ public class GenericConfigRepository {
 		}
     }
 
-   public static String getPropertyByRealFileName(String fileName,
+   public static synchronized String getPropertyByRealFileName(String fileName,
                                          String propertyName, String def) throws NetcoolError
     {
 
@@ -610,6 +613,7 @@ public class GenericConfigRepository {
     if (realServerName != null) {
       SystemPropertiesManager.getProperties().remove("name");
       }
+    propertiesCache.remove(fileName);
 
 
 		try {
@@ -618,6 +622,7 @@ public class GenericConfigRepository {
     } catch (NetcoolError e){
       throw e;
     }finally {
+      propertiesCache.remove(fileName);
       // Restored in finally so the server name comes back even when the lookup throws.
       if (realServerName!= null){
         SystemPropertiesManager.setProperty("name", realServerName);
@@ -657,7 +662,7 @@ public class GenericConfigRepository {
     *
     * @return  The current server name, or an empty string if not set.
     */
-   protected static String getServerName() {
+   protected static synchronized String getServerName() {
       return SystemPropertiesManager.getProperty("name", "");
    }
 

@@ -366,9 +366,8 @@ public class ConfigRepository implements DebugIfc {
     boolean           wantPropsReload = true;
 
     // A reread is forced on the very first call, and on any call made more than reloadPeriod ms
-    // after the last reread. The timer is shared by all files, so only the file asked for at that
-    // moment is reread. With 30000, a call 31 s after the last reread rereads its file and
-    // restarts the timer; a call for another file at 32 s still gets its cached copy.
+    // after the last reread. The timer is shared by all files, so the whole cache is dropped then
+    // and every file is reread on its next lookup.
     if (reloadPeriod != 0) {
 
 
@@ -390,6 +389,8 @@ public class ConfigRepository implements DebugIfc {
 
     if (wantPropsReload) {
       p1 = (Properties) getPropertiesCache().get(fileName);
+    } else {
+      getPropertiesCache().clear();
     }
 
     if (p1 == null) {
