@@ -5,6 +5,7 @@ import com.velvedex.common.util.NetcoolException;
 import com.velvedex.common.util.TransBlock;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ public class ImpactTransactionManager {
    * Maps each thread to the list of ImpactTransactionIfc objects queued for it. A thread counts as
    * in a transaction exactly while it has an entry here.
    */
-  private static Map threadsInTransactions = new HashMap();
+  private static Map threadsInTransactions = Collections.synchronizedMap(new HashMap());
 
   public ImpactTransactionManager() { }
   // Begin a transaction for the current thread.
@@ -69,6 +70,7 @@ public class ImpactTransactionManager {
         }
         // rollback rest of transactions
         rollback();
+        throw new NetcoolException("Exception while executing transaction: "+tw.getMessage());
       }
     }
     // The entry is removed only after the whole list has been processed.
