@@ -161,6 +161,7 @@ public class JDBCVirtualConnection {
       Debug.log("JDBC Connection pool will ignore all databases apart from the primary and backup.");
     }
     goodDBInfo = primaryDBInfo;
+    useTransactions = primaryDBInfo.shouldUseImpactTransactions();
     this.theDataSource = theDataSource;
     // The full length is kept, even beyond two, and only a value of exactly 2 changes behaviour
     // (see the second-failure notice in getConnection).
