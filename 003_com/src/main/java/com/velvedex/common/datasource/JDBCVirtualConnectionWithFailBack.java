@@ -130,7 +130,7 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                                             //check if the required configuration is present
                                             failBackManager.checkPrimaryStatus(tmpCon);
                                             useFailBackManager = true;
-                                        } catch (SQLDataSourceException sqex) {
+                                        } catch (Exception sqex) {
                                             Debug.log("FailBackManager unable to find the required configuration");
                                         }
                                         if (useFailBackManager) {
@@ -149,6 +149,7 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                                 Debug.log("Could not test primary " + primaryDBInfo + ": \n\t" +
                                         "Reason" + exception.getMessage() );
                                 Debug.printStackTrace(exception);
+                                primaryTesterRunning = false;
                             }
                         }
                         
@@ -300,7 +301,9 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                     // back.
                     String errorMsg = "Cannot Poll the Database. " + "Reason: " +
                             sqlEx.getMessage() + ". Exiting database poll";
+                    Debug.log(errorMsg);
                     running = false;
+                    primaryTesterRunning = false;
                 }
                 if (primaryStatus == PRIMARY_DOWN) {
                     /* the primary is down; connections
