@@ -182,6 +182,7 @@ public class JDBCVirtualStatement {
     boolean getResult () {return result;}
 
     public void doit () throws Exception {
+      close();
       stmt = jdbcCon.getConnection().createStatement();
       prepareStatment(stmt);
       try {
@@ -207,6 +208,7 @@ public class JDBCVirtualStatement {
     ResultSet getResult () {return result;}
 
     public void doit () throws Exception {
+      close();
       Connection con = jdbcCon.getConnection();
       // Scrollable, updatable statements are tried only until one fails. The flag then stays set
       // for this virtual connection. Catching Throwable also covers Errors thrown by the driver.
@@ -265,6 +267,7 @@ public class JDBCVirtualStatement {
     int getResult () {return result;}
 
     public void doit () throws Exception {
+      close();
       stmt = jdbcCon.getConnection().createStatement();
       prepareStatment(stmt);
       try {
@@ -327,6 +330,9 @@ public class JDBCVirtualStatement {
         close(); // Close existing statement
 
         vcon.invalidateConnection(jdbcCon);
+      }
+      if (usingTransaction()) {
+        throw new SQLDataSourceException("Exception while executing database operation in a transaction: " + tryAgain.getMessage());
       }
       // Second attempt on a fresh connection
       JDBCConnection newConn = executor.requestConnectionNow();
