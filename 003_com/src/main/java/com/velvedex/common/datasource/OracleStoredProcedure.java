@@ -38,6 +38,7 @@ implements JDBCStoredProcedureIfc {
     private int direction = 1;
     private boolean isStoredFunction;
     private Hashtable procedureParamsUpperCase = new Hashtable();
+    private Vector temporaryClobs = new Vector();
     private static final String NAME_FIELD = "name";
     private static final String TYPE_FIELD = "type";
     private static final String TYPENAME_FIELD = "typename";
@@ -73,6 +74,8 @@ implements JDBCStoredProcedureIfc {
             resultSet = statement.executeQuery();
             if (resultSet.next()) {
                 String tableName = resultSet.getString("TABLE_NAME");
+                resultSet.close();
+                statement.close();
                 int dotIndex = tableName.lastIndexOf(".");
                 if (dotIndex == -1) {
                     return tableName;
@@ -258,6 +261,7 @@ implements JDBCStoredProcedureIfc {
             this.setAndRegisterParameters(callableStatement, jDBCConnection);
             callableStatement.execute();
             this.getValuesFromOUTParameters(callableStatement);
+            this.freeTemporaryClobs();
             callableStatement.close();
             // The connection is handed back before the result map is built. OUT values have
             // already been copied into the parameter objects.
@@ -274,6 +278,7 @@ implements JDBCStoredProcedureIfc {
         catch (Exception exception) {
             Debug.log(new StringBuffer().append("Execution of Stored Procedure failed.  Exception: ").append(exception).toString());
             Debug.printStackTrace(exception);
+            this.freeTemporaryClobs();
             if (callableStatement != null) {
                 callableStatement.close();
             }
@@ -368,6 +373,7 @@ implements JDBCStoredProcedureIfc {
                             try {
                                 clob = CLOB.createTemporary(jDBCConnection.getConnection(), true, 10);
                                 if (clob != null) {
+                                    this.temporaryClobs.addElement(clob);
                                     clob.putString(1L, text);
                                 }
                             }
@@ -450,6 +456,18 @@ implements JDBCStoredProcedureIfc {
             }
             ++i;
         }
+    }
+
+    private void freeTemporaryClobs() {
+        for (int i = 0; i < this.temporaryClobs.size(); ++i) {
+            try {
+                ((CLOB)this.temporaryClobs.elementAt(i)).freeTemporary();
+            }
+            catch (Exception exception) {
+                Debug.printStackTrace(exception);
+            }
+        }
+        this.temporaryClobs.removeAllElements();
     }
 
     @Override
