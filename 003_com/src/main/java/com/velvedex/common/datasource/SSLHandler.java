@@ -105,9 +105,14 @@ public class SSLHandler {
         keystore.load(null, password.toCharArray());
         // load X.509 certificates into a memory object
         FileInputStream fis = new FileInputStream(cname);
-        CertificateFactory cf = CertificateFactory.getInstance("X.509");
-        // Every certificate in the file is read; a file with none leaves the store empty.
-        Collection c = cf.generateCertificates(fis);
+        Collection c;
+        try {
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            // Every certificate in the file is read; a file with none leaves the store empty.
+            c = cf.generateCertificates(fis);
+        } finally {
+            fis.close();
+        }
         // read each X.509 certificate in the file
         Iterator i = c.iterator();
         while (i.hasNext()) {
@@ -123,6 +128,10 @@ public class SSLHandler {
         destination_file.deleteOnExit();
         BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(destination_file));
         // It is written with the same password that is put into the connection properties.
-        keystore.store(output, password.toCharArray());
+        try {
+            keystore.store(output, password.toCharArray());
+        } finally {
+            output.close();
+        }
     }
 }
