@@ -78,7 +78,14 @@ public class SybaseStoredProcedure implements JDBCStoredProcedureIfc {
 			Debug.println(" catalog :" + catalog);
 
 			int secondDotPosition = procedureName.indexOf(".", firstDotPosition+1);
-			schema = procedureName.substring(firstDotPosition+1, secondDotPosition);
+			if (secondDotPosition == -1) {
+				// Only one dot: the name is read as schema.name.
+				catalog = null;
+				schema = procedureName.substring(0, firstDotPosition);
+				secondDotPosition = firstDotPosition;
+			} else {
+				schema = procedureName.substring(firstDotPosition+1, secondDotPosition);
+			}
 
 			if (schema.length() == 0) {
 				schema = null;
