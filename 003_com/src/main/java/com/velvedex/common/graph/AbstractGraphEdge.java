@@ -403,7 +403,10 @@ public abstract class AbstractGraphEdge implements GraphEdge {
 
     public boolean editGraphEdgeContents(GraphEdge ge) throws Exception
     {
-        return getGraphableObject().editGraphEdgeContents(ge);
+        if (getGraphableObject() != null)
+            return getGraphableObject().editGraphEdgeContents(ge);
+
+        return ge.getNodeFrom().getGraphableObject().editGraphEdgeContents(ge);
     }
 
     public boolean removeGraphNodeAction(GraphNode gn) throws Exception
