@@ -175,7 +175,7 @@ public abstract class AbstractGraphModel implements GraphModel, java.io.External
 
     /**
      * After removing the key, the whole model is rebuilt from the stored graphables, and populate
-     * replaces both tables. When one node is left, graphables is emptied first, so the rebuild
+     * replaces both tables. When no node is left, graphables is emptied first, so the rebuild
      * leaves the model empty. Exceptions are only logged; the key stays removed.
      */
     protected void doRemoveGraphNode(GraphNode g) {
@@ -183,7 +183,7 @@ public abstract class AbstractGraphModel implements GraphModel, java.io.External
         nodes.remove(key);
         try {
             g.removeGraphNodeAction(g);
-            if (getNumNodes() == 1) {
+            if (getNumNodes() == 0) {
                 graphables = new Graphable[0];
             }
             populate(graphables, doEdges, flags, filters);
@@ -468,15 +468,15 @@ public abstract class AbstractGraphModel implements GraphModel, java.io.External
                                     edgeTable.put(currEdgeId, ge[i]);
                                 }
                             }
-                            //change graphedge to undirected
+                        }
+                        //change graphedge to undirected
 
-                            if (checkForUndirected && edgeNames.contains(currEdgeInvId)) {
-                                GraphEdge e = (GraphEdge) edgeTable.get(currEdgeInvId);
-                                edgeTable.remove(currEdgeInvId);
+                        if (checkForUndirected && edgeNames.contains(currEdgeInvId)) {
+                            GraphEdge e = (GraphEdge) edgeTable.get(currEdgeInvId);
+                            edgeTable.remove(currEdgeInvId);
 
-                                e.setIsUndirected(true);
-                                edgeTable.put(currEdgeInvId, e);
-                            }
+                            e.setIsUndirected(true);
+                            edgeTable.put(currEdgeInvId, e);
                         }
                     }
                 }
