@@ -233,7 +233,7 @@ public class DGLGraphModel extends AbstractGraphModel {
       int orderSecond = ((DGLGraphNode) second).getOrder();
 
       if (rankFirst == rankSecond) {
-        if (orderFirst > orderSecond) {
+        if (orderFirst >= orderSecond) {
           return false;
         } else {
           return true;
@@ -255,7 +255,7 @@ public class DGLGraphModel extends AbstractGraphModel {
       int slackFirst = ((DGLGraphEdge) first).getSlack();
       int slackSecond = ((DGLGraphEdge) second).getSlack();
 
-      if (slackFirst > slackSecond) {
+      if (slackFirst >= slackSecond) {
         return false;
       } else {
         return true;
@@ -351,22 +351,21 @@ public class DGLGraphModel extends AbstractGraphModel {
 
   /**
    * For each tree edge, marks the two sides formed by removing it, then sums getHeadTailSum over
-   * the other tree edges. For example, one other tree edge of weight 1 running from tail to head
-   * gives a cut value of 1.
+   * all edges, tree and non-tree, including the edge itself. For example, a tree edge of weight 1
+   * with no other edge crossing between the sides gives a cut value of 1.
    */
   public void computeCutValues() {
     GraphEdge[] ge = getTreeGraphEdges();
+    GraphEdge[] allGe = getGraphEdges();
 
     for (int i = 0; i < ge.length; i++) {
       if (((DGLGraphEdge) ge[i]).isTreeEdge()) {
         markNodes(ge[i]);
         int sum = 0;
 
-        for (int j = 0; j < ge.length; j++) {
-          if (ge[j] != ge[i]) {
-            int tempSum = ((DGLGraphEdge) ge[j]).getHeadTailSum();
-            sum += tempSum;
-          }
+        for (int j = 0; j < allGe.length; j++) {
+          int tempSum = ((DGLGraphEdge) allGe[j]).getHeadTailSum();
+          sum += tempSum;
         }
         ((DGLGraphEdge) ge[i]).setCutValue(sum);
       }
