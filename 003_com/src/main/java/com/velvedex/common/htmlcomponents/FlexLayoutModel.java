@@ -72,7 +72,7 @@ public class FlexLayoutModel implements LayoutModel {
       this.hgaps = hgaps;
       totalWidth = getSumOfIntArray(grids) + getSumOfIntArray(this.hgaps);
       this.grids = grids;
-      cols = grids.length + hgaps.length + 1;
+      cols = grids.length;
    }
 
    public int getTotalWidth()
