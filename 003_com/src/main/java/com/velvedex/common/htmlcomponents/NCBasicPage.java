@@ -302,7 +302,7 @@ public class NCBasicPage extends Html implements NCComponentsConstants
 
    public void enablePageForFlyOverHelpHandling(boolean isEnabled)
    {
-     flyOverHandlingEnabled = false;
+     flyOverHandlingEnabled = isEnabled;
    }
 
    public void enableJSForButtons(boolean isEnabled)
