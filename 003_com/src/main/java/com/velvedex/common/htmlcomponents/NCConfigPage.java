@@ -33,7 +33,7 @@ public class NCConfigPage extends NCBasicPage
 
   public NCConfigPage( String pageTitle, String formname )
   {
-    this( pageTitle, true, "mainForm" );
+    this( pageTitle, true, formname );
   }
 
   public NCConfigPage( String pageTitle, boolean reqLine, String formname )
