@@ -264,8 +264,11 @@ public class NCDoubleComboBoxBasic extends ElementContainer
       return false;
     }
     StringBuffer sb = new StringBuffer();
-    // Shares the counters with addLinkedItems, but the key is used exactly as given, with no space
-    // replacement.
+    // Shares the counters with addLinkedItems, with the same space replacement on the key.
+    if ( primarykey != null )
+    {
+      primarykey = primarykey.replace( ' ', '_' );
+    }
     int[] n = (int[]) lengthmap.get( primarykey );
     if ( null == n )
     {
