@@ -72,11 +72,12 @@ public class NCExpandableComponent extends NCAbstractComponent
   }
 
   /**
-   * Adds empty cells keyed "1" to num. The counter used by addColumn is left unchanged.
+   * Adds empty cells keyed "1" to num. The counter used by addColumn is set to num.
    */
   private void init( int num )
   {
     for ( int i = 1 ; i <= num ; i++ )
       addElement( Integer.toString( i ), new TD() );
+    this.num = num;
   }
 }
