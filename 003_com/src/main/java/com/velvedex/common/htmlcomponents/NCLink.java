@@ -168,7 +168,7 @@ public class NCLink extends A implements NCComponentsConstants
         {
             //Append the gleaned over function and status script
             overScript = new StringBuffer(overScript)
-                    .append(windowVar).append(".status='").append(statusText)
+                    .append(windowVar).append(".status='").append(escapeForScript(statusText))
                     .append("';return true;").toString();
         }
 
@@ -212,7 +212,7 @@ public class NCLink extends A implements NCComponentsConstants
         // status script.
         String statusText = overText == null ? "" : overText;
         StringBuffer overBuff = new StringBuffer(
-                "doTooltip(event,'").append(statusText).append("');");
+                "doTooltip(event,'").append(escapeForScript(statusText)).append("');");
 
         overBuff = overBuff.append(getJScriptOverFunction(overText));
 
@@ -236,7 +236,20 @@ public class NCLink extends A implements NCComponentsConstants
 
     private void assembleFlyOverAndOutHandlers()
     {
-        super.setOnMouseOver(getJScriptOverFunction(flyOverText));
-        super.setOnMouseOut(getJScriptOutFunction());
+        if(useExtendedFlyOver)
+        {
+            super.setOnMouseOver(getExtendedJScriptOverFunction(flyOverText));
+            super.setOnMouseOut(getExtendedJScriptOutFunction());
+        }
+        else
+        {
+            super.setOnMouseOver(getJScriptOverFunction(flyOverText));
+            super.setOnMouseOut(getJScriptOutFunction());
+        }
+    }
+
+    private static String escapeForScript(String text)
+    {
+        return text.replace("\\", "\\\\").replace("'", "\\'");
     }
 }
