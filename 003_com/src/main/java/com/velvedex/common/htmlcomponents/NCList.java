@@ -81,7 +81,7 @@ public class NCList extends ElementContainer
         select.setMultiple(true);
 
         select.setSize(size);
-        setWidth(width);
+        setWidth(width, ignoreWidth);
 
         if(items != null)
         {
