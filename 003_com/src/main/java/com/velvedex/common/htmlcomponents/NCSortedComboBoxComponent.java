@@ -1,6 +1,7 @@
 package com.velvedex.common.htmlcomponents;
 
 import java.util.Arrays;
+import java.util.Comparator;
 
 //***************************************************************************
 /**
@@ -56,7 +57,25 @@ public class NCSortedComboBoxComponent extends NCComboBoxComponent
     {
         // Same in-place sort of the caller's item array as the one-argument form, done before the
         // items reach the parent.
-        Arrays.sort(items);
-        super.addItems(items, values);
+        // The values are reordered in a copy so that each one stays with its item.
+        final String[] original = items.clone();
+        final Integer[] order = new Integer[items.length];
+        for (int i = 0; i < order.length; i++)
+            order[i] = Integer.valueOf(i);
+        Arrays.sort(order, new Comparator<Integer>()
+        {
+            public int compare(final Integer a, final Integer b)
+            {
+                return original[a.intValue()].compareTo(original[b.intValue()]);
+            }
+        });
+        final String[] sortedValues = (values == null) ? null : values.clone();
+        for (int i = 0; i < order.length; i++)
+        {
+            items[i] = original[order[i].intValue()];
+            if (sortedValues != null && i < sortedValues.length && order[i].intValue() < values.length)
+                sortedValues[i] = values[order[i].intValue()];
+        }
+        super.addItems(items, sortedValues);
     }
 }
