@@ -16,9 +16,11 @@ implements NCComponentsConstants
     public NCSubContentPane(boolean showRequired)
     {
         this();
-        // colspan 4 makes the note span the four-column rows of the pane.
-        addElement("<TR><TD colspan=4 class=\"required\">* required field</TD></TR>");
-        addElement(new NCVerticalSpacer(8));
+        if (showRequired) {
+            // colspan 4 makes the note span the four-column rows of the pane.
+            addElement("<TR><TD colspan=4 class=\"required\">* required field</TD></TR>");
+            addElement(new NCVerticalSpacer(8));
+        }
     }
 
     public void add(Pluggable component)
