@@ -73,7 +73,11 @@ public class NCChartComponent extends ElementContainer implements Pluggable {
     private void init(ChartPopulatorIfc chartPopulatorIfc,
                       Hashtable parameters, int width,
                       int height, int chartType, int rendererType) {
-    	id_impl = new Hashtable();
+    	synchronized (NCChartComponent.class) {
+    	    if (id_impl == null) {
+    	        id_impl = new Hashtable();
+    	    }
+    	}
     	// The current time in milliseconds is both the registry key and the id_impl value in the
     	// URL. ChartSupport uses that value to find this populator again.
     	long time = (new Date()).getTime();
