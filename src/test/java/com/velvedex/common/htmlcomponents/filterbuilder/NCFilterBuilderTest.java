@@ -2,6 +2,7 @@ package com.velvedex.common.htmlcomponents.filterbuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,6 +33,18 @@ class NCFilterBuilderTest
         fb.addFilterConditionRow("f", "Severity", NCFilterBuilder.COMP_NOT_EQUAL, "");
         assertEquals("(Severity>=3) OR (Node LIKE 'abc%') OR (Severity!=0)", fb.getFilterSQL("f"));
         assertFalse(fb.addFilterConditionRow("nofilter", "Node", NCFilterBuilder.COMP_EQUAL, "x"));
+    }
+
+    @Test
+    void aDateInSecondsStaysInSecondsWhenTheExpressionIsMadeAgain()
+    {
+        NCFilterBuilder fb = builder();
+        fb.addFieldAndComparators("FirstOccurrence", NCFilterBuilder.TYPE_DATETIME);
+        fb.addFilterConditionRow("f", "FirstOccurrence", NCFilterBuilder.COMP_GREATER, "01/02/06 10:00 AM");
+        String first = fb.getFilterSQL("f");
+        assertTrue(first.matches("\\(FirstOccurrence>\\d{10}\\)"), first);
+        fb.addFilterConditionRow("f", "Severity", NCFilterBuilder.COMP_GREATER_EQUAL, "3");
+        assertEquals(first + " AND (Severity>=3)", fb.getFilterSQL("f"));
     }
 
     @Test

@@ -677,12 +677,12 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
 
         FilterData fdata = (FilterData) filterdata.get(filter);
 
-        if (!basicmode)
+        if (!basicmode && disableAdvanceMode)
         {
             return false;
         }
 
-        fdata.basicmode = !basicmode;
+        fdata.basicmode = basicmode;
         return true;
     }
 
@@ -1579,9 +1579,11 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
                             f_data.datetime_value_format);
                     if (time_long > 0)
                     {
-                        f_con.value = Long.toString(time_long);
                         time_str = formatDate(time_long,
                                 f_data.datetime_value_format);
+                        f_con.value = (f_data.datetime_value_format.equals(DATETIME_FORMAT_SECS)
+                                || f_data.datetime_value_format.equals(DATETIME_FORMAT_MSECS))
+                                ? time_str : Long.toString(time_long);
                     }
 
                     fsql.append(time_str);
@@ -1613,8 +1615,11 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
                                         f_data.datetime_value_format);
                                 if (f_data.datetime_value_format.equals("secs")
                                         || f_data.datetime_value_format.equals("msecs"))
+                                {
                                     item_quote = "";
-                                f_con.value = Long.toString(time_long);
+                                    f_con.value = item_value;
+                                } else
+                                    f_con.value = Long.toString(time_long);
                             } else
                             {
                                 f_con.value = item_value;
@@ -2259,6 +2264,7 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
             if (filter.equals(NEW_FILTER_STRING)
                     || filter.equals(COPY_FILTER_STRING))
             {
+                filterlist.remove(filter);
                 new_filterlist.add(filter);
                 continue;
             }
