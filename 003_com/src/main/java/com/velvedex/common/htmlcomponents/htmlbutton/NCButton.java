@@ -25,6 +25,7 @@ public class NCButton
     private String target;
     private String imgName;
     private String imgSrc;
+    private String clickScript;
     private static final String SWAP_FUNCTION_NAME = "swapImage";
     /**
      * Only NCSubmitButton uses this, by reading it through getFormName when it builds its href.
@@ -202,9 +203,12 @@ public class NCButton
      */
     public
     void setImageSrc(String fileName) {
-        // The imgSrc field is not updated, so the handlers and the disabled image still derive
-        // from the constructor's source.
+        // The imgSrc field is updated, and the handlers and the disabled image are rebuilt from it.
         buttonIMG.setSrc(buttonIMG.getImagePath() + fileName);
+        this.imgSrc = fileName;
+        setImageName(imgName);
+        buttonIMG.removeAttribute("ncattribdisableimg");
+        buttonIMG.addAttribute("ncattribdisableimg", getDisabledImage(fileName));
     }
 
     /**
@@ -353,8 +357,9 @@ public class NCButton
     NCButton setOnClick(String script) {
         // A null script falls back to "return true;". With imgName "ok" the result is "if
         // (canDoNCButtonClick('ok')) {return true;} else {return false;}". A later setImageName
-        // does not rebuild it.
+        // rebuilds it with the new name.
         String s = (script != null) ? script : "return true;";
+        clickScript = s;
 
         link.setOnClick("if (canDoNCButtonClick('" + imgName + "')) {" + s +
                         "} else {return false;}");
@@ -379,6 +384,11 @@ public class NCButton
             setOnMouseOut(imgName, imgSrc);
             setOnMouseDown(imgName, getOnMouseDownImage(imgSrc));
             setOnMouseUp(imgName, getOnMouseUpImage(imgSrc));
+
+            if (clickScript != null) {
+                link.setOnClick("if (canDoNCButtonClick('" + imgName + "')) {" + clickScript +
+                                "} else {return false;}");
+            }
         }
     }
 
