@@ -55,6 +55,9 @@ public abstract class AbstractMenuNode
       }
       super.add(nodes[i]);
     }
+    if(precedingNode>=nodes.length) {
+      super.add(node);
+    }
   }
 
   /**
