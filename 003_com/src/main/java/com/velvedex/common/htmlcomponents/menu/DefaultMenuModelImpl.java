@@ -34,8 +34,16 @@ public class DefaultMenuModelImpl
     MenuNode rootnode = (MenuNode)( (DefaultMenuNodeImpl) getRoot()).clone(null);
     DefaultMenuModelImpl impl =
         new DefaultMenuModelImpl(rootnode);
-    impl.currentParent = (MenuNode) ((DefaultMenuNodeImpl) currentParent).clone();
-    impl.currentNode = (MenuNode) ((DefaultMenuNodeImpl) currentNode).clone();
+    Enumeration src = ( (MenuNode) getRoot()).breadthFirstEnumeration();
+    Enumeration dst = rootnode.breadthFirstEnumeration();
+    while (src.hasMoreElements() && dst.hasMoreElements()) {
+      Object s = src.nextElement();
+      Object d = dst.nextElement();
+      if (s == currentParent)
+        impl.currentParent = (MenuNode) d;
+      if (s == currentNode)
+        impl.currentNode = (MenuNode) d;
+    }
     impl.setMenuModelId(getMenuModelId());
     return(impl);
   }
