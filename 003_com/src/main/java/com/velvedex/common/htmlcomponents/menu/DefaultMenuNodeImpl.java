@@ -65,7 +65,7 @@ public class DefaultMenuNodeImpl extends AbstractMenuNode {
      */
     public Object clone(DefaultMenuNodeImpl a_parent) {
         DefaultMenuNodeImpl dup_menu = new DefaultMenuNodeImpl();
-        dup_menu.setDisplayText(getDisplayText());
+        dup_menu.text = getDisplayText();
         dup_menu.setTarget(getTarget());
         dup_menu.setMenuAction(getMenuAction());
         dup_menu.setDynamicSubmenuAction(getDynamicSubmenuAction());
@@ -127,7 +127,7 @@ public class DefaultMenuNodeImpl extends AbstractMenuNode {
 
         while (quotes.hasMoreElements()) {
             tmp = (String) quotes.nextElement();
-            if (tmp.length() == 1) {
+            if (tmp.equals("'") || tmp.equals("\\")) {
                 if (tmp.equals("'"))
                     ret.append("\\'");
                 else
