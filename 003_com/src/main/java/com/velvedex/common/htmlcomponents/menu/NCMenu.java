@@ -742,8 +742,8 @@ public class NCMenu extends ElementContainer {
             // autoHideMenuJS) uses the returned one. menuModel must be non-null from here on,
             // because autoHideMenuJS is sized from its length.
             menuModel = menuPopulator.populateMenuModels(menuModel);
-            enabledMenus = new boolean[menuModel.length];
         }
+        enabledMenus = new boolean[menuModel.length];
 
         // set the menu autohide to be off
         enabledAutoHideMenu(false);
@@ -877,7 +877,7 @@ public class NCMenu extends ElementContainer {
                     // get the parent of the child item (i.e. is it submenu?)
                     MenuNode parentItem = (MenuNode) childItem.getParent();
 
-                    if (!childItem.isNodeEnabled()) {
+                    if (!isBranchEnabled(childItem)) {
                         enabledMenus[x] = false;
                         continue;
                     }
@@ -891,14 +891,13 @@ public class NCMenu extends ElementContainer {
                         childOfFather = parentItem.getId();
 
                         // The enumeration is breadth-first, so a submenu's declaration is always
-                        // emitted before its own items. That lets plain items of a submenu be
-                        // written straight into the script here.
+                        // emitted before its own items. Plain items of a submenu are buffered
+                        // with the submenu references so they keep model order.
                         if (childItem.isSubmenu() == false) {
-                            // items of a submenu are written directly after
-                            // the submenu declaration
+                            // items of a submenu are buffered in model order
                             if (childItem.getMenuSeparator() > 0) {
                                 tmps = childOfFather + ".addMenuSeparator();\n";
-                                menuScript.addElement(tmps);
+                                menuitems.addElement(tmps);
                             }
 
                             // getMenuActionType(), getMenuAction() and, for other action types,
@@ -912,7 +911,7 @@ public class NCMenu extends ElementContainer {
                                         + childItem.getMenuAction().trim()
                                         + "\");\n";
 
-                                menuScript.addElement(tmps);
+                                menuitems.addElement(tmps);
                             } else if (childItem.getTarget().equals("_self") == true) {
                                 // The action is escaped twice: the inner pass for the
                                 // single-quoted URL and target, and the outer pass for the
@@ -927,7 +926,7 @@ public class NCMenu extends ElementContainer {
                                                 + escapeJavaScriptString(childItem.getMenuAction().trim()) + "','"
                                                 + escapeJavaScriptString(childItem.getTarget()) + "'")
                                         + "\");\n";
-                                menuScript.addElement(tmps);
+                                menuitems.addElement(tmps);
                             } else {
                                 // Any target other than "_self" opens the action through
                                 // window.open, with the target as the window name.
@@ -939,7 +938,7 @@ public class NCMenu extends ElementContainer {
                                                 + escapeJavaScriptString(childItem.getMenuAction().trim()) + "','"
                                                 + escapeJavaScriptString(childItem.getTarget()) + "')")
                                         + "\");\n";
-                                menuScript.addElement(tmps);
+                                menuitems.addElement(tmps);
                             }
 
                             // Plain items of a submenu are complete here. Only submenu nodes and
@@ -1107,6 +1106,22 @@ public class NCMenu extends ElementContainer {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Returns whether the node and each of its ancestors are enabled.
+     * 
+     * @param node
+     *            the node to check
+     * @return true if no node on the path to the root is disabled
+     */
+    private static boolean isBranchEnabled(MenuNode node) {
+        for (MenuNode n = node; n != null; n = (MenuNode) n.getParent()) {
+            if (!n.isNodeEnabled()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
