@@ -55,7 +55,7 @@ public class LoginServlet extends HttpServlet
 		} );
 
 
-		currentPage = new NCPage( "Welcome to Netcool", "NETCOOL/Login Page", flm );
+		NCPage currentPage = new NCPage( "Welcome to Netcool", "NETCOOL/Login Page", flm );
 
 		currentPage.add( new NCVerticalSpacer( 45 ) );
 
