@@ -61,7 +61,7 @@ public class NCErrorServlet extends HttpServlet
 				statusCode.equals("400"))
 			{
 				Debug.log("HttpError 400 encountered - Login attempted from from an expired session. Sending redirect to main index page.");
-				response.sendRedirect("/index?error=" + ComponentsUtil.encode("HttpError 400 encountered - Login attempted from an expired session. Sending redirect to main index page.") );
+				response.sendRedirect(request.getContextPath() + "/index?error=" + ComponentsUtil.encode("HttpError 400 encountered - Login attempted from an expired session. Sending redirect to main index page.") );
 				return;
 			}
 
@@ -88,7 +88,7 @@ public class NCErrorServlet extends HttpServlet
 			if (displayExtraInfoStr.equals("true"))
 				displayExtraInfo = true;
 
-		errorPage = new NCErrorPage("Netcool Error Page", "NETCOOL/Error Page");
+		NCErrorPage errorPage = new NCErrorPage("Netcool Error Page", "NETCOOL/Error Page");
 
 		// Check whether the request contains width or height info and set these
 		// in the page
