@@ -2,6 +2,7 @@ package com.velvedex.common.htmlcomponents.servlets;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.util.Locale;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -30,23 +31,14 @@ public class NCMaliciousScriptFilter implements Filter
 	    boolean foundMaliciousScript = false;
 	    String requestStr = "";
 	    
-	    if (requestURI.indexOf(URLEncoder.encode( "<script>", "UTF-8" )) >= 0) {
+	    if (containsScript( requestURI )) {
 		requestStr = requestURI;
 		foundMaliciousScript = true;
 	    }
-	    else {
-		if (requestURI.indexOf( "<script>" ) >= 0) {
-		    requestStr = requestURI;
+	    else if (queryString != null) {
+		requestStr = queryString;
+		if (containsScript( queryString )) {
 		    foundMaliciousScript = true;
-		}
-		else if (queryString != null) {
-		    requestStr = queryString;
-		    if (queryString.indexOf(URLEncoder.encode( "<script>", "UTF-8" )) >= 0) {
-			foundMaliciousScript = true;
-		    }
-		    else if (queryString.indexOf( "<script>" ) >= 0) {
-			foundMaliciousScript = true;
-		    }
 		}
 	    }
 	    if (foundMaliciousScript) {
@@ -63,7 +55,17 @@ public class NCMaliciousScriptFilter implements Filter
 	catch (Exception e) {
 	    System.out.println( e.getMessage() );
 	    e.printStackTrace( System.out );
+	    if (e instanceof IOException) throw (IOException) e;
+	    if (e instanceof ServletException) throw (ServletException) e;
+	    if (e instanceof RuntimeException) throw (RuntimeException) e;
+	    throw new ServletException( e );
 	}
+    }
+
+    private static boolean containsScript(String s) throws IOException {
+	String lower = s.toLowerCase( Locale.ENGLISH );
+	return lower.indexOf( "<script" ) >= 0
+	    || lower.indexOf( URLEncoder.encode( "<script", "UTF-8" ).toLowerCase( Locale.ENGLISH ) ) >= 0;
     }
 
     public void destroy() {
