@@ -101,7 +101,11 @@ public class NCSMChangePasswordServlet extends HttpServlet
 		out.println("<script> alert('" + escapeForScript(errMsg) + "'); </script>");
 	    }
 
-	    if (errMsg == null)
+	    if (user == null)
+	    {
+		out.println("<script> alert('Password could not be changed: no user is logged in'); </script>");
+	    }
+	    else if (errMsg == null)
 	    {
 		out.println("<script> alert('Password changed successfully'); window.close();</script>");
 	    }
