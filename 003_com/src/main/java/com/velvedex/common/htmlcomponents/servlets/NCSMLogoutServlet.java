@@ -59,8 +59,6 @@ public class NCSMLogoutServlet extends SecurityServlet
 
 	    RequestDispatcher rd = getServletContext().getRequestDispatcher("/servlet/" + "com.velvedex.common.htmlcomponents.servlets.NCLoginFramesServlet");
 
-	    request.getRequestDispatcher("/" + "NCLoginFramesServlet").include(request, response);
-
 	    rd.forward(request, response);
 	    out.close();
 	}
