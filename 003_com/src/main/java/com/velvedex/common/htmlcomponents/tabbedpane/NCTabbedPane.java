@@ -398,14 +398,14 @@ public class NCTabbedPane extends NCTable implements NCComponentsConstants, Seri
 
 	    // Last-tab style is given only for static models, and only to the last tab in display
 	    // order.
-	    if (!tabsModel.isDynamicModel() &&
+	    if ((tabsModel == null || !tabsModel.isDynamicModel()) &&
 		((String) tabsOrder.getLast()).equals(tab.getId()))
 		tab.setLastTabStyle(true);
 
 	}
 
 	// The loop has left tab pointing at the only tab when exactly one exists.
-	if (!tabsModel.isDynamicModel() && tab != null)
+	if ((tabsModel == null || !tabsModel.isDynamicModel()) && tab != null)
 	    if (tabs.size() == 1)
 		tab.setSingleTabStyle(true);
     }
@@ -511,7 +511,7 @@ public class NCTabbedPane extends NCTable implements NCComponentsConstants, Seri
 	}
 
 	// A static model's single tab is shown unselected, with no close button.
-	if (!tabsModel.isDynamicModel() && tabs.size() == 1) {
+	if ((tabsModel == null || !tabsModel.isDynamicModel()) && tabs.size() == 1) {
 	    // a single tab of a static model is shown unselected
 	    if (selectedTab != null)
 		selectedTab.setSelected(false);
@@ -545,7 +545,7 @@ public class NCTabbedPane extends NCTable implements NCComponentsConstants, Seri
 	if (!tabsBottom) {
 	    
 	    // Only dynamic models get a full-width filler between the tabs and the right corner.
-	    if (tabsModel.isDynamicModel()) {
+	    if (tabsModel != null && tabsModel.isDynamicModel()) {
 
 		TD tabspacer = new TD();
 		tabspacer.setBackground(IMAGE_PATH + "blue_scan_lines.png");
@@ -559,7 +559,7 @@ public class NCTabbedPane extends NCTable implements NCComponentsConstants, Seri
 	    
 	    NCImage topright = null;
 
-	    if (!tabsModel.isDynamicModel() && rightselected)
+	    if ((tabsModel == null || !tabsModel.isDynamicModel()) && rightselected)
 		topright = new NCImage("tab_selected_right.png");
 	    else
 		topright = new NCImage("panel_top_right.png");
