@@ -156,8 +156,15 @@ public class NCTabbedPanePage extends NCBasicPage
         tabForm.addElement("tabtable", wrapperTable);
 			}
 
-			getBody().addElement("tabform", tabForm);
 		}
+		else if (!tabsBottom)
+		{
+			wrapperTable.setWidth("100%");
+			wrapperTable.setHeight("100%");
+			tabForm.addElement("tabtable", wrapperTable);
+		}
+
+		getBody().addElement("tabform", tabForm);
 	}
 
 	/**
