@@ -249,7 +249,7 @@ public class NCDynamicTable extends ElementContainer
 
   private void initClickableRow(TR tr, int row)
   {
-    String f = "highlightRow("+row+");";
+    String f = getTableName()+"highlightRow("+(row - getRowsPerPage()*(getCurrentPage()-1))+");";
     if ( model.getOnClickRowJSFunction() != null )
       f = f+model.getOnClickRowJSFunction()+"("+row+");";
     tr.setOnClick(f);
@@ -642,7 +642,7 @@ public class NCDynamicTable extends ElementContainer
         String colValue = "";
         if (value == null)
         {
-          return;
+          value = "";
         }
         else
         {
