@@ -86,9 +86,9 @@ public class NCTaskPanePage extends NCBasicPage
     getBody().setOnLoad(tempString);
     
     
-    // A handler already ending with ';' is replaced
+    // An existing unload handler is kept and chained
     bodyEvent = getBody().getAttribute("onUnload");
-    if((bodyEvent != null) && (bodyEvent.length()!=0) && (bodyEvent.charAt(bodyEvent.length()-1) != ';')) {
+    if((bodyEvent != null) && (bodyEvent.length()!=0)) {
       if(bodyEvent.charAt(bodyEvent.length()-1) == ';')
         tempString = bodyEvent + " onUnloadPanes();";
       else
