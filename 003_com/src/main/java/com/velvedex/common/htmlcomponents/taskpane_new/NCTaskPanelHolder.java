@@ -59,7 +59,7 @@ public class NCTaskPanelHolder extends org.apache.ecs.html.Div
 	    if( contextPath == null) {
 		// The servlet field value is contextPath + "/servlet/" + servletPath. For example, "/app"
 		// and "Pane" give "/app/servlet/Pane".
-		contextPath = "/";
+		contextPath = "";
 	    }
 	    servletPath = taskpanel.getModel().getServletInfo("createPane");
 	    if( servletPath == null) {
