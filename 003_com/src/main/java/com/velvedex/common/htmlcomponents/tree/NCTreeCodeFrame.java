@@ -406,7 +406,7 @@ public class NCTreeCodeFrame extends Html implements NCComponentsConstants, Debu
         }
         // Display text and tooltip go through ComponentsUtil.encode, and the other strings through
         // jsEscape. The tooltip is blank when tooltips are off.
-        script.addElement(menuName + ".addItem(new MTMenuItem(" + "\"" + jsEscape(menuItem.getId()) + "\"," + "\"" + ComponentsUtil.encode(menuItem.getDisplayText()) + "\"," + "\"" + jsEscape(menuItem.getUrl()) + "\"," + "\"" + jsEscape(target) + "\"," +
+        script.addElement(menuName + ".addItem(new MTMenuItem(" + "\"" + jsEscape(menuItem.getId()) + "\"," + "\"" + ComponentsUtil.encode(menuItem.getDisplayText()) + "\"," + "\"" + jsEscape(menuItem.getUrl() != null ? menuItem.getUrl() : "") + "\"," + "\"" + jsEscape(target) + "\"," +
         "\"" + (treePopulator.getEnableTooltips() ? ComponentsUtil.encode(menuItem.getTooltip()) : "") + "\"," + "\"" + jsEscape(menuItem.getIcon()) + "\"," + "\"" + jsEscape(menuItem.getImagePath()) + "\"," + menuItem.getIconWidth() + "," +
         menuItem.getIconHeight() + "," + menuItem.getStatusIconWidth() + "," + menuItem.getStatusIconHeight() + "));");
         if (treePopulator.getNumAdditionalCols() > 0)
