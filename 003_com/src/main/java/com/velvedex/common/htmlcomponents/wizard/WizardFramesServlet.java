@@ -45,6 +45,10 @@ public class WizardFramesServlet extends HttpServlet implements WizardConstants,
       Debug.println("WizardFramesServlet. failed to instantiate stepinfo");
       Debug.printStackTrace(ex);
     }
+    if (wizardInfo == null) {
+      res.sendError(HttpServletResponse.SC_BAD_REQUEST);
+      return;
+    }
 
     ArrayList wizardSequence = wizardInfo.getWizardSequence();
     String wizardTitle = wizardInfo.getWizardTitle();
