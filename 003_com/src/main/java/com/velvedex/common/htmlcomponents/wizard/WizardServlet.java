@@ -20,6 +20,8 @@ public abstract class WizardServlet extends HttpServlet implements Wizard, Wizar
 
   private NCWizardPage banner;
 
+  private final ThreadLocal<NCWizardPage> currentPage = new ThreadLocal<NCWizardPage>();
+
   /**
    Process incoming request.
    */
@@ -40,7 +42,7 @@ public abstract class WizardServlet extends HttpServlet implements Wizard, Wizar
       HttpServletUtils.outputWindowClosePage(out);
       return;
     }
-    banner = init(req, res, uniqueId);
+    NCWizardPage banner = init(req, res, uniqueId);
     NCSubContentPane subContentPane = customize(req, res, out, uniqueId);
     banner.addContents(subContentPane);
     banner.addScriptElement("var currentStepNum ="+getCurrentStepNum()+";");
@@ -74,8 +76,9 @@ public abstract class WizardServlet extends HttpServlet implements Wizard, Wizar
 
     String wizardTitle = (String)session.getAttribute(WIZARD_TITLE+uniqueId);
     String totalWizardStep = (String)session.getAttribute(TOTAL_WIZARD_STEP+uniqueId);
-    banner = new NCWizardPage(wizardTitle, getStepTitle(),
+    NCWizardPage banner = new NCWizardPage(wizardTitle, getStepTitle(),
                                   totalWizardStep, getCurrentStepNum());
+    currentPage.set(banner);
     return banner;
   }
 
@@ -88,7 +91,7 @@ public abstract class WizardServlet extends HttpServlet implements Wizard, Wizar
   }
 
   public NCWizardPage getCurrentPage() {
-    return banner;
+    return currentPage.get();
   }
 
 }
