@@ -41,7 +41,7 @@ public class HtmlUtils
 
     public static String HTML_SOLIDUS_ESC_SEQ = "#47;";
 
-    public static String HTML_QUESTION_MARK_ESC_SEQ = "#63";
+    public static String HTML_QUESTION_MARK_ESC_SEQ = "#63;";
 
     /**
      * Removes HTML escape sequences from 'strin' and replace with the characters they represent.
@@ -61,13 +61,14 @@ public class HtmlUtils
         // & is used to escape characters so break the string up into tokens starting with the &.
         // Then check each token to see if it is an escape sequence as above.
         // Then append to a StringBuffer to build up the return string.
-        StringTokenizer tokenizer = new StringTokenizer( strin, "&" );
+        StringTokenizer tokenizer = new StringTokenizer( strin, "&", true );
 
         // The token count is taken up front so the loop runs exactly once per token.
         int count = tokenizer.countTokens();
 
         String tok = null;
         int l;
+        boolean amp = false;
         StringBuffer buffer = new StringBuffer();
         // This buffer holds only the current token. It is copied into the result and then emptied
         // at the end of each pass.
@@ -75,6 +76,13 @@ public class HtmlUtils
         for ( int i = 0; i < count; i++ )
         {
             tok = ( String ) tokenizer.nextElement();
+            if ( tok.equals( "&" ) )
+            {
+                if ( amp )
+                    buffer.append( "&" );
+                amp = true;
+                continue;
+            }
             buffer1.append( tok );
 
             // check to see if the current token is the start of any of the escape sequences & subsequently replace contents of the result
@@ -156,11 +164,17 @@ public class HtmlUtils
             }
 
 
+            if ( amp && buffer1.toString().equals( tok ) )
+                buffer1.insert( 0, "&" );
+            amp = false;
+
             // Emptying buffer1 here keeps the indexes from the next token's indexOf valid, because
             // those indexes are relative to an empty buffer.
             buffer.append( buffer1.toString() );
             buffer1.delete( 0, buffer1.length() );
         }
+        if ( amp )
+            buffer.append( "&" );
 
         // return the filtered string
 

@@ -36,6 +36,11 @@ class PolicyPagesTest
 
         String editor = gui.get(S + "PolicyManagerController?editPolicyName=GuiUploaded&doEditPolicy=true").body;
         assertTrue(editor.contains("var policyName ='GuiUploaded'") && editor.contains("name='POLICY_CONTENTS' value='Log(&quot;uploaded&quot;);"), editor);
+        // saved and edited again: the question mark's reference ends with its ';', so the digit after it stays a digit
+        gui.post(S + "PolicyManagerController", "editPolicyName", "GuiUploaded", "savePolicy", "true",
+                 "currentPolicyContents", "Log(\"page?1\");");
+        editor = gui.get(S + "PolicyManagerController?editPolicyName=GuiUploaded&doEditPolicy=true").body;
+        assertTrue(editor.contains("name='POLICY_CONTENTS' value='Log(&quot;page&#63;1&quot;);"), editor);
 
         gui.get(S + "PolicyManagerController?performAction=removeTask&paneId=policies&taskId=GuiUploaded");
         assertFalse(gui.get(S + "TaskPaneServlet?tabId=global").body.contains("'GuiUploaded'"));
