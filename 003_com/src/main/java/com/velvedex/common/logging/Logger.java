@@ -1,5 +1,7 @@
 package com.velvedex.common.logging;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 import org.apache.log4j.LogManager;
@@ -152,5 +154,10 @@ public class Logger implements Serializable {
     }
 
     return log;
+  }
+
+  private void readObject( ObjectInputStream in ) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    log = getLogger();
   }
 }
