@@ -86,6 +86,24 @@ class IPLRulesTest {
 	}
 
 	@Test
+	void aFunctionCallPassedToAPolicyFunctionRunsOnce() throws Exception {
+		VarList vars = run("sb = NewJavaObject(\"java.lang.StringBuffer\", {});\n"
+				+ "function f(a) { }\n"
+				+ "f(JavaCall(NULL, sb, \"append\", {\"x\"}));\n"
+				+ "n = JavaCall(NULL, sb, \"length\", {});\n", new VarList());
+		assertEquals(1, ((Number) vars.getVar("n")).intValue());
+	}
+
+	@Test
+	void anExceptionThrownInAJavaCallGoesToThePolicysHandler() throws Exception {
+		VarList vars = run("ctx = NewObject();\n"
+				+ "Handle java.lang.NumberFormatException { ctx.m = ErrorMessage; }\n"
+				+ "x = JavaCall(\"java.lang.Integer\", NULL, \"parseInt\", {\"abc\"});\n"
+				+ "m = ctx.m;\n", new VarList());
+		assertEquals("Exception in policy at line 3. For input string: \"abc\"", vars.getVar("m"));
+	}
+
+	@Test
 	void assignOrEvalRunsStatementsElseEvaluates() throws Exception {
 		VarList vars = new VarList();
 		vars.setVar("y", new Integer(2));

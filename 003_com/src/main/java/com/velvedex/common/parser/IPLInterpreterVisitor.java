@@ -1012,7 +1012,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                         while (patternMatcher.contains(searchme, patternc))
                            match = patternMatcher.getMatch();
 
-                        if (match != null && match.groups() > 0) {
+                        if (match != null && match.groups() > 1) {
                            smatch = new String(match.group(1));
                            stack.push(smatch);
                         } else
@@ -2102,7 +2102,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                                                 result = new byte[0];
                                              else
                                                 if ("boolean".equals(type))
-                                                   result = new byte[0];
+                                                   result = new boolean[0];
 
                               if (result != null)
                                  elemtype = result.getClass().getComponentType();
@@ -2349,6 +2349,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                               Debug.println((new StringBuffer()).append("Web service call named ").append(methodName).append(" is done.").toString());
                            } catch (InvocationTargetException ite) {
                               Debug.printStackTrace(ite.getTargetException());
+                              iplExceptionHandler.handleException(this, ite.getTargetException() instanceof Exception ? (Exception)ite.getTargetException() : ite);
                            } catch (Exception e) {
                               iplExceptionHandler.handleException(this, e);
                            }
@@ -2464,6 +2465,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                            Debug.println(logbufResult.toString());
                         } catch (InvocationTargetException ite) {
                            Debug.printStackTrace(ite.getTargetException());
+                           iplExceptionHandler.handleException(this, ite.getTargetException() instanceof Exception ? (Exception)ite.getTargetException() : ite);
                         } catch (Exception e) {
                            iplExceptionHandler.handleException(this, e);
                         }
@@ -2551,6 +2553,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                               Debug.println(logEnd.toString());
                            } catch (InvocationTargetException ite) {
                               Debug.printStackTrace(ite.getTargetException());
+                              iplExceptionHandler.handleException(this, ite.getTargetException() instanceof Exception ? (Exception)ite.getTargetException() : ite);
                            } catch (Exception e) {
                               iplExceptionHandler.handleException(this, e);
                            }
@@ -2684,6 +2687,9 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
       this.wantReference = true;
 
       for (int i = 0; i < nkids; i++) {
+         if (node.jjtGetChild(i) instanceof ASTFunctionCall)
+            continue;
+
          node.jjtGetChild(i).jjtAccept(visitor, data);
          node.jjtGetChild(i).jjtAccept(visitor, node);
          Object key = stack.pop();
