@@ -95,7 +95,12 @@ public class IPLSyntaxVisitor extends IPLVisitorImpl {
   }
 
   public Object visit(ASTPolicyLibraryFunctionCall node, Object data) {
-    return node.childrenAccept(this, data);
+    policyLibraryNameStack.push(node.policyName);
+    try {
+      return node.childrenAccept(this, data);
+    } finally {
+      policyLibraryNameStack.pop();
+    }
   }
 
   public Object visit(ASTAssignment node, Object data) { return node.childrenAccept(this, data); }
