@@ -59,6 +59,19 @@ class RegistryJobsTest {
     }
 
     @Test
+    void logoutFreesTheLocksOfItsSession() throws Exception {
+        DynamicBinding holder = new DynamicBinding(registry.url);
+        holder.addProduct("LockProd");
+        holder.addService("LockProd", "svc");
+        holder.lockService("LockProd", "svc");
+        holder.logout();
+        DynamicBinding other = new DynamicBinding(registry.url);
+        assertEquals(16, other.getServiceStatus("LockProd", "svc"));
+        other.removeService("LockProd", "svc");
+        other.removeProduct("LockProd");
+    }
+
+    @Test
     void cliRunsTypedCommandsAtItsPrompt() throws Exception {
         String script = String.join("\n", registry.url,
                 "addprod CliProd", "addserv CliProd svc", "addbind CliProd svc hostA:1",

@@ -227,8 +227,10 @@ public class DynamicBinding implements DynamicBindingIfc
     // Unlike login(String), this overload sends the current id with the request and does not fetch
     // replicants.
     bindserver_loc = bind_server;
-    return (String)processResponse( sendRequest( "login", null, null, password, null, -1 ),
+    String result_id = (String)processResponse( sendRequest( "login", null, null, password, null, -1 ),
         "login", null, null, password, null, -1, suppress_harmless );
+    id = result_id;
+    return result_id;
   }
 
   /**
@@ -253,9 +255,12 @@ public class DynamicBinding implements DynamicBindingIfc
    */
   public void logout()
   throws DynamicBindingException {
-    id = null; // even if an exception, let's just bail out
-    processResponse( sendRequest( "logout", null, null, null, null, -1 ),
-        "logout", null, null, null, null, -1, suppress_harmless );
+    try {
+      processResponse( sendRequest( "logout", null, null, null, null, -1 ),
+          "logout", null, null, null, null, -1, suppress_harmless );
+    } finally {
+      id = null; // even if an exception, let's just bail out
+    }
   }
 
   /** <p>Drop all definitions for products, services and bindings.</p>
@@ -1079,7 +1084,7 @@ public class DynamicBinding implements DynamicBindingIfc
     String id_flavor = id_str; // previously set/recorded id
 
     // An explicit id_str wins. A null or empty one falls back to the id field, which login(String)
-    // and logout clear before sending.
+    // clears before sending.
     if (( null == id_flavor ) || ( id_flavor.length() < 1 )) {
       id_flavor = id; // currently set id
     }
@@ -1288,10 +1293,14 @@ public class DynamicBinding implements DynamicBindingIfc
               // this one. login then throws, and this loop moves on to the next replicant.
               current_login = true;
               try {
-                // On the next pass the loop resends the same postData, built before failover
-                // began, to the new bindserver_loc.
+                // On the next pass the loop resends postData to the new bindserver_loc, with the
+                // id replaced by the one from the replicant login unless the action is a login.
                 login( bindserver_loc );
                 alog( "Prepping replicant#"+ repl_idx +": LOGIN succeeded" );
+                if ( !action.equals( "login" )) {
+                  postData = "accesstype=api&id="+ ((null == id) ? "" : URLEncoder.encode(id)) +
+                             postData.substring( postData.indexOf( "&action=" ));
+                }
               } catch ( DynamicBindingException ex ) {
                 alog( "Prepping replicant#"+ repl_idx +": LOGIN threw error" );
               }

@@ -192,12 +192,14 @@ public class DynamicBinding implements DynamicBindingIfc {
         @exception DynamicBindingException The exception thrown
     */
     public String login(String loc, String id) throws DynamicBindingException {
-        // this.id is left unchanged, so later requests still use the previous session id. The
-        // given id travels in the binding slot, which sendRequest treats as an id override for a
-        // login. A communication failure during such a login never fails over.
+        // The id the server answers becomes this.id, so later requests use it. The given id
+        // travels in the binding slot, which sendRequest treats as an id override for a login. A
+        // communication failure during such a login never fails over.
         this.bindserver_loc = loc;
-        return (String)processResponse(sendRequest("login", null, null, id, null,
+        String newId = (String)processResponse(sendRequest("login", null, null, id, null,
                 -1), "login", null, null, id, null, -1);
+        this.id = newId;
+        return newId;
     }
 
     /** Logs in the user.  Username and password are ignored.
@@ -233,10 +235,13 @@ public class DynamicBinding implements DynamicBindingIfc {
         @exception DynamicBindingException The exception thrown
     */
     public void logout() throws DynamicBindingException {
-        // Cleared before the request, so the logout request goes out with an empty id, and the
+        // Cleared after the request, so the logout request carries the session id, and the
         // instance counts as logged out even if the request fails.
-        this.id = null;
-        processResponse(sendRequest("logout", null, null, null, null, -1), "logout", null, null, null, null, -1);
+        try {
+            processResponse(sendRequest("logout", null, null, null, null, -1), "logout", null, null, null, null, -1);
+        } finally {
+            this.id = null;
+        }
     }
 
     /** Clears out the registry. */
@@ -1048,8 +1053,9 @@ public class DynamicBinding implements DynamicBindingIfc {
             doing_id_override = true;
         }
         
-        // The body is built once before the loop, so every retry and every replicant receives the
-        // same text and the same id. Null fields are sent empty and designation is always sent.
+        // The body is built once before the loop, so every retry receives the same text; a failover
+        // only swaps in the id of its replicant login. Null fields are sent empty and designation
+        // is always sent.
         // For a ping while logged out:
         // accesstype=api&id=&action=ping&product=&service=&binding=&method=&designation=-1
         cmdline = (new StringBuffer())
@@ -1270,10 +1276,14 @@ public class DynamicBinding implements DynamicBindingIfc {
                             // recursing into failover. That failure is only logged. login clears
                             // id first, so a failed prep leaves the instance logged out. loop
                             // stays true either way, so the original command is retried on this
-                            // replicant, and another failure moves on to the next one.
+                            // replicant, with the id of this login unless it is a login itself,
+                            // and another failure moves on to the next one.
                             try {
                                 login(bindserver_loc);
                                 alog("Prepping replicant#"+repl_idx+": LOGIN succeeded");
+                                if (!action.equals("login"))
+                                    cmdline = "accesstype=api&id=" + ((null==this.id)?"":URLEncoder.encode(this.id))
+                                            + cmdline.substring(cmdline.indexOf("&action="));
                             } catch (DynamicBindingException dbe) {
                                 alog("Prepping replicant#"+repl_idx+": LOGIN threw error");
                             }
