@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.velvedex.common.nameserver.ConfigurationHelper;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,5 +96,20 @@ class RegistryJobsTest {
         assertEquals(Arrays.asList("CliProd", "svc", "hostA:1", "hostA:1", "Locked service", "Active",
                 "clisnap", "hostA:1", "ERROR: CLI_COMMAND_INVALID", "ERROR: CLI_NOT_LOGGED_IN"),
                 Arrays.asList(out.split("\n")), out);
+    }
+
+    @Test
+    void cliEndsWhenItsInputEnds() throws Exception {
+        Path out = work.resolve("cli-eof.out");
+        String java = System.getProperty("java.home") + "/bin/java";
+        Process p = new ProcessBuilder(java, "-DTERSE_OUTPUT=true", "-cp", RegistryServer.classPath(),
+                DynamicBindingCLI.class.getName()).directory(work.toFile()).redirectErrorStream(true)
+                .redirectOutput(out.toFile()).start();
+        p.getOutputStream().write((registry.url + "\nlistprod\n").getBytes(StandardCharsets.UTF_8));
+        p.getOutputStream().close();
+        boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+        p.destroyForcibly();
+        assertTrue(ended, Files.readString(out));
+        assertEquals(0, p.exitValue(), Files.readString(out));
     }
 }

@@ -270,9 +270,11 @@ class DynamicBindingCLI
         }
         // End of the current stream. In file mode this moves to the next file, or to standard
         // input once the list is used up, and the loop then retries the read on whatever stream is
-        // now open.
+        // now open. The end of standard input ends the program.
         if (null == line)
         { // end of input stream encountered
+          if (!input_by_file)
+            System.exit(0);
           if (input_by_file)
             if (!openNextFileStream())
             {

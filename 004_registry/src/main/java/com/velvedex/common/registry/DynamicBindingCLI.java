@@ -211,9 +211,12 @@ class DynamicBindingCLI
 					System.exit(0);
 				}
 				// End of the current source. In file mode the next file is opened, and after the
-				// last one the console takes over. The loop then reads again.
+				// last one the console takes over. The loop then reads again. The end of the
+				// console input ends the program.
 				if( null == line )
 				{
+					if( !input_by_file )
+						System.exit(0);
 					if( input_by_file && !openNextFileStream() )
 					{
 						input_by_file = false;
