@@ -153,6 +153,17 @@ class RegistryRulesTest {
         }
 
         @Test
+        void theTimeoutSweepPassesOverTheLockOfARemovedService() throws Exception {
+            RSAccountant a = accountantWith();
+            a.addService("P", "T");
+            a.lockService("P", "S", "A");
+            a.lockService("P", "T", "A");
+            a.removeService("P", "S", "A");
+            a.freeLocksByLockTimeout(System.currentTimeMillis() + RegServicesServlet.clock_delta + 1000);
+            assertEquals(16, a.statusService("P", "T"));
+        }
+
+        @Test
         void aLockedServiceKeepsItsProductFromBeingCleared() throws Exception {
             RSAccountant a = accountantWith("b1");
             a.lockService("P", "S", "A");
@@ -231,6 +242,35 @@ class RegistryRulesTest {
 
             RSAccountant restarted = new RSAccountant(true, dir.toString());
             assertArrayEquals(new String[] {"b1"}, restarted.getBindingList("P", "S", "A"));
+        }
+
+        @Test
+        void removingAServiceOrProductKeepsTheSavedFilesOfThoseNamedAlike(@TempDir Path dir) throws Exception {
+            // each command persisted after it runs, as RegServicesServlet does
+            RSAccountant a = new RSAccountant(true, dir.toString());
+            a.addProduct("P");
+            a.persist("addprod", "P", null);
+            a.addProduct("P2");
+            a.persist("addprod", "P2", null);
+            for (String[] ps : new String[][] {{"P", "S"}, {"P", "S2"}, {"P2", "S"}}) {
+                a.addService(ps[0], ps[1]);
+                a.persist("addserv", ps[0], ps[1]);
+                a.addBinding(ps[0], ps[1], "b", "A");
+                a.persist("addbind", ps[0], ps[1]);
+            }
+            a.removeBinding("P", "S", "b", "A");
+            a.persist("delbind", "P", "S");
+            a.removeService("P", "S", "A");
+            a.persist("delserv", "P", "S");
+            assertArrayEquals(new String[] {"b"}, new RSAccountant(true, dir.toString()).getBindingList("P", "S2", "A"));
+
+            a.removeBinding("P", "S2", "b", "A");
+            a.persist("delbind", "P", "S2");
+            a.removeService("P", "S2", "A");
+            a.persist("delserv", "P", "S2");
+            a.removeProduct("P", "A");
+            a.persist("delprod", "P", null);
+            assertArrayEquals(new String[] {"b"}, new RSAccountant(true, dir.toString()).getBindingList("P2", "S", "A"));
         }
     }
 }

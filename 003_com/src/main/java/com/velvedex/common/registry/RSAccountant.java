@@ -71,6 +71,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
         alog("freeLocksById for id: " + id);
         // Entries are copied to an array before unlocking; indexes whose table no longer exists
         // are skipped.
+        synchronized (prodmap) {
         synchronized (lockidmap) {
             if (lockidmap.containsKey(id)) {
                 ArrayList arr = (ArrayList) lockidmap.get(id);
@@ -88,6 +89,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
 
                 lockidmap.remove(id);  // clear id map
             }
+        }
         }
         alog("freeLocksById() exiting");
     }
@@ -110,8 +112,8 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
                 // delta is a cutoff in that clock, not a duration. With delta 5000, a lock stamped
                 // 4999 is freed and one stamped 5000 is kept. A missing time counts as expired.
                 if (arr == null || arr[0] < delta) {
-                    alog("removing table(" + k + " )'s lock id: " + tab.getLockId());
-                    tab.forceUnlock();
+                    alog("removing table(" + k + " )'s lock id: " + (tab == null ? null : tab.getLockId()));
+                    if (tab != null) tab.forceUnlock();
                     // Keys are collected and removed after the loop, because removing from
                     // locktabmap while iterating its keySet would throw
                     // ConcurrentModificationException.
@@ -187,6 +189,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
                 // Deleting every live _regprod/_regserv/_regbind .dat file here, before
                 // finishPhaseLocks copies the temp files over, leaves exactly the loaded products
                 // on disk. Named states start with their own prefix and are kept.
+                writeManifest(true, manilist);
                 deleteFiles("_regprod", ".dat");
                 deleteFiles("_regserv", ".dat");
                 deleteFiles("_regbind", ".dat");
@@ -1016,6 +1019,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
         enc.append("|").append(URLEncoder.encode(default_method));
         HashMap tmpMap = null;
         String key = null;
+        synchronized (prodmap) {
         Iterator itr = prodmap.keySet().iterator();
         while (itr.hasNext()) {
             key = (String) itr.next();
@@ -1033,6 +1037,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
             enc.append("|").append(URLEncoder.encode("<")); // add the tree down one branch indicator
         }
         itr = null;
+        }
         return enc.toString();
     }
 
@@ -1663,8 +1668,8 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
             // executed.
             if (token == null || token.length() < 3) return; // end of file
 
-            // Entries are "RM:" or "CP:" followed by a file name without extension. Anything not
-            // starting with "RM:" is treated as a copy.
+            // Entries are "RM:" followed by a file name or a name prefix, or "CP:" followed by a
+            // file name without extension. Anything not starting with "RM:" is treated as a copy.
             file_name = token.substring(3);
             if (token.startsWith("RM:")) { // Remove manifest entry indicating file removal from disk
                 // Deletes every .dat file whose name starts with file_name, not only an exact
@@ -1852,15 +1857,15 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
         if (servMap == null) { // delete all possible ghosts with save prefix
             String bfile = null;
             String sfile = null;
-            // Service and binding file names of a product share this prefix, and "RM:" entries
-            // delete by prefix, so the bfile entry removes the binding files of every service.
+            // "RM:" entries delete by prefix. The bfile entry, which ends in '#', removes the
+            // binding files of every service of this product alone; the sfile entry names its file.
             // Product "a*b" gives "_regserv#a%252Ab": the asterisk becomes "%2A", then URLEncoder
             // turns the '%' into "%25".
-            bfile = prefix_mask + "_regbind#" + URLEncoder.encode(encodeAsterisk(product));
+            bfile = prefix_mask + "_regbind#" + URLEncoder.encode(encodeAsterisk(product)) + "#";
             sfile = prefix_mask + "_regserv#" + URLEncoder.encode(encodeAsterisk(product));
             // In temp mode the removal is queued in the manifest, otherwise the files are deleted now
             if (temp_mode) {
-                manilist.add("RM:" + sfile);  // remove the services file
+                manilist.add("RM:" + sfile + ".dat");  // remove the services file
                 manilist.add("RM:" + bfile);  // remove the related binding list files
             } else {
                 try {
@@ -1870,7 +1875,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
                     String dir[] = new File(persist_path).list();
                     fl = null;
                     for (int z = 0; z < dir.length; z++) {
-                        if (dir[z].startsWith(bfile) || dir[z].startsWith(sfile)) {
+                        if (dir[z].startsWith(bfile) || dir[z].equals(sfile + ".dat") || dir[z].equals(sfile + ".tmp")) {
                             fl = new File(persist_path + dir[z]);
                             if (fl.exists() && fl.isFile()) {
                                 fl.delete();
@@ -2038,7 +2043,7 @@ public class RSAccountant implements RSReplicantContentSyncIfc, Serializable {
             String bfile = null;
             bfile = prefix_mask + "_regbind#" + URLEncoder.encode(encodeAsterisk(product)) + "#" + URLEncoder.encode(encodeAsterisk(delta));
             // In temp mode the removal is queued in the manifest, otherwise the file is deleted now
-            if (temp_mode) manilist.add("RM:" + bfile);
+            if (temp_mode) manilist.add("RM:" + bfile + ".dat");
             else {
                 try {
                     File curfl = new File(persist_path + bfile + extension);
