@@ -215,7 +215,7 @@ public class RSBindingTable implements RSReplicantContentSyncIfc, Serializable
 
     public synchronized int status(String binding, String key)
     {
-        if (locked)
+        if (locked && !lock_id.equals(key))
             return 37;
         RSBindingEntry e = (RSBindingEntry) map.get(binding);
         if (e == null)
