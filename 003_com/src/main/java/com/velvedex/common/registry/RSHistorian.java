@@ -155,7 +155,7 @@ public class RSHistorian {
 	int idx = 0;
 
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = (request_id + offset) % request_loop_size;
 
@@ -178,7 +178,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 	
@@ -198,7 +198,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -217,7 +217,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -236,7 +236,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -255,7 +255,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -274,7 +274,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -290,7 +290,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -308,7 +308,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return -1;
 	if (offset < 1) 
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
@@ -325,7 +325,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1) 
-	    idx = (request_id - offset) % request_loop_size;
+	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
 	else
 	    idx = offset % request_loop_size;
 
