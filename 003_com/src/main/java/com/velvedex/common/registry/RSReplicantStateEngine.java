@@ -323,9 +323,9 @@ public class RSReplicantStateEngine implements RSReplicantUpdateIfc
 			// Only replicants after this one are asked to resync. These are the same ones its
 			// threads checksum against.
 			alog("registry at "+index+" went from down to up. Suggest needsync.");
-			// keep trying until needSync succeeds or a relogin fails
+			// keep trying until needSync succeeds, code 37 comes back or a relogin fails
 			boolean flag_tostill = true;
-			// Code 37 retries needSync without logging in again and with no pause. Any other error
+			// Code 37 stops the retries without logging in again. Any other error
 			// logs in again first.
 			while(flag_tostill) try
 			{
@@ -338,7 +338,8 @@ public class RSReplicantStateEngine implements RSReplicantUpdateIfc
 				
 				if(37==errid)
 				{
-					// no relogin; needSync is simply retried
+					// no relogin; stop retrying so the ping thread can carry on
+					flag_tostill = false;
 				}
 				else 
 				{
