@@ -313,8 +313,9 @@ public class RegServicesServlet extends HttpServlet implements
 				} catch (DynamicBindingException dbe) {
 					alog("RegServicesServlet.serviceRequest():NEEDSYNC\n\t- FATAL error while requesting SyncData:\n"
 							+ dbe.toString());
+				} finally {
+					repl_engine.setInit(false);
 				}
-				repl_engine.setInit(false);
 				didrun = false;
 			}
 

@@ -398,7 +398,10 @@ public class RegServicesServlet extends HttpServlet implements RSReplicantUpdate
 					alog("RegServicesServlet.serviceRequest():NEEDSYNC\n"+
 						 "\t- FATAL error while requesting SyncData:\n"+dbex.toString());
 				}
-				repl_engine.setInit(false);
+				finally
+				{
+					repl_engine.setInit(false);
+				}
 				execute=0;
 			}
 			else if(action.equals("syncdata"))	
