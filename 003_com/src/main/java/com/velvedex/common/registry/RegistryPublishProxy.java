@@ -447,6 +447,7 @@ public class RegistryPublishProxy extends RegistryQueryProxy
   throws RegistryAccessException {
     
     // check for existence
+    serviceKey = null;
     if (isServiceBindingInRegistry(serviceName, bindingInfo))
       return;
     
@@ -533,6 +534,7 @@ public class RegistryPublishProxy extends RegistryQueryProxy
   public void publishServiceBinding(String serviceName, String accessPoint)
   throws RegistryAccessException {
     // check for existence
+    serviceKey = null;
     if (isServiceBindingInRegistry(serviceName, accessPoint))
       return;
     
@@ -1094,11 +1096,14 @@ public class RegistryPublishProxy extends RegistryQueryProxy
             access = binding.getAccessURI();
             desc = binding.getDescription().getValue();
             // A binding matches only when both its access URI and its description text equal the
-            // requested ones, ignoring case. Bindings lacking either are not collected.
+            // requested ones, ignoring case. A null requested description matches a binding with no
+            // description text.
             if (access != null
                 && access.equalsIgnoreCase(bindingInfo.getAccessPoint())
-                && desc != null &&
-                desc.equalsIgnoreCase(bindingInfo.getDescription())) {
+                && (bindingInfo.getDescription() == null
+                    ? (desc == null || desc.length() == 0)
+                    : (desc != null &&
+                desc.equalsIgnoreCase(bindingInfo.getDescription())))) {
               // The list is created on the first match only. When nothing matches, the method
               // returns null, never an empty collection, and callers test for null.
               if (keyList == null)
