@@ -103,8 +103,8 @@ public class ReplTestServlet
 		} catch (FileNotFoundException foe) {
 			System.out.println(
 				"Had problems opening output file " + ofile_str);
-			System.out.println("Exiting...");
-			System.exit(0);
+			throw new ServletException(
+				"Had problems opening output file " + ofile_str, foe);
 		}
 
 		// ---- output interval parameter. if bad, default to 10 seconds
