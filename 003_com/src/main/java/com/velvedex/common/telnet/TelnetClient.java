@@ -153,8 +153,8 @@ public class TelnetClient {
 		// Name lookup happens here, so an unknown host surfaces only on the first stream request.
 		InetAddress ia = InetAddress.getByName ( fHost );
 		
-		// Binds the local end to the local host address and fLocalPort.
-		fSocket = new Socket ( ia, fPort, InetAddress.getLocalHost(), fLocalPort );
+		// Binds the local end to the wildcard address and fLocalPort.
+		fSocket = new Socket ( ia, fPort, null, fLocalPort );
 		Loggers.Trace.logp ( Level.FINE, CLASS_NAME, "getConnection", 
 							       new StringBuffer ()
 							       .append ("INFO: Connected ")
