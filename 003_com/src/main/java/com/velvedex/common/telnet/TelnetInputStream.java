@@ -46,6 +46,11 @@ class TelnetInputStream extends FilterInputStream
 			while (inCommand)
 			{
 				b = readRaw();
+				if (b == -1)	//End of stream inside a command sequence
+				{
+					fLastCmd = 0;
+					return -1;
+				}
 				inCommand = parseCommand(b);
 			}
 
