@@ -245,8 +245,8 @@ public class TelnetWrapper
 				{
 					// matchFlags[ii] counts the chars of prompt ii matched so far. For prompt "> "
 					// and input "a> " the counts are 0, 1, 2, and reaching the length 2 ends the
-					// read. On a mismatch the count restarts at 1 if the byte equals the first
-					// char.
+					// read. On a mismatch the count falls back to the longest prefix of the prompt
+					// that ends the text read so far.
 					int[] matchFlags = new int[fPrompt.length];
 					Arrays.fill(matchFlags, 0);
 					do
@@ -265,18 +265,7 @@ public class TelnetWrapper
 						for (int ii = 0; ii < fPrompt.length && !matched; ii++)
 						{
 							char[] prompt = fPrompt[ii];
-							if (matchFlags[ii] < prompt.length && b == prompt[matchFlags[ii]])
-							{
-								matchFlags[ii]++;
-							}
-							else if (prompt.length > 0 && b == prompt[0])
-							{
-								matchFlags[ii] = 1;
-							}
-							else
-							{
-								matchFlags[ii] = 0;
-							}
+							matchFlags[ii] = nextMatchCount(prompt, matchFlags[ii], b);
 							if (matchFlags[ii] >= prompt.length)
 							{
 								matched = true;
@@ -322,6 +311,22 @@ public class TelnetWrapper
 		private void setMatchingPrompt(String s)
 		{
 			fMatchingPrompt = s;
+		}
+
+		private int nextMatchCount(char[] prompt, int count, int b)
+		{
+			for (int len = Math.min(count + 1, prompt.length); len > 0; len--)
+			{
+				if (prompt[len - 1] != b)
+					continue;
+				int shift = count + 1 - len;
+				boolean same = true;
+				for (int jj = 0; jj < len - 1 && same; jj++)
+					same = prompt[jj] == prompt[shift + jj];
+				if (same)
+					return len;
+			}
+			return 0;
 		}
 
 		public IOException getError()
