@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 import java.util.jar.JarEntry;
@@ -98,13 +101,19 @@ public class BuildWebServiceJar
 
         // start wscompile process
         Process p = Runtime.getRuntime().exec( cmd );
+        StringBuffer outBuf = new StringBuffer();
+        StringBuffer errBuf = new StringBuffer();
+        Thread outThread = drainStream( p.getInputStream(), outBuf );
+        Thread errThread = drainStream( p.getErrorStream(), errBuf );
         // The output of a failed run is echoed after exit: stdout first, then stderr lines
         // prefixed "Error is".
         int exitCode = p.waitFor();
+        outThread.join();
+        errThread.join();
         if ( exitCode != 0 )
         {
             // if fail to compile, print out error stream
-            BufferedReader inStream = new BufferedReader( new InputStreamReader( p.getInputStream() ) );
+            BufferedReader inStream = new BufferedReader( new StringReader( outBuf.toString() ) );
 
             String msg = inStream.readLine();
             while ( msg != null )
@@ -112,7 +121,7 @@ public class BuildWebServiceJar
                 System.out.println( msg );
                 msg = inStream.readLine();
             }
-            BufferedReader errStream = new BufferedReader( new InputStreamReader( p.getErrorStream() ) );
+            BufferedReader errStream = new BufferedReader( new StringReader( errBuf.toString() ) );
             msg = errStream.readLine();
             while ( msg != null )
             {
@@ -240,6 +249,9 @@ public class BuildWebServiceJar
             }
             if ( line == null )
                 outputCorruptFileMessage();
+            StringBuffer postcontent = new StringBuffer();
+            for ( String rest = in.readLine(); rest != null; rest = in.readLine() )
+                postcontent.append( "\r\n" + rest );
             in.close();
 
             // Replace the service instance name in line with the input instance name
@@ -277,14 +289,37 @@ public class BuildWebServiceJar
 
             // write back into service.bat file
             FileWriter writer = new FileWriter( servicebat );
-            // The file is rewritten as the kept lines plus this one line; lines after it are not
-            // written back.
+            // The file is rewritten as the kept lines, this one line and the lines after it.
             writer.write( precontent.toString() );
             writer.write( line );
+            writer.write( postcontent.toString() );
             writer.close();
 
             // done with modifying servicebat file
         }
+    }
+
+    /**
+     * Reads the stream to its end on a thread of its own, each line into buf.
+     */
+    private static Thread drainStream( final InputStream in, final StringBuffer buf )
+    {
+        Thread t = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    BufferedReader r = new BufferedReader( new InputStreamReader( in ) );
+                    for ( String s = r.readLine(); s != null; s = r.readLine() )
+                        buf.append( s ).append( '\n' );
+                } catch ( IOException e )
+                {
+                }
+            }
+        };
+        t.start();
+        return t;
     }
 
     /**
