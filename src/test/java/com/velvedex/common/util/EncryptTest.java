@@ -48,6 +48,15 @@ class EncryptTest {
   }
 
   @Test
+  void textBeyondAsciiIsEncryptedAndComesBackWhole() {
+    Encrypt e = keyed("secret");
+    String text = "Gr\u00fc\u00dfe";
+    String encrypted = e.encrypt(text);
+    assertNotEquals(text, encrypted);
+    assertEquals(text, e.decrypt(encrypted));
+  }
+
+  @Test
   void theKeyDecidesTheCipherTextAndShortKeysArePaddedWithSpaces() {
     String text = "password";
     assertNotEquals(keyed("alpha").encrypt(text), keyed("bravo").encrypt(text));

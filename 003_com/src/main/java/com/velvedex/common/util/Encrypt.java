@@ -64,16 +64,16 @@ public class Encrypt implements EncryptionIfc
 
   public static String hexToString(String hexval)
   {
-    StringBuffer sb = new StringBuffer();
+    byte[] ba = new byte[hexval.length() / 2];
 
     for( int i = 0; i < hexval.length(); i += 2)
     {
-      // bad hack should use byte but hey.
-      sb.append((char)(intValue( hexval.charAt(i)) * 16 + intValue(
-          hexval.charAt( i + 1))));
+      // decode each pair of hex digits to one byte.
+      ba[i / 2] = (byte)(intValue( hexval.charAt(i)) * 16 + intValue(
+          hexval.charAt( i + 1)));
     }
 
-    return sb.toString();
+    return new String(ba);
   }
 
   private Cipher alg = null;
@@ -145,7 +145,7 @@ public class Encrypt implements EncryptionIfc
 
       StringBuffer sbx = new StringBuffer(s);
 
-      int rem = alg.getInputBlockSize() - (s.length() % alg.getInputBlockSize());
+      int rem = alg.getInputBlockSize() - (s.getBytes().length % alg.getInputBlockSize());
 
       for( int i = 0; i < rem; i++)
         sbx.append(" ");
@@ -161,9 +161,8 @@ public class Encrypt implements EncryptionIfc
     catch( Exception e)
     {
       e.printStackTrace();
+      throw new IllegalStateException("Encryption failed: " + e);
     }
-
-    return s;
   }
 
   /**
