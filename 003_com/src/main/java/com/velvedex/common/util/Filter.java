@@ -160,10 +160,11 @@ public class Filter implements Named, Serializable
     dos.println();
     dos.println( "filter_name = '" + name + "';");
     StringBuffer sb = new StringBuffer( clause);
-    for( int quoteLoc = clause.indexOf( "'"); quoteLoc >= 0;
-         quoteLoc = clause.indexOf( "'", quoteLoc+2)) {
+    String text = clause;
+    for( int quoteLoc = text.indexOf( "'"); quoteLoc >= 0;
+         quoteLoc = text.indexOf( "'", quoteLoc+2)) {
       sb.insert( quoteLoc, "\\");
-      clause = sb.toString();
+      text = sb.toString();
     }
     dos.println( "filter_text = '" + sb + "';");
     dos.println();
