@@ -538,7 +538,7 @@ public class NCNameserverHelper implements Debuggable {
 					}
 				}
 			}
-		} catch (MappingException mex) {
+		} catch (Exception mex) {
 			Debug
 					.log("NCNameserverHelper. Failed to retrieve all tab links due to exception:"
 							+ "\n" + mex.toString());
@@ -558,6 +558,9 @@ public class NCNameserverHelper implements Debuggable {
 		}
 		// If the product list could not be read, the result holds only the tab links.
 		if (ncps != null) {
+			if (retmap == null) {
+				retmap = new HashMap();
+			}
 			Debug
 					.log("NCNameserverHelper. find the following products from nameserver:");
 			Utils.printArray(ncps);
