@@ -538,7 +538,7 @@ public class NCRegistryHelper implements Debuggable {
 		}
 	    }
 	}
-	catch(MappingException ex1)
+	catch(Exception ex1)
 	{
 	    Debug.log("NCRegistryHelper. Failed to retrieve all tab links due to exception:\n" +
 		      ex1.toString());
@@ -562,6 +562,8 @@ public class NCRegistryHelper implements Debuggable {
 		
 	    // set up class for unsupported mappers 
 	    HashMap unsupportedClassMappers = new HashMap();
+	    if (servicesToEndPointsMap == null)
+		servicesToEndPointsMap = new HashMap();
 	
 	    for (int i = 0; i < products.length; i++) {
 		// Instantiate mapper classes
