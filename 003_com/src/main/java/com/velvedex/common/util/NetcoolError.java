@@ -1,6 +1,7 @@
 package com.velvedex.common.util;
 
 import java.io.PrintStream;
+import java.io.PrintWriter;
 
 public class NetcoolError extends Error
 {
@@ -19,6 +20,7 @@ public class NetcoolError extends Error
 
   public NetcoolError(Throwable ex)
   {
+    super(ex);
     this.ex = ex;
   }
 
@@ -42,6 +44,15 @@ public class NetcoolError extends Error
       ex.printStackTrace(os);
     else
       super.printStackTrace(os);
+  }
+
+
+  public void printStackTrace(PrintWriter pw)
+  {
+    if (ex != null)
+      ex.printStackTrace(pw);
+    else
+      super.printStackTrace(pw);
   }
 
 

@@ -1,6 +1,7 @@
 package com.velvedex.common.util;
 
 import java.io.PrintStream;
+import java.io.PrintWriter;
 
 public class NetcoolError extends Error
 {
@@ -13,16 +14,17 @@ public class NetcoolError extends Error
     }
 
     /**
-     * No own message is set; output comes from the wrapped throwable.
+     * The wrapped throwable is also the cause; output comes from it.
      */
     public NetcoolError(Throwable ex)
     {
+        super(ex);
         this.ex = ex;
     }
 
     public NetcoolError(String s, Throwable ex)
     {
-        super(s);
+        super(s, ex);
         this.ex = ex;
     }
 
@@ -47,6 +49,14 @@ public class NetcoolError extends Error
             ex.printStackTrace(ps);
         else
             super.printStackTrace(ps);
+    }
+
+    public void printStackTrace(PrintWriter pw)
+    {
+        if(ex != null)
+            ex.printStackTrace(pw);
+        else
+            super.printStackTrace(pw);
     }
 
     public Throwable getThrowable()
