@@ -100,9 +100,12 @@ public class PropUtils {
 			return retCal;
 		DateFormat df = DateFormat.getTimeInstance(DateFormat.SHORT);
 		df.setLenient(true);
-		df.setCalendar(retCal);
+		Calendar parsed = Calendar.getInstance();
+		df.setCalendar(parsed);
 		try {
-			retCal.setTime(df.parse(s.trim()));
+			parsed.setTime(df.parse(s.trim()));
+			retCal.set(Calendar.HOUR_OF_DAY, parsed.get(Calendar.HOUR_OF_DAY));
+			retCal.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE));
 			return retCal;
 		} catch (Exception e) {
 			return retCal;
