@@ -215,7 +215,7 @@ public class Utils
 		char singlequote = '\'';
 
 		int i = in.indexOf(singlequote);
-		if (i > 0)
+		if (i >= 0)
 		{
 			out = Utils.addEscapeChars(in, singlequote, '\\');
 		}
@@ -1548,7 +1548,7 @@ public class Utils
 		String result = "";
 		ByteArrayInputStream bais = new ByteArrayInputStream(compressedByteArray);
 		ZipInputStream zis = new ZipInputStream(bais);
-		byte[] buffer = new byte[compressedByteArray.length];
+		byte[] buffer = new byte[Math.max(compressedByteArray.length, 1)];
 		int len = -1;
 
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
