@@ -49,8 +49,8 @@ class VersionControlSystemManagerTest {
     return run(base.toFile(), expectedExit, cmd.toArray(new String[0]));
   }
 
-  @Test
-  void addsLocksAndChecksInThroughCvs(@TempDir Path dir) throws Exception {
+  /** A CVS repository in dir/root and its working copy dir/base, with the shipped settings turned on. */
+  static Path workingCopy(Path dir) throws Exception {
     String root = dir.resolve("root").toString();
     run(dir.toFile(), 0, "cvs", "-d", root, "init");
     Files.writeString(dir.resolve("root/CVSROOT/config"), "UserAdminOptions=lu\n",
@@ -65,6 +65,13 @@ class VersionControlSystemManagerTest {
     Files.writeString(base.resolve("etc/NCI_server.props"),
         Files.readString(shipped.resolve("NCI_server.props")) + "impact.versioncontrol.disable=false\n");
     Files.writeString(base.resolve("P1.ipl"), "Log(\"one\");\n");
+    return base;
+  }
+
+  @Test
+  void addsLocksAndChecksInThroughCvs(@TempDir Path dir) throws Exception {
+    Path base = workingCopy(dir);
+    String root = dir.resolve("root").toString();
 
     vcsm(base, 0, "add", "P1.ipl", "alice");
     vcsm(base, 0, "co", "P1.ipl", "alice");
@@ -78,5 +85,16 @@ class VersionControlSystemManagerTest {
     String log = run(dir.toFile(), 0, "cvs", "-d", root, "rlog", "policies/P1.ipl");
     assertTrue(log.contains("revision 1.2") && log.contains("Done by alice [second]")
         && log.contains("Done by alice [Initial Version]"), log);
+  }
+
+  @Test
+  void aFileCheckedOutTwiceByItsHolderIsFreeAfterItsCheckIn(@TempDir Path dir) throws Exception {
+    Path base = workingCopy(dir);
+    vcsm(base, 0, "add", "P1.ipl", "alice");
+    vcsm(base, 0, "co", "P1.ipl", "alice");
+    vcsm(base, 0, "co", "P1.ipl", "alice");
+    Files.writeString(base.resolve("P1.ipl"), "Log(\"two\");\n");
+    vcsm(base, 0, "ci", "P1.ipl", "second", "alice");
+    vcsm(base, 0, "co", "P1.ipl", "bob");
   }
 }

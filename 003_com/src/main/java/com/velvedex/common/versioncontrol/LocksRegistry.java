@@ -151,9 +151,11 @@ public class LocksRegistry
 			throw new VersionControlSystemException("File " + fileName + " is locked " +
 				"by user: " + lockUserName + ".");
 
-		// Relocking by the current holder is allowed, and it appends another registry entry.
+		// Relocking by the current holder is allowed, and it adds no second registry entry.
+		boolean relock = userName.equals(fileNameToUserNameHash.get(fileName));
 		fileNameToUserNameHash.put(fileName, userName);
-		addLockToRegistry(fileName, userName);
+		if(!relock)
+			addLockToRegistry(fileName, userName);
 	}
 
 	/**
