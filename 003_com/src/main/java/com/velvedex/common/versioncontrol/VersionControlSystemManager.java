@@ -393,7 +393,16 @@ public class VersionControlSystemManager implements VersionControlSystemManagerI
                 // substring throws. checkOut locks the folder under the same user.
                 folder = element.substring(0, element.lastIndexOf(File.separator));
 
-                checkOut(folder, userName);
+                try
+                {
+                    checkOut(folder, userName);
+                }
+                catch (VersionControlSystemException e)
+                {
+                    LocksRegistry.unlock(element);
+
+                    throw (e);
+                }
             }
 
             StringBuffer buf = new StringBuffer();
@@ -474,7 +483,16 @@ public class VersionControlSystemManager implements VersionControlSystemManagerI
                 // directory, and the element must contain File.separator.
                 folder = element.substring(0, element.lastIndexOf(File.separator));
 
-                checkOut(folder, userName);
+                try
+                {
+                    checkOut(folder, userName);
+                }
+                catch (VersionControlSystemException e)
+                {
+                    LocksRegistry.unlock(element);
+
+                    throw (e);
+                }
             }
 
             StringBuffer buf = new StringBuffer();
@@ -765,7 +783,18 @@ public class VersionControlSystemManager implements VersionControlSystemManagerI
 
                 String folder = oldElement.substring(0, oldElement.lastIndexOf(File.separator));
 
-                checkOut(folder, userName);
+                try
+                {
+                    checkOut(folder, userName);
+                }
+                catch (VersionControlSystemException e)
+                {
+                    LocksRegistry.unlock(oldElement);
+
+                    LocksRegistry.unlock(newElement);
+
+                    throw (e);
+                }
 
                 StringBuffer buf = new StringBuffer();
 
@@ -907,7 +936,7 @@ public class VersionControlSystemManager implements VersionControlSystemManagerI
         // appended whole, so an element path with spaces stays one argument, and a null or empty
         // operand adds nothing. Example for a CVS check-in with CVSROOT set: PATH/cvs, -d,
         // CVSROOT, commit, -m, Done by u [c], element.
-        String[] prefix = parseCommandString(getCommand() + " " + getSubCommand(subCommandId));
+        String[] prefix = parseCommandString(getCommand() + (getSystemId() == RCS_ID ? "" : " ") + getSubCommand(subCommandId));
         for (int j = 0; j < prefix.length; j++) {
             commandList.add(prefix[j]);
         }
@@ -934,14 +963,14 @@ public class VersionControlSystemManager implements VersionControlSystemManagerI
 
         // get base.directory
         String baseDirectory = SystemPropertiesManager.getProperty("base.directory");
-        File baseDirectoryFile = new File(baseDirectory);
+        File baseDirectoryFile = (baseDirectory != null) ? new File(baseDirectory) : null;
 
         boolean errorExecutingCommand = false;
 
         String errString = "";
 
         // First, try to run this command from the base directory
-        if (baseDirectoryFile.exists() &&
+        if (baseDirectoryFile != null && baseDirectoryFile.exists() &&
                 baseDirectoryFile.isDirectory())
         {
             CommandRunner commandRunner = new CommandRunner(commandToExecute, getEnvironmentVariable(),
