@@ -31,6 +31,14 @@ class XmlDsaTest {
     XSDParser.main(new String[] {DIR + "library.xsd", xsdOut.getPath()});
     assertEquals(new HashSet<>(Arrays.asList("library", "book")), new HashSet<>(Files.readAllLines(dtdOut.toPath())));
     assertEquals(new HashSet<>(Arrays.asList("library", "book")), new HashSet<>(Files.readAllLines(xsdOut.toPath())));
+    // an element takes its children from a named complexType given with its namespace prefix
+    File typed = File.createTempFile("typed", ".xsd");
+    Files.writeString(typed.toPath(), "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:t=\"urn:lib\" "
+        + "targetNamespace=\"urn:lib\"><xs:element name=\"library\" type=\"t:Shelf\"/><xs:complexType name=\"Shelf\">"
+        + "<xs:sequence><xs:element name=\"book\" type=\"xs:string\"/></xs:sequence></xs:complexType></xs:schema>");
+    XSDParser parser = new XSDParser(typed.getPath());
+    parser.startParse();
+    assertEquals(Arrays.asList("book"), parser.getNode("library").getChildren());
   }
 
   /** The titles of the books that the given file or HTTP type read. */

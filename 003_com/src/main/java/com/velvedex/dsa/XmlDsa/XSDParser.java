@@ -202,7 +202,7 @@ public class XSDParser implements SchemaParserIfc {
             //Now check for the "type" attribute
             if ( thisElement.hasAttribute("type")) {
                 Attr attrValue2 = thisElement.getAttributeNode("type");   
-                List addList = getElementsInAType(attrValue2.getValue());
+                List addList = getElementsInAType(attrValue2.getValue().substring(attrValue2.getValue().indexOf(':') + 1));
                 linksList.addAll(addList);
             }
              _elementLinksMap.put(thisElementName,linksList);            
