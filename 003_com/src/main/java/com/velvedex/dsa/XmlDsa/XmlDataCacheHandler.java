@@ -69,15 +69,17 @@ public class XmlDataCacheHandler
     /**
      * associate the given data to a new cache slot and get its cacheId back.
      * If no slot is free, the slot array is doubled in size.
-     * This method is synchronized so the work it does can be considered
+     * The slot work is synchronized on this handler so it can be considered
      * to be atomic.
      */
-    public synchronized String updateXmlDataCache( String rootNode, Map nodeMapList )
+    public String updateXmlDataCache( String rootNode, Map nodeMapList )
     {
         // Expired entries in every registered handler are purged first, so freed slots are reused
         // before the array grows.
         askToCleanCache();
         
+        synchronized( this )
+        {
         int openSlot = -1;
         // First fit: the lowest free index wins, so ids are reused after purges.
         for( int i = 0; ( i<cacheSlots_.length ) && openSlot == -1; i++ )
@@ -110,6 +112,7 @@ public class XmlDataCacheHandler
         // "4".
         cacheSlots_[openSlot] = System.currentTimeMillis();
         return String.valueOf( openSlot );
+        }
     }
     
     
