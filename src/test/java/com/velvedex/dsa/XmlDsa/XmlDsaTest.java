@@ -66,16 +66,20 @@ class XmlDsaTest {
 
     byte[] body = Files.readAllBytes(new File(DIR + "library.xml").toPath());
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 18081), 0);
-    server.createContext("/xml/", ex -> {
-      ex.sendResponseHeaders(200, body.length);
+    server.createContext("/", ex -> {
+      byte[] page = ex.getRequestURI().getPath().startsWith("/xml/") ? body : new String(body).replace("Emma", "Ubik").getBytes();
+      ex.sendResponseHeaders(200, page.length);
       try (OutputStream out = ex.getResponseBody()) {
-        out.write(body);
+        out.write(page);
       }
     });
     server.start();
     try {
       assertEquals(books, titles(mediator, "WebLibrary", ((XmlHttpBag) mediator.getMediatorBag("WebLibrary"))
           .getWrappersFromFilter("Operation = 'GET' AND FilePath = 'library.xml'", null)));
+      // a second HTTP type reads its own URL (/shelf/), and the first still reads /xml/
+      assertEquals(new HashSet<>(Arrays.asList("Dune", "Ubik")), titles(mediator, "WebShelf", ((XmlHttpBag) mediator
+          .getMediatorBag("WebShelf")).getWrappersFromFilter("Operation = 'GET' AND FilePath = 'library.xml'", null)));
     } finally {
       server.stop(0);
     }

@@ -17,10 +17,10 @@ import org.w3c.dom.Node;
 public class XmlHttpBag extends XmlSuperBag
 {
 	/**
-	 * Static, so all XmlHttpBag instances share one connection. Each constructor call replaces it
-	 * with one built from its own arguments.
+	 * Per instance, so each XmlHttpBag keeps its own connection, built from its own constructor
+	 * arguments.
 	 */
-	private static XmlHttpConnection httpCon_;
+	private XmlHttpConnection httpCon_;
 
 	XmlHttpBag(XmlMediator mediator, String typeName, String dtdFile, 
 		String nsPrefix, String url, String userId, String passwd, 
