@@ -132,7 +132,7 @@ public class XmlHttpConnection extends XmlConnection
 		// Raw data takes priority over the name/value pairs; when it is given, the pairs are not
 		// sent.
 		if (data != null) {
-			postMethod.setRequestEntity(new StringRequestEntity(data));
+			postMethod.setRequestEntity(new StringRequestEntity(data, "text/xml", "ISO-8859-1"));
 			// The header declares ISO-8859-1 as the body charset.
 			postMethod.setRequestHeader("Content-type", "text/xml; charset=ISO-8859-1");
 		}
