@@ -193,7 +193,9 @@ public class PrecisionMediatorConnection extends AbstractMediatorConnection {
         synchronized (modelListener) {
             try {
                 // Woken by notify in rrlRivRecordsReceived or rrlTimeOutReceived.
-                modelListener.wait();
+                while (!modelListener._done) {
+                    modelListener.wait();
+                }
             }
             catch (Exception ex) {
                 Debug.printStackTrace(ex);
@@ -250,6 +252,7 @@ public class PrecisionMediatorConnection extends AbstractMediatorConnection {
         private com.riversoft.riv_web.vertigo.CRivRecord[] _crivRecords;
         private boolean _successful;
         private String _errorString;
+        private boolean _done;
 
         public void setRvDataHandler(CRivRvDataHandler handler) {
             _rvDataHandler = handler;
@@ -263,6 +266,7 @@ public class PrecisionMediatorConnection extends AbstractMediatorConnection {
             PrecisionDSADebug.println("PrecisionMediatorConnection.Result received");
             //Now see what someone else is waiting for
             synchronized (this) {
+                _done = true;
                 this.notify();
             }
         }
@@ -275,6 +279,7 @@ public class PrecisionMediatorConnection extends AbstractMediatorConnection {
             _errorString = "Error: The query timed out";
             //Now see what someone else is waiting for
             synchronized (this) {
+                _done = true;
                 this.notify();
             }
         }
