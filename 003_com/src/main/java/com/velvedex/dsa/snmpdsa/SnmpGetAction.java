@@ -82,15 +82,15 @@ public class SnmpGetAction extends SnmpAction {
 	}
         Object[] tempVarIdList = null;
         try {
-            // Only a ClassCastException, which happens when VarIdList is not an object array,
-            // switches to the OIDs configured for the type.
+            // A ClassCastException or NullPointerException, which happens when VarIdList is not an
+            // object array or is missing, switches to the OIDs configured for the type.
             tempVarIdList = (Object[]) varArgs.getVar("VarIdList");
             varIdList = new String[tempVarIdList.length];
             for (int i=0; i<tempVarIdList.length; i++) {
                 // Each element is stored in its toString() form, so non-String OIDs are accepted.
                 varIdList[i] = "" + tempVarIdList[i].toString();
             }
-        }catch (ClassCastException ex) {
+        }catch (ClassCastException | NullPointerException ex) {
             Debug.log("SnmpGetAction not passed valid 'VarIdList'. Using OIDs from data type");
             // Returns null when the type exists but has no SNMP customization, and throws when the
             // type itself cannot be retrieved.
