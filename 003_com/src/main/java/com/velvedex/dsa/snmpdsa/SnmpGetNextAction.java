@@ -88,7 +88,7 @@ public class SnmpGetNextAction extends SnmpAction {
                 // Each element is stored in its toString() form, so non-String OIDs are accepted.
                 varIdList[i] = ""+tempVarIdList[i].toString();
             }
-        }catch (ClassCastException ex) {
+        }catch (ClassCastException | NullPointerException ex) {
             Debug.log("SnmpGetAction not passed valid 'VarIdList'. Using OIDs from data type");
             // Returns null when the type has no SNMP customization, and throws when the type
             // itself cannot be retrieved.
