@@ -59,6 +59,7 @@ public class SnmpMediatorConnection extends AbstractMediatorConnection {
 				}
 				
 			} catch (Exception ex) {
+			MIBUTILS = null;
 			String emsg = "Error loading the mib files in dir: " + baseDir + "/mibs";
 			Debug.log(emsg);
                         Debug.printStackTrace(ex);
