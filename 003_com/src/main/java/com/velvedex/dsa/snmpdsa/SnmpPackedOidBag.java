@@ -185,14 +185,15 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
         String mibVars[] = new String[0];
         String mibValues[] = new String[0];
         boolean updatableVarFound = false;
+        int count = 0;
         
         // Discrete oid writes go through addOrgNodeWrapper, which needs OID and VALUE together.
         if ((pair.length == 1) && (pair[0].fieldName.equals(SnmpAbstractMediatorWrapper.VALUE))) {
             // OID set not supported by use of packed oid
             SnmpDSADebug.println("SnmpPackedOidBag: updateOrgNode() Unable to update discrete Oids using this syntax. Please use AddDataItem.");
         } else {
-            // Both arrays are sized to all pairs, but slot i is filled only when pair i is
-            // writeable.
+            // Both arrays are sized to all pairs, and writeable pairs are packed to the front.
+            // They are trimmed to the filled slots before the set.
             mibVars = new String[pair.length];
             mibValues = new String[pair.length];
             
@@ -207,9 +208,10 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
                 }
                 updatableVarFound = true;
                 
-                mibVars[i] = varOid;
+                mibVars[count] = varOid;
                 String varValue = (String)(CorbaOrgNodeDataWrapper.getObjectFromDataValue(pair[i].fieldValue));
-                mibValues[i] = varValue;
+                mibValues[count] = varValue;
+                count++;
                 SnmpDSADebug.println("SnmpPackedOidBag: updateOrgNode() : " + "Updating " + varName + " to value " + varValue);
             }
         }
@@ -219,11 +221,16 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
             return;
         }
         
+        String setVars[] = new String[count];
+        String setValues[] = new String[count];
+        System.arraycopy(mibVars, 0, setVars, 0, count);
+        System.arraycopy(mibValues, 0, setValues, 0, count);
+        
         try {
             SnmpMediatorConnection connection = this.getConnection();
             // Host and user are passed as null here. A failed set is logged and not passed on to
             // the caller.
-            connection.set(getCorbaTypeName(), mibVars, mibValues, new HashMap(), null, null);
+            connection.set(getCorbaTypeName(), setVars, setValues, new HashMap(), null, null);
         } catch (Exception ex) {
             Debug.log("SNMP SET operation to type = " + getCorbaTypeName() + " Unsuccessful.");
             Debug.printStackTrace(ex);
@@ -310,9 +317,9 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
         while(varListIter.hasNext()) {
             retVar = (String) varListIter.next();
             try {
-                // In discrete mode every entry, named field vars included, resolves to
+                // In discrete mode only the last entry, the appended discrete pair, resolves to
                 // discreteOid.
-                if (!isDiscrete) {
+                if (!isDiscrete || i < varList.size() - 1) {
                     thisOid = this.packedOid.getInfoGivenName(retVar);
                 } else {
                     thisOid = discreteOid;
@@ -335,6 +342,7 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
                 emsg = "Invalid Variable: " + retVar + ". Check if mibs are loaded or " + "if invalid name given to the variable.";
                 Debug.log("Error: " + emsg);
                 Debug.printStackTrace(ex);
+                return;
             }
             
             // oidList and mibValues stay index-aligned because both follow varList order.
