@@ -79,6 +79,7 @@ public class SnmpGetAction extends SnmpAction {
 	}catch(Exception ex)  {
             Debug.printStackTrace(ex);
             Debug.log("Could not initialize the SNMP Mediator connection Object");
+            throw new ActionException("Could not initialize the SNMP Mediator connection Object");
 	}
         Object[] tempVarIdList = null;
         try {

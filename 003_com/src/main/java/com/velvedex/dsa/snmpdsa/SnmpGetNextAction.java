@@ -80,6 +80,7 @@ public class SnmpGetNextAction extends SnmpAction {
 	}catch(Exception ex)  {
 	    Debug.printStackTrace(ex);
 	    Debug.log("Could not initialize the SNMP Mediator connection Object");
+	    throw new ActionException("Could not initialize the SNMP Mediator connection Object");
 	}
         try {
             tempVarIdList = (Object[]) varArgs.getVar("VarIdList");

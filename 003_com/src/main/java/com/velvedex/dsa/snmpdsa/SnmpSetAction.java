@@ -147,12 +147,13 @@ public class SnmpSetAction extends SnmpAction {
             throw new ActionException(emsg);
         }
 
-        // A failure here is only logged, and execution goes on to argument checks.
+        // A failure here is logged and throws ActionException before the argument checks.
         try {
             mediatorConnection = SnmpMediator.getSnmpConnection();
         } catch (Exception ex) {
             Debug.printStackTrace(ex);
             Debug.log("Could not initialize the SNMP Mediator connection obj");
+            throw new ActionException("Could not initialize the SNMP Mediator connection obj");
         }
 
         Object tempVarIdList[] = null;

@@ -195,6 +195,7 @@ public class SnmpTrapAction
     } catch (Exception ex) {
       Debug.log("Could not initialize the SNMP Mediator connection Object");
       Debug.printStackTrace(ex);
+      throw new ActionException("Could not initialize the SNMP Mediator connection Object");
     }
 
     Object[] tempVarIdList = null;
