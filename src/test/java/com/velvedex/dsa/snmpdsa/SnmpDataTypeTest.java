@@ -82,6 +82,7 @@ class SnmpDataTypeTest {
     Files.writeString(etc.getParent().resolve("policy/NCI_SnmpLab.ipl"),
         "Sys = GetByFilter(\"SnmpSystem\", \"\", false);\nlocation = Sys[0].sysLocation;\n"
         + "Rows = GetByFilter(\"SnmpIfTable\", \"\", false);\ninterface = Rows[0].ifIndex + \":\" + Rows[0].ifDescr;\n"
+        + "Row = GetByFilter(\"SnmpIfTable\", \"TableKey = '1'\", false);\nrow = Row[0].ifDescr;\n"
         + "SnmpSetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.4.0\"}, {\"ops@example.org\"}, \"private\", 3, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
         + "setError = ErrorString;\n"
         + "SnmpGetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.6.0\"}, \"wrong\", 1, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
@@ -92,6 +93,7 @@ class SnmpDataTypeTest {
     VarList result = PolicyExecutor.executePolicy("SnmpLab", new VarList());
     assertEquals("testlab", result.getVar("location"));
     assertEquals("1:lo", result.getVar("interface"));
+    assertEquals("lo", result.getVar("row"));
     assertEquals("", result.getVar("setError"));
     assertEquals("ops@example.org", snmpget("1.3.6.1.2.1.1.4.0"));
     assertEquals("Failed to do SNMP GET on node 127.0.0.1", result.getVar("wrongError"));

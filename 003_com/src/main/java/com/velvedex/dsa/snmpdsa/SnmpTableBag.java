@@ -288,8 +288,8 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
         while (resultRowItr.hasNext()) {
             thisRow = (List) resultRowItr.next();
             tableKey = getValueForField(SnmpAbstractMediatorWrapper.TABLEKEY, thisRow);
-            // Wrappers in this branch are keyed by the type name.
-            String key = getCorbaTypeName();
+            // Wrappers in this branch are keyed by host, user and the row's tableKey.
+            String key = makeKeyFromFields(hostId, userId, tableKey);
             SnmpTableWrapper wrapper =
                     new SnmpTableWrapper(this, thisRow, key, snmpTable, fc, hostId);
             wrapperList.add(wrapper);
@@ -348,7 +348,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
                 Debug.log("SnmpTableBag.updateOrgNode(): Cannot update as " + varName + " is not a member of this datatype");
                 continue;
             }
-            if (!SnmpMediatorConnection.isWriteable(varName)) {
+            if (!SnmpMediatorConnection.isWriteable(thisVar)) {
                 Debug.log("SnmpTableBag.updateOrgNode(): Cannot update as " + varName + " is not writeable");
                 continue;
             }
@@ -459,6 +459,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
                 Debug.log("Error: Invalid Variable: " + retVar + ". Check if mibs are "
                         + "loaded or if invalid name given to the variable");
                 Debug.printStackTrace(ex);
+                return;
             }
         }
 
@@ -531,7 +532,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
      * null) gives "h+u".
      */
     private String makeKeyFromFields(String hostId, String userId, String tableKey) {
-        StringBuffer keyBuf = new StringBuffer(hostId);
+        StringBuffer keyBuf = new StringBuffer(String.valueOf(hostId));
         if (userId != null)
             keyBuf.append("+" + userId);
         if (tableKey != null)
