@@ -223,7 +223,7 @@ public class SnmpTrapAction
       /** If both are null, then ok */
       ;
     }
-    else if (tempVarIdList.length != tempValueList.length) {
+    else if (tempVarIdList == null || tempValueList == null || tempVarIdList.length != tempValueList.length) {
       String emsg = "SnmpTrapAction not passed a valid 'ValueList'. Aborting";
       Debug.log("Error: " + emsg);
       throw new ActionException(emsg);
