@@ -87,7 +87,7 @@ public class SocketBag extends AbstractMediatorBag {
     {
         SocketDebug.println("SocketBag.GetWrapperFromKey: Key is "+key);
 
-	if (key == null || key == "")
+	if (key == null || key.equals(""))
 	    return null; // can't get an object without a key
 
         // A null row means the server answered the key with an empty name and an empty value, i.e.
@@ -137,7 +137,7 @@ public class SocketBag extends AbstractMediatorBag {
             // from the item's data below.
             String key = (String)data_items[i].get("KEY");
 
-	    if (key == null || key == "") { // No default 'KEY' found...
+	    if (key == null || key.equals("")) { // No default 'KEY' found...
 		// Use the first var => val pair in dataItems[i] as the
 		// key -- as long as the dataitem isn't empty.
 	
