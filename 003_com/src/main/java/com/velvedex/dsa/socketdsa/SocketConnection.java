@@ -158,6 +158,8 @@ public class SocketConnection extends AbstractMediatorConnection {
 	    Debug.log("SocketConnection.OpenConnection: unable to open socket at " +
 		      getHostname() + ":" + getPort() + " --> " + e);
 	    Debug.printStackTrace(e); 
+	    throw new SocketConnectionException
+		("Unable to open socket at " + getHostname() + ":" + getPort() + " --> " + e);
 	}
 
 	return threadSocket;
@@ -283,6 +285,7 @@ public class SocketConnection extends AbstractMediatorConnection {
 		      + getHostname() + " : " + getPort() + " :  " +
 		      " --> " + e.getMessage());
 	    Debug.printStackTrace(e);
+	    throw e;
 	}
 
 	if (chat("GetByFilter", "sendtype", threadSocket) == null) {
@@ -377,6 +380,7 @@ public class SocketConnection extends AbstractMediatorConnection {
 		      getHostname() + " : " + getPort() + " :  "+
 		      " --> " + e.getMessage());
 	    Debug.printStackTrace(e);
+	    throw e;
 	}
 	
 	// Exchange: GetByLinks gets "sendfromtype", fromType gets "sendfromkey", fromKey gets
@@ -479,6 +483,7 @@ public class SocketConnection extends AbstractMediatorConnection {
 		      getHostname() + " : " + getPort() + " :  "+
 		      " --> " + e.getMessage());
 	    Debug.printStackTrace(e);
+	    throw e;
 	}
 
 	if (chat("GetByKey", "sendtype", threadSocket) == null) {
@@ -564,6 +569,9 @@ public class SocketConnection extends AbstractMediatorConnection {
 		      getHostname() + " : " + getPort() + " :  "+
 		      " --> " + e.getMessage());
 	    Debug.printStackTrace(e);
+	    throw new SocketConnectionException
+		("Unable to open socket at " + getHostname() + ":" + getPort() +
+		 " --> " + e.getMessage());
 	}
 
 	// Exchange: AddDataItem gets "sendtype" and the type gets "sendattributes". Then each name and
