@@ -46,8 +46,8 @@ public abstract class Action implements Executable, DebugIfc {
      */
     static Hashtable updateObjectHash = new Hashtable(); 	//keeps threads that have a 'batch' list of runnables that needs to be run when the action module has finished executing
     /**
-     * Created lazily on the first add and shared by every thread, so each thread that adds is
-     * mapped to this same vector.
+     * Not used by this class; each thread that adds is mapped to its own vector in
+     * updateObjectHash.
      */
     static Vector batchUpdatersVector;
 
@@ -93,13 +93,13 @@ public abstract class Action implements Executable, DebugIfc {
      */
     public static void addUpdateObject(Runnable u) {
 
-        if (batchUpdatersVector == null) {
-            batchUpdatersVector = new Vector();
+        Vector v = getUpdateObject(Thread.currentThread());
+        if (v == null) {
+            v = new Vector();
+            // Registered on the first add after any earlier entry for this thread was removed.
+            updateObjectHash.put(Thread.currentThread(), v);
         }
-        batchUpdatersVector.add(u);
-        // Put again on every add, so the current thread is registered even after an earlier entry
-        // for it was removed.
-        updateObjectHash.put(Thread.currentThread(), batchUpdatersVector);
+        v.add(u);
     }
 
     /**
@@ -126,7 +126,12 @@ public abstract class Action implements Executable, DebugIfc {
 
     public static boolean isUpdateObjectAdded(Runnable u) {
 
-        return updateObjectHash.contains(u);
+        for (Enumeration e = updateObjectHash.elements(); e.hasMoreElements();) {
+            if (((Vector) e.nextElement()).contains(u)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -369,6 +374,7 @@ public abstract class Action implements Executable, DebugIfc {
             }
             catch (Exception e)
             {
+                runUpdateObjects();
 				// A failed run is recorded with duration 0, status 1 and the exception message,
 				// then rethrown unchanged; DoNothing is never recorded.
 				if (PolicyExecutor.isReportPolicyProfile() && !isDoNothing())
@@ -396,27 +402,40 @@ public abstract class Action implements Executable, DebugIfc {
 
         }
         else { //not profiling anything
-            tmpVarList = execute(parameters); //run the action - throws an exception
+            try {
+                tmpVarList = execute(parameters); //run the action - throws an exception
+            }
+            catch (Exception e) {
+                runUpdateObjects();
+                throw e;
+            }
         }
 
         printParameters("Post-Execution", parameters);
+        runUpdateObjects();
+        return tmpVarList;
 
-        //run the batch of runnables in the updateObjectHash for this thread
+    }
+
+    /**
+     * run the batch of runnables in the updateObjectHash for this thread, also when the action
+     * failed, so that none is left for a later action
+     */
+    private void runUpdateObjects() {
         if (Action.containsUpdateObject(Thread.currentThread())) {
             synchronized (this) {
-                Enumeration enumr = Action.getUpdateObject(Thread.currentThread()).elements();
+                Vector batch = Action.getUpdateObject(Thread.currentThread());
+                Enumeration enumr = batch.elements();
                 while (enumr.hasMoreElements()) {
                     Runnable run = (Runnable) enumr.nextElement();
                     run.run();
                 }
-                // The entry is removed and the shared vector emptied after the batch, so the next
+                // The entry is removed and this thread's vector emptied after the batch, so the next
                 // run starts with nothing queued.
                 removeUpdateObject(Thread.currentThread());
-                batchUpdatersVector.clear();
+                batch.clear();
             }
         }
-        return tmpVarList;
-
     }
 
     public boolean isDoNothing() {

@@ -83,4 +83,22 @@ class PolicyRunTest {
 			sql("drop table if exists pd_person");
 		}
 	}
+
+	@Test
+	void aFieldSetBeforeAFailingActionIsWritten() throws Exception {
+		sql("drop table if exists pd_staff",
+				"create table pd_staff (id integer primary key, name varchar(40), age integer)",
+				"insert into pd_staff values (2, 'bob', 45)");
+		try {
+			ServerCopy.addSQLType("Staff", ServerCopy.addPostgreSQL("pdtest_staff"), "pd_staff", "id", "name");
+			assertThrows(RuntimeException.class, () -> run("Batch", "batch.ipl", new VarList()));
+			try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
+					ResultSet rs = c.createStatement().executeQuery("select age from pd_staff")) {
+				rs.next();
+				assertEquals(46, rs.getInt(1));
+			}
+		} finally {
+			sql("drop table if exists pd_staff");
+		}
+	}
 }
