@@ -197,6 +197,8 @@ public class ActionManager implements DebugIfc {
         String[] actionNames = getAvailableActionNames();
         actionNameToImageMap = new Hashtable();
         for (int i = 0; i < actionNames.length; i++) {
+            if (actionNames[i] == null)
+                continue;
             String imageName;
             try {
                 Action action = ActionLoader.loadAction(actionNames[i]);
@@ -478,6 +480,6 @@ public class ActionManager implements DebugIfc {
 	 * relative file location
 	 */
     public static String getRelativePropsFilePathForActionTreeModule(String actionTreeModuleName) {
-        return "etc" + File.separator + Util.getServerName() + actionTreeModuleName + "amp";
+        return "etc" + File.separator + Util.getServerName() + "_" + actionTreeModuleName + "." + "amp";
     }
 }
