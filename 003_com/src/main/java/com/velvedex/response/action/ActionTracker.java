@@ -82,7 +82,7 @@ public class ActionTracker implements DebugIfc {
         runningEscalations.put(escalationNum, e2);
 	}
 
-    public static int getNewEscalationNum() {
+    public static synchronized int getNewEscalationNum() {
         // The test uses the value before the increment, so numbers run 2, 3, ...
         // Integer.MAX_VALUE. The next increment overflows to Integer.MIN_VALUE and the reset makes
         // the following number 1. The first number ever returned is 2.
