@@ -10,7 +10,7 @@ public class EscalationInfo extends ActionResultHolder implements DebugIfc
 	//action in an escalation is processing at any given time. we use Java
 	//monitors for this
 	volatile Thread currentThreadInEscalation;
-	volatile Object mutex;
+	volatile Object mutex = new Object();
 
 	public EscalationInfo(int escalationNum) 
 	{
@@ -18,17 +18,11 @@ public class EscalationInfo extends ActionResultHolder implements DebugIfc
     }
 
 	/**
-	 * Blocks until no other thread holds this escalation. The first caller creates the monitor and
-	 * takes ownership without waiting; later callers wait on that monitor.
+	 * Blocks until no other thread holds this escalation. A caller that finds no owner takes
+	 * ownership without waiting; other callers wait on the monitor.
 	 */
 	public void getLockForEscalation() throws Exception
 	{
-		if (currentThreadInEscalation == null)
-		{
-			currentThreadInEscalation = Thread.currentThread();
-			mutex = new Object();
-		}
-		else
 		{
 			synchronized (mutex)
 			{
@@ -44,8 +38,8 @@ public class EscalationInfo extends ActionResultHolder implements DebugIfc
 						mutex.wait(10000);		//wait 10 seconds and then try again
 					}
 					catch (InterruptedException e) {}
+				currentThreadInEscalation = Thread.currentThread();
 			}
-			currentThreadInEscalation = Thread.currentThread();
 		}
 	}
 
