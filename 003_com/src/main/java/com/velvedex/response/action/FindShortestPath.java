@@ -65,10 +65,10 @@ public class FindShortestPath extends Action
 		TraversedPath shortestPath = ObjectRetriever.getGraphAnalyzer().getShortestPath(beginOrgNode, endOrgNode, impactPath);
 
 		// The result is a new VarList built from the input, with the path stored under
-		// TraversedPath.
+		// ShortestPath.
 		VarList output = new VarList("Return of FindShortestPath");
 		output.addAll(input);
-		output.addVar("TraversedPath", shortestPath);
+		output.addVar("ShortestPath", shortestPath);
 
 		return output;
 	}
