@@ -157,7 +157,8 @@ public class GetHTTP extends Action {
 		Object hprops = varlist.getVar("HttpProperties");
 
 		int HTTPPortNum;
-		int connectionTimeout = 0; // milliseconds
+		int connectionTimeout = ConfigRepository.getIntegerProperty(
+				"server.props", "httpget.timeout", 60000); // milliseconds
 		int responseTimeout = 0; // milliseconds; zero means wait indefinitely
 		String authHost = null;
 		int authPort = -1;
@@ -303,7 +304,7 @@ public class GetHTTP extends Action {
 						protocolStr);
 			}
 			// This runs on every call, so it replaces the httpget.timeout value set at creation.
-			// It is 0 unless HttpProperties gives ConnectionTimeout.
+			// It is the httpget.timeout value unless HttpProperties gives ConnectionTimeout.
 			client.getHttpConnectionManager().getParams()
 					.setConnectionTimeout(connectionTimeout);
 			client.getHttpConnectionManager().getParams().setSoTimeout(
@@ -319,9 +320,9 @@ public class GetHTTP extends Action {
 				doAuthentication = true;
 			}
 			try {
-				NameValuePair[] nvFormPairs = null;
+				NameValuePair[] nvFormPairs = new NameValuePair[0];
 				NameValuePair[] nvFilePairs = null;
-				NameValuePair[] nvHeadPairs = null;
+				NameValuePair[] nvHeadPairs = new NameValuePair[0];
 				boolean hasFormParams = FormParams != null;
 				boolean hasFileParams = FileParams != null;
 				boolean hasHeaderParams = HeaderParams != null;
@@ -346,10 +347,11 @@ public class GetHTTP extends Action {
 									+ nvFormPairs[0].getName() + ", "
 									+ nvFormPairs[0].getValue());
 						}
-					} else if (hasFormParams && hasHeaderParams) {
+					} else if (hasHeaderParams) {
 
 						Debug.println("Both form and header parameters.");
-						m.setQueryString(nvFormPairs);
+						if (hasFormParams)
+							m.setQueryString(nvFormPairs);
 						for (int i = 0; i < nvHeadPairs.length; i++)
 							m.addRequestHeader(nvHeadPairs[i].getName(),
 									nvHeadPairs[i].getValue());
@@ -359,7 +361,7 @@ public class GetHTTP extends Action {
 				} else if (httpMethod.equals("POST")) {
 					PostMethod m = new PostMethod(PathStr);
 					HttpM = m;
-					if (!hasHeaderParams)
+					if (!hasHeaderParams && !hasFileParams)
 						m.setRequestBody(nvFormPairs);
 					else {
 						if (!hasFileParams) {

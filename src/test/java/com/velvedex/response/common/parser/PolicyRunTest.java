@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.VarList;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -81,6 +84,30 @@ class PolicyRunTest {
 			assertEquals("2all29 4all60 ", rows.toString());
 		} finally {
 			sql("drop table if exists pd_person");
+		}
+	}
+
+	@Test
+	void getHTTPSendsHeadersAndFilesAlone() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 18082), 0);
+		server.createContext("/echo", ex -> {
+			String got = ex.getRequestMethod().equals("GET") ? ex.getRequestHeaders().getFirst("Token")
+					: new String(ex.getRequestBody().readAllBytes());
+			byte[] page = ("" + got).getBytes();
+			ex.sendResponseHeaders(200, page.length);
+			ex.getResponseBody().write(page);
+			ex.close();
+		});
+		server.start();
+		try {
+			Path file = Files.writeString(Files.createTempFile("note", ".txt"), "file body");
+			VarList globals = new VarList();
+			globals.setVar("FilePath", file.toString());
+			VarList result = run("GetPage", "gethttp.ipl", globals);
+			assertEquals("abc", result.getVar("header"));
+			assertTrue(("" + result.getVar("upload")).contains("file body"), "" + result.getVar("upload"));
+		} finally {
+			server.stop(0);
 		}
 	}
 
