@@ -62,7 +62,7 @@ public class LookupLinks extends Action {
 					vect.addElement((OrgNode) e.nextElement());
 				}
 				// Break from the loop if we have all we want.
-				if (vect.size() == maxNumber) {
+				if (vect.size() >= maxNumber) {
 					break;
 				}
 			}
