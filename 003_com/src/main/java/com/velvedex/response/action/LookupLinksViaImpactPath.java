@@ -66,18 +66,24 @@ public class LookupLinksViaImpactPath extends Action {
 		}
 
 		String[] optionalTypes = null;
-		String rootImpactPath = (String) list.getVar("ImpactPath");
+		Object impactPathVar = list.getVar("ImpactPath");
+		String rootImpactPath = ((impactPathVar == null) || impactPathVar.equals(Null.theNull))
+				? null : (String) impactPathVar;
 		ImpactPath impactPathToUse;
 		// Without a named ImpactPath, a path is built on the spot from Types, whose entries must
 		// be Strings. A named path takes precedence and Types is not read.
 		if ((rootImpactPath == null) || rootImpactPath.equals(Null.theNull)) {
-			Object[] tmp = (Object[]) list.getVar("Types");
+			Object typesVar = list.getVar("Types");
+			Object[] tmp = ((typesVar == null) || typesVar.equals(Null.theNull))
+					? null : (Object[]) typesVar;
 			if ((tmp == null) || tmp.equals(Null.theNull)) {
 				throw new ActionException(
 						"LookupLinksViaImpactPath was not passed a list of Types.");
 			}
 
-			Object[] tmp2 = (Object[]) list.getVar("OptionalTypes");
+			Object optionalTypesVar = list.getVar("OptionalTypes");
+			Object[] tmp2 = ((optionalTypesVar == null) || optionalTypesVar.equals(Null.theNull))
+					? null : (Object[]) optionalTypesVar;
 			if ((tmp2 != null) && !tmp2.equals(Null.theNull)) {
 				optionalTypes = new String[tmp2.length];
 				for (int i = 0; i < tmp2.length; i++) {
