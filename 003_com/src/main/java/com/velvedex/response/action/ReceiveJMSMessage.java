@@ -75,7 +75,7 @@ public class ReceiveJMSMessage extends Action {
 						initialContext = new InitialContext(jndiPropList.getVars());
 					} catch (Exception jndiexc) {
 						Debug.println("Failed to create InitailContext in ReceiveJMSMessage action.");
-						Debug.println("Following JNDI properites are passed to ReceiveJMSMessage: " +jndiPropList.getVars());
+						Debug.println("Following JNDI property names are passed to ReceiveJMSMessage: " +jndiPropList.getVars().keySet());
 						Debug.printStackTrace(jndiexc);
 						throw new ActionException("Failed to create JNDI InitialContext in ReceiveJMSMessage. Please check if correct JNDI properties was passed to ReceiveJMSMessage call or if CLASSPATH includes correct JNDI provider jars. Error is "+jndiexc.getMessage());
 					}

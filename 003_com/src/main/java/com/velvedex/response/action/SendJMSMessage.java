@@ -110,8 +110,8 @@ public class SendJMSMessage extends Action
 					}catch(Exception e){
 						Debug.println("Failed to create InitailContext "
 							+ "in SendJMSMessage action.");
-						Debug.println("Following JNDI properites are passed to " 
-							+ "SendJMSMessage: " + jndiProps.getVars());
+						Debug.println("Following JNDI property names are passed to " 
+							+ "SendJMSMessage: " + jndiProps.getVars().keySet());
 						Debug.printStackTrace(e);
 						throw new ActionException("Failed to create JNDI InitialContext "
 							+ "in SendJMSMessage. Please check if correct "
