@@ -89,8 +89,9 @@ public class SendEmail extends Action {
 
             if (!SMTPReply.isPositiveCompletion(reply)) {
                 client.disconnect();
+            } else {
+                ok = true;
             }
-            ok = true;
         } catch (ConnectException ex) {
             Debug.printStackTrace(ex);
         }
