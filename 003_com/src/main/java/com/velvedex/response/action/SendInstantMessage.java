@@ -911,19 +911,19 @@ public class SendInstantMessage extends Action {
 			if (jabberIDStr != null) {
 				//Multiple 'To' recipients
 				if (jabberIDStr.indexOf(",") != -1) {
-					// Entries are passed here without trim(), unlike the inline path in execute.
+					// Entries are trimmed here, as on the inline path in execute.
 					StringTokenizer st = new StringTokenizer(jabberIDStr, ",");
 					String jabberIDStrEntry;
 					int x = 0;
 
 					while (st.hasMoreElements()) {
 						jabberIDStrEntry = (String) st.nextElement();
-						sendMessage(jabberIDStrEntry, subject, msg, attachment, description,
+						sendMessage(jabberIDStrEntry.trim(), subject, msg, attachment, description,
 								xhtmlSupport, varArgs);
 					}
 				} else {
 					//single 'To' recipient
-					sendMessage(jabberIDStr, subject, msg, attachment, description, xhtmlSupport,
+					sendMessage(jabberIDStr.trim(), subject, msg, attachment, description, xhtmlSupport,
 							varArgs);
 				}
 			}
@@ -937,12 +937,12 @@ public class SendInstantMessage extends Action {
 
 					while (st.hasMoreElements()) {
 						groupStrEntry = (String) st.nextElement();
-						sendGrpMessage(groupStrEntry, subject, msg, attachment, description,
+						sendGrpMessage(groupStrEntry.trim(), subject, msg, attachment, description,
 								xhtmlSupport, varArgs);
 					}
 				} else {
 					//single 'Group' recipient
-					sendGrpMessage(groupStr, subject, msg, attachment, description,
+					sendGrpMessage(groupStr.trim(), subject, msg, attachment, description,
 							xhtmlSupport, varArgs);
 				}
 			}
