@@ -360,10 +360,7 @@ public class ObjectServerAuthenticator implements Authenticator
                                        boolean isUserAuth) throws
       SQLDataSourceException
   {
-    if (props == null)
-    {
-      props = new Properties();
-    }
+    Properties props = new Properties();
 
     props.put("user", objectServerUsername);
     props.put("password", objectServerPassword);
