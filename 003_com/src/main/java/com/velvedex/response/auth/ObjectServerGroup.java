@@ -41,6 +41,11 @@ public class ObjectServerGroup implements Named, Serializable, DebugIfc, Saveabl
     return false;
   }
 
+  public int hashCode()
+  {
+    return gid;
+  }
+
   /**
    * Implementation of the Saveable interface.
    *
