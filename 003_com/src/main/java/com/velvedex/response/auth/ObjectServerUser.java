@@ -54,6 +54,10 @@ public class ObjectServerUser implements AuthUserIfc, Saveable {
     return false;
   }
 
+  public int hashCode() {
+    return getUid();
+  }
+
   /**
    * Implementation of the Saveable interface.
    *
