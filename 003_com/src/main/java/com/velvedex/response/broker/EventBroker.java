@@ -718,6 +718,8 @@ public class EventBroker extends Service
 											deleteActionTreeName,
 											null, false ) );
 								}
+								// Break out now
+								continueMatching = false;
 							}
 						}
 					} // end while filter enumeration
@@ -818,6 +820,7 @@ public class EventBroker extends Service
 				{
 					try
 					{
+						ec = null;
 						if( efc != null )
 						{
 							ec = efc.getPriorityEvent();
@@ -827,6 +830,13 @@ public class EventBroker extends Service
 					{
 						Debug.println( "Could not the Priority Event from EventQueueIfc" );
 						Debug.printStackTrace( efde );
+						try
+						{
+							// Pauses so that a failing feed is not polled in a tight loop.
+							Thread.sleep( 2000 );
+						}
+						catch( InterruptedException e1 )
+						{}
 					}
 
 					if( ec != null )
