@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -224,7 +225,7 @@ public class ClusterMember extends UnicastRemoteObject implements ClusterPrimary
 	 */
 	private ClusterMember() throws RemoteException, RespException
 	{
-		_activeClusterMembersMap = new HashMap<String, ClusterIfc>();
+		_activeClusterMembersMap = new ConcurrentHashMap<String, ClusterIfc>();
 
 		try
 		{
@@ -957,15 +958,16 @@ public class ClusterMember extends UnicastRemoteObject implements ClusterPrimary
 
 		try
 		{
-			// If this fails, the method returns with _primaryMode still set and the steps below
-			// are skipped.
+			// If this fails, primary mode is cleared, the steps below are skipped and the
+			// exception is thrown.
 			_eventQueueManager = RoundRobinEventQueueManager.getEventQueueManager();
 		}
 		catch (Exception e)
 		{
-			// don't throw; the rest of the primary setup is skipped
+			// the rest of the primary setup is skipped
 			log.warn("A problem was encountered while creating the EventQueueManager object; unable to continue primary role.", e);
-			return;
+			_primaryMode = false;
+			throw new RespException("Could not create the EventQueueManager. Exception: " + e.toString(), e);
 		}
 
 		_primaryClusterMember = this;
@@ -1571,7 +1573,14 @@ public class ClusterMember extends UnicastRemoteObject implements ClusterPrimary
 				try
 				{
 					log.debug("Trying to assume the role of Primary cluster member.");
-					this.convertRoleToPrimary();
+					if (_primaryMode)
+					{
+						_clusterBootStrapper.setPrimaryClusterMember(this, ResponseServer.getHostId(), ResponseServer.getRmiPort());
+					}
+					else
+					{
+						this.convertRoleToPrimary();
+					}
 					log.debug(_clusterMemberName + " is now acting as primary cluster member");
 					// unlock
 					_clusterBootStrapper.unlockAfterBecomingPrimary(_clusterName);
