@@ -77,6 +77,8 @@ public class RoundRobinEventQueueManager extends UnicastRemoteObject implements 
 	 */
 	public void handleClusterMemberDownCase ( String cid , boolean down )
 	{
+		synchronized ( getEventsMutex )
+		{
 		Message [] msgs =  (Message [] )this._clusterEventsMap.get ( cid ) ;
 		if ( msgs != null )
 		{
@@ -92,6 +94,7 @@ public class RoundRobinEventQueueManager extends UnicastRemoteObject implements 
 			}
 			this._eventsHolder.add ( msgs );
 			this._clusterEventsMap.remove ( cid );
+		}
 		}
 	}
 	
@@ -296,14 +299,15 @@ public class RoundRobinEventQueueManager extends UnicastRemoteObject implements 
 			this._eventSourceNames.add ( sourceName );
 		}
 		this.eventSourcePublisher.notifySubscribers ( sourceName , queue );
-		while(_readerEventsHolder.size () > 0 )
+		if(_readerEventsHolder.size () > 0 )
 		{
 			String s = null;
-			Enumeration pendingEnum = _readerEventsHolder.elements();
+			Enumeration pendingEnum = new Vector ( _readerEventsHolder ).elements();
 			EventQueueIfc eventFeedQ = null;
 		    while ( pendingEnum.hasMoreElements() )
 			{
 				s = (String) pendingEnum.nextElement();
+				boolean sourceFound = false;
 				StringTokenizer st = new StringTokenizer ( s , DELIM );
 				while ( st.hasMoreTokens()) 
 				{
@@ -314,6 +318,7 @@ public class RoundRobinEventQueueManager extends UnicastRemoteObject implements 
  						Debug.println ( "RoundRobinEventQueueManager, sending the pending notification to: " + skey + " for the block: " + block );
 						eventFeedQ = 
 		 				(EventQueueIfc) _eventSourcesMap.get ( skey );
+		 				sourceFound = ( eventFeedQ != null );
 		 		
 		 				if( eventFeedQ != null )
 		 				{
@@ -329,7 +334,7 @@ public class RoundRobinEventQueueManager extends UnicastRemoteObject implements 
 		 	 			}
 		 			}
 			   } //end while inner 
-			   this._readerEventsHolder.remove ( s );
+			   if ( sourceFound ) this._readerEventsHolder.remove ( s );
 		    } //end while outer 
 		}
 	}
