@@ -618,9 +618,12 @@ public class ORBClient implements DebugIfc {
 	}
 
 	public static String getClientID() {
-		// The default user name is evaluated before the property is read, so a logged-in session
-		// is needed even when the property is set.
-		return System.getProperty(Util.getProductName() + ".client.clientid", getCurrentUser().getName());
+		// The property is read first; the current user's name is used only when it is unset, so
+		// a logged-in session is needed only then.
+		String id = System.getProperty(Util.getProductName() + ".client.clientid");
+		if (id != null)
+			return id;
+		return getCurrentUser().getName();
 	}
 
 	public static String getUniqueClientID() {
