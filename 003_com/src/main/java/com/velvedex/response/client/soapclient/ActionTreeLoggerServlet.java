@@ -180,6 +180,9 @@ public class ActionTreeLoggerServlet extends HttpServlet {
       intfc.setCollectReport(objId, collectreportFlag);
     } catch (Exception ex) {
       Debug.printStackTrace(ex);
+      outputErrorMessage(writer, "Error: can not save configuration for service "
+          + SoapClientUtil.escapeHTML(memento.getServiceName()));
+      return;
     }
 
     // check out this service
