@@ -68,6 +68,16 @@ class ServicePagesTest
     }
 
     @Test
+    void savingTheCorbaNameServiceKeepsItsLogToFile() throws Exception
+    {
+        // its settings page has no log to file box
+        ServiceManager.setLogToFile("CorbaNameService", true);
+        gui.get(S + "ServiceManagementServlet?action=editServiceInstance&servicename=CorbaNameService");
+        gui.post(S + "CorbaNameServiceServlet?servicename=CorbaNameService&action=configok", "nsPort", "4500");
+        assertTrue(ServiceManager.getLogToFile("CorbaNameService"));
+    }
+
+    @Test
     void anEventListenerServiceShowsItsStartErrorsAndEventsInItsLogAndFreezesIt() throws Exception
     {
         String page = S + "EventListenerServlet?";

@@ -137,6 +137,8 @@ public class CorbaNameServiceServlet extends HttpServlet {
             }
         } catch (Exception e) {
             Debug.printStackTrace(e);
+            outputErrorMessage(outWriter, "Failed to save the CorbaNameService configuration");
+            return;
         }
         
         // Check log to file option
@@ -146,12 +148,14 @@ public class CorbaNameServiceServlet extends HttpServlet {
         System.out.println("logToFile is " + logToFile);
         try {
             System.out.println("geLlogToFile() is " + ssia.getLogToFile(objId));
-            if (ssia.getLogToFile(objId) != logToFile) {
+            if (logToFileStr != null && ssia.getLogToFile(objId) != logToFile) {
                 System.out.println("setLogFile is called");
                 ssia.setLogToFile(objId, logToFile);
             }
         } catch(Exception e) {
         	Debug.printStackTrace(e);
+        	outputErrorMessage(outWriter, "Failed to save the CorbaNameService configuration");
+        	return;
         }
         
         try {
