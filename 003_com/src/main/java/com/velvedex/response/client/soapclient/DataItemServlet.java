@@ -450,9 +450,8 @@ public class DataItemServlet extends HttpServlet implements Debuggable
 			    }
 			    else if (values[i] instanceof BigDecimal)
 			    {
-				// A BigDecimal is truncated to int, and any part beyond int range is lost; the
-				// declared type's range is kept.
-				fieldComp.setValue(((BigDecimal) values[i]).intValue());
+				// A BigDecimal is truncated to long; the declared type's range is kept.
+				fieldComp.setValue(((BigDecimal) values[i]).longValue());
 			    }
 			}
 
