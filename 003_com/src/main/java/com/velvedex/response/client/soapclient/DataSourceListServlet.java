@@ -7,6 +7,7 @@ import com.velvedex.common.util.Debuggable;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -29,16 +30,17 @@ public class DataSourceListServlet extends HttpServlet implements Debuggable{
        PrintWriter out = res.getWriter();
 
         Object val = null;
+        String[] dataSourceList = this.dataSourceList;
         try {
             SoapORBClient orb = SoapClientUtil.getSoapORBClient(req.getSession());
-            this.dataSourceList = orb.getDataSourceList();
+            dataSourceList = orb.getDataSourceList();
         } catch(Exception ex) {
             Debug.printStackTrace(ex);
         }
         for( int i = 0; i< dataSourceList.length; i++) {
-            URL =  "com.velvedex.response.client.soapclient.NewDataTypeMainServlet?dataSourceName=" + dataSourceList[i] + "&performAction="+"getTypeMemento";
+            String URL =  "com.velvedex.response.client.soapclient.NewDataTypeMainServlet?dataSourceName=" + URLEncoder.encode(dataSourceList[i], NCComponentsConstants.CHAR_ENCODING) + "&performAction="+"getTypeMemento";
 
-            href = "<a href="+URL+">"+dataSourceList[i]+"</a><br>";
+            String href = "<a href=\""+URL+"\">"+dataSourceList[i]+"</a><br>";
             out.println(href);
         }
     }
