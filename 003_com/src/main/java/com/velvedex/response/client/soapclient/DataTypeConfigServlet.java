@@ -335,6 +335,9 @@ public void showBrowseIcon(HttpServletRequest request, PrintWriter writer)
       browseIconExpan = new NCExpandableComponent();
     }
   }
+  int lastIndex = icons.length - 1;
+  if ((lastIndex >= 0) && ((lastIndex == 0) || (lastIndex % 10 != 0)))
+    browseIconsTable.addElement(browseIconExpan);
   configPage.add(new NCSimpleComponent(browseIconsTable));
 
   NCTable browseIconButtonTable = new NCTable();
@@ -1068,8 +1071,8 @@ private void showLinkByFilter(HttpServletRequest request, PrintWriter writer)
   else
   {
     // For a new link with no map, only the first data type is offered. A one-entry map for it is
-    // stored under the dynLink key so the save can resolve that name.
-    if(uid == null)
+    // stored under the dynLink key, when none is cached there, so the save can resolve that name.
+    if(uid == null && session.getAttribute(LINK_TYPE_IDENTIFIER_MAP + "_" + dynLink + "_" + uniqueId) == null)
     {
       Hashtable newMap = new Hashtable();
       exposedLinkTypeCombo.addItems(new String[]{dynamicLinkTypeNames[0]});
@@ -1240,7 +1243,7 @@ private void showLinkByKey(HttpServletRequest request, PrintWriter writer)
   }
   else
   {
-    if(uid == null)
+    if(uid == null && session.getAttribute(LINK_TYPE_IDENTIFIER_MAP + "_" + dynLink + "_" + uniqueId) == null)
     {
       Hashtable newMap = new Hashtable();
       exposedLinkTypeCombo.addItems(new String[]{dynamicLinkTypeNames[0]});
@@ -1402,7 +1405,7 @@ private void showLinkByPolicy(HttpServletRequest request, PrintWriter writer)
   }
   else
   {
-    if(uid == null)
+    if(uid == null && session.getAttribute(LINK_TYPE_IDENTIFIER_MAP + "_" + dynLink + "_" + uniqueId) == null)
     {
       Hashtable newMap = new Hashtable();
       exposedLinkTypeCombo.addItems(new String[]{dynamicLinkTypeNames[0]});
