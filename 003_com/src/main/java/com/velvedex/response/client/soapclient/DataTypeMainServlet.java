@@ -112,6 +112,8 @@ public class DataTypeMainServlet
                 dataSourceType = soapClient.getDataSourceType(dataSource, true);
             } catch (Exception e) {
                 Debug.printStackTrace(e);
+                SoapClientUtil.outputErrorPage(out, e.getMessage());
+                return;
             }
         }
 
@@ -201,6 +203,8 @@ public class DataTypeMainServlet
             dataTypeClass = orb.getDataTypeClassName(dataTypeName);
         } catch (Exception e1) {
             Debug.printStackTrace(e1);
+            SoapClientUtil.outputErrorPage(out, e1.getMessage());
+            return;
         }
 
         try {
