@@ -57,6 +57,12 @@ public class DataTypePerformanceReportServlet extends HttpServlet {
         NCConfigPage page =
               new NCConfigPage("'" + (dataTypeName != null ? dataTypeName : "") +
                                "' Data Type Performance Report", false);
+        if (statsMem == null) {
+            page.add(new NCSeparatorComponent("Performance statistics are not available."));
+            page.output(out);
+            out.close();
+            return;
+        }
         page.add(new NCSeparatorComponent("Performance Averages:"));
 
         String avgNumQuery = statsMem.getAvgNumQueries();
