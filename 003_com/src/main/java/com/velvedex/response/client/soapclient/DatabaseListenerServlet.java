@@ -92,14 +92,14 @@ public class DatabaseListenerServlet extends HttpServlet
       SoapClientUtil.printOutRequestParams("DatabaseListener", request);
     }
 
-    this.serviceName = request.getParameter("servicename");
+    String serviceName = request.getParameter("servicename");
 
     String action = SoapClientUtil.getRequestActionParameter(request);
 
-    SoapDatabaseListenerMemento databaseListenerMemento = getDatabaseListenerMemento(session, this.serviceName);
+    SoapDatabaseListenerMemento databaseListenerMemento = getDatabaseListenerMemento(session, serviceName);
 
     if (databaseListenerMemento == null) {
-      out.println("Internal server error, can not get valid SoapDatabaseListenerMemeno for service " + SoapClientUtil.escapeHTML(this.serviceName));
+      out.println("Internal server error, can not get valid SoapDatabaseListenerMemeno for service " + SoapClientUtil.escapeHTML(serviceName));
       out.close();
       return;
     }
@@ -353,7 +353,7 @@ public class DatabaseListenerServlet extends HttpServlet
     return (request.getParameterValues("deleteUID") != null) || (request.getParameter("moveUpUID") != null) || (request.getParameter("editUID") != null) || (request.getParameter("moveDownUID") != null) || (request.getParameter("newFilterUID") != null) || (request.getParameter("updateUID") != null);
   }
 
-  private void eventMappingOk(HttpServletRequest request, PrintWriter out, SoapDatabaseListenerMemento memento)
+  private boolean eventMappingOk(HttpServletRequest request, PrintWriter out, SoapDatabaseListenerMemento memento)
   {
     SoapDatabaseListenerInterfaceIfc ifc = memento.getDatabaseListenerIfc();
     com.velvedex.response.common.soap.SoapObjectId objId = memento.getDatabaseListenerObjectId();
@@ -368,7 +368,7 @@ public class DatabaseListenerServlet extends HttpServlet
     if (filters == null) {
       Debug.println("DatabaseListenerServlet: could not find " + EVENT_FILTERS + " attribute from session." + " Failed to get properties for " + serviceName);
 
-      return;
+      return true;
     }
 
     Iterator iter = filters.iterator();
@@ -408,8 +408,11 @@ public class DatabaseListenerServlet extends HttpServlet
       Debug.println("DatabaseListenerServlet: could not set properties for " + memento.getServiceName());
 
       Debug.printStackTrace(ex);
+      out.println("Error: could not save the event filters for service " + SoapClientUtil.escapeHTML(memento.getServiceName()));
+      return false;
     }
     clearSessionVariable(request, serviceName);
+    return true;
   }
 
   private void clearSessionVariable(HttpServletRequest request, String serviceName)
@@ -452,7 +455,7 @@ public class DatabaseListenerServlet extends HttpServlet
     ArrayList filters = (ArrayList)session.getAttribute(EVENT_FILTERS);
 
     if (filters == null) {
-      Debug.println("DatabaseListenerServlet: could not find " + EVENT_FILTERS + " attribute from session." + " Failed to get propertys for " + this.serviceName);
+      Debug.println("DatabaseListenerServlet: could not find " + EVENT_FILTERS + " attribute from session." + " Failed to get propertys for " + request.getParameter("servicename"));
 
       return;
     }
@@ -469,9 +472,12 @@ public class DatabaseListenerServlet extends HttpServlet
     catch (Exception ex)
     {
       Debug.printStackTrace(ex);
+      outputErrorMessage(out, "Failed to save the DatabaseListener service configuration");
+      return;
     }
 
-    eventMappingOk(request, out, databaseListenerMemento);
+    if (!eventMappingOk(request, out, databaseListenerMemento))
+      return;
 
     try
     {

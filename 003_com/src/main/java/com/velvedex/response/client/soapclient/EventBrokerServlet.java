@@ -384,7 +384,7 @@ public class EventBrokerServlet extends HttpServlet
 	}
 
 
-    private void eventMappingOk (HttpServletRequest request,
+    private boolean eventMappingOk (HttpServletRequest request,
                                  PrintWriter writer,
                                  SoapEventBrokerMemento ebMemento)
     {
@@ -404,7 +404,7 @@ public class EventBrokerServlet extends HttpServlet
         {
             Debug.println("EventBrokerServlet: could not find " + serviceName + EVENT_FILTERS +
                               " attribute from session. Failed to get propertys for " + serviceName);
-            return;
+            return true;
         }
 
         String orderbyExpr = request.getParameter("orderby");
@@ -456,9 +456,12 @@ public class EventBrokerServlet extends HttpServlet
             Debug.println("EventBrokerServlet: could not set properties for " +
                               ebMemento.getServiceName ());
            Debug.printStackTrace (ex);
+           writer.println("Error: could not save the event filters for service " + SoapClientUtil.escapeHTML(ebMemento.getServiceName ()));
+           return false;
         }
        
 		clearSessionVariable(request, serviceName);
+		return true;
     }
 
 	private void clearSessionVariable(HttpServletRequest request, String serviceName)
@@ -656,7 +659,8 @@ public class EventBrokerServlet extends HttpServlet
             Debug.printStackTrace (ex);
         }
 
-       eventMappingOk (request, writer, ebMemento);
+       if (!eventMappingOk (request, writer, ebMemento))
+           return;
 
 		int handle = 0;
 

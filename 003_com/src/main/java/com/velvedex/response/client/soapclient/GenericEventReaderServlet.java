@@ -355,7 +355,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     }
   }
 
-  private void eventMappingOk(HttpServletRequest request, PrintWriter out,
+  private boolean eventMappingOk(HttpServletRequest request, PrintWriter out,
                               SoapGenericEventReaderMemento memento) {
 
     SoapGenericEventReaderInterfaceIfc ifc = memento.
@@ -375,7 +375,7 @@ public class GenericEventReaderServlet extends HttpServlet {
           EVENT_FILTERS +
           " attribute from session. Failed to get propertys for " +
           serviceName);
-      return;
+      return true;
 
     }
 
@@ -421,9 +421,13 @@ public class GenericEventReaderServlet extends HttpServlet {
       Debug.println("GenericEventReaderServlet: could not set properties for " +
                     memento.getServiceName());
       Debug.printStackTrace(ex);
+      out.println("Error: could not save the event filters for service " +
+                  SoapClientUtil.escapeHTML(memento.getServiceName()));
+      return false;
     }
 
     clearSessionVariable(request, serviceName);
+    return true;
   }
 
   private void clearSessionVariable(HttpServletRequest request,
@@ -596,7 +600,9 @@ public class GenericEventReaderServlet extends HttpServlet {
     catch (Exception ex) {
       Debug.printStackTrace(ex);
     }
-    eventMappingOk(request, out, memento);
+    if (!eventMappingOk(request, out, memento)) {
+      return;
+    }
     boolean isNewService = false;
     if (NEW_SERVICE.equals(serviceName)) {
       isNewService = true;
