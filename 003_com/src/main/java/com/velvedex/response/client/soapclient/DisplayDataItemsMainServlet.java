@@ -37,6 +37,8 @@ public class DisplayDataItemsMainServlet extends HttpServlet implements com.velv
         if ( performAction != null && performAction.equals( "removeTab" ) )
         {
             removeTab( request, response );
+
+            return;
         }
 
         PrintWriter out = response.getWriter();
