@@ -114,7 +114,7 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
             // Schedule and Hibernation come before the SmallWorldDataSource class check. Types
             // matching none of them fall through to the action handling below.
             String soapOrgNodeProcessorName = null;
-            if (dataTypeName.equals("Doc") || dataTypeClassName.equals("URL")) {
+            if (dataTypeName.equals("Doc") || "URL".equals(dataTypeClassName)) {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.HtmlDocumentServlet";
             } else if (dataTypeName.equals("Filter")) {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.FilterHolderServlet";
@@ -122,11 +122,11 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.LinkTypeServlet";
             } else if (dataTypeName.equals("TimeRangeGroup")) {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.TimeRangeGroupServlet";
-            } else if (dataTypeName.equals("Schedule") || dataTypeClassName.equals("SCHEDULE")) {
+            } else if (dataTypeName.equals("Schedule") || "SCHEDULE".equals(dataTypeClassName)) {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.ScheduleServlet";
             } else if (dataTypeName.equals("Hibernation")) {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.HibernationServlet";
-            } else if (dataTypeClassName.equals("SmallWorldDataSource")) {
+            } else if ("SmallWorldDataSource".equals(dataTypeClassName)) {
                 soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.SmallWorldDSAServlet";
             }
             if (soapOrgNodeProcessorName != null) {
@@ -134,10 +134,11 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
 
                 RequestDispatcher r = request.getRequestDispatcher(soapOrgNodeProcessorName);
 
-                r.include(request, response);
                 if (rd != null) {
                     // Forward to the servlet handling this data type
                     rd.forward(request, response);
+                } else if (r != null) {
+                    r.include(request, response);
                 }
                 // Returning here keeps the action branches below from writing to a response
                 // already handled by the dispatched servlet.
@@ -213,6 +214,7 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
         } catch (Exception e) {
             Debug.printStackTrace(e);
             SoapClientUtil.outputErrorPage(response, e.getMessage());
+            return;
         }
         // constructs a new SoapOrgNodeMemento to hold the attributes of a data item to be created. it is
         // based on the SoapTypeMemento corresponding to the current data type
