@@ -104,7 +104,7 @@ public class DynamicLinksTreeViewerServlet extends HttpServlet implements
 			return;
 		}
 
-		srcOrgNode = (SoapOrgNodeMemento) session
+		SoapOrgNodeMemento srcOrgNode = (SoapOrgNodeMemento) session
 				.getAttribute(srcOrgNodeVar);
 
 		if (srcOrgNode == null) {
@@ -170,9 +170,8 @@ public class DynamicLinksTreeViewerServlet extends HttpServlet implements
 			viewDataItemFromLinks(request, response, populator, treeComp,
 					isPopulatorNewlyCreated);
 		} else if (isPopulatorNewlyCreated && "branch".equals(generate)) {
-			RequestDispatcher dispatcher = request.getRequestDispatcher(request
-					.getContextPath()
-					+ "/servlet/"
+			RequestDispatcher dispatcher = request.getRequestDispatcher(
+					"/servlet/"
 					+ populator.getTreeServlet() + "&generate=code");
 			if (dispatcher != null) {
 				dispatcher.forward(request, response);
