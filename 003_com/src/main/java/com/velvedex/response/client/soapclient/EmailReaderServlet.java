@@ -277,6 +277,8 @@ public class EmailReaderServlet extends HttpServlet
                 emailReaderIfc.setLogToFile(emailReaderObjectId, logToFile);
         }catch(Exception e){
             Debug.printStackTrace (e);
+            writer.println("Failed to save the EmailReader service configuration");
+            return;
         }
 
         // A failed checkout is only logged. The version control update and the window close still
