@@ -657,6 +657,8 @@ public class EventBrokerServlet extends HttpServlet
         catch (Exception ex)
         {
             Debug.printStackTrace (ex);
+            outputErrorMessage (writer, "Failed to save the EventBroker service configuration");
+            return;
         }
 
        if (!eventMappingOk (request, writer, ebMemento))
@@ -743,7 +745,7 @@ public class EventBrokerServlet extends HttpServlet
         if(username_params == null || username_params.length == 0)
         {
             NCErrorPage errPage = new NCErrorPage("Error");
-            errPage.addMessage("Failed to access ObjectServer defined by datasource " + dsName + ". " +
+            errPage.addMessage("Failed to access ObjectServer defined by datasource " + SoapClientUtil.escapeHTML(dsName) + ". " +
                                 "Check if your datasource definition is correct or ObjectServer is still running.");
             errPage.addTailButtonBar();
             errPage.output(writer);
@@ -1172,7 +1174,7 @@ public class EventBrokerServlet extends HttpServlet
 
 		subContentPane.add(table);
 		NCLabeledInputFieldComponent orderby = new NCLabeledInputFieldComponent("orderby", "Order By:", false);
-		orderby.setText(orderbyExpr);
+		orderby.setText(orderbyExpr == null ? null : SoapClientUtil.escapeHTML(orderbyExpr));
 		subContentPane.add(orderby);
 	}
 
@@ -1389,7 +1391,7 @@ public class EventBrokerServlet extends HttpServlet
 			inputField.setDisabled(true);
 		}
 
-		inputField.setText(currentServiceName);
+		inputField.setText(currentServiceName == null ? null : SoapClientUtil.escapeHTML(currentServiceName));
 		
 		inputField.getInputField().setID("servicenameInputID");			
 		subContentPane.add(inputField);
@@ -1928,6 +1930,13 @@ public class EventBrokerServlet extends HttpServlet
 		String serviceName = request.getParameter("servicename");
 		SoapEventBrokerMemento memento = null;
 		memento = getEventBrokerMemento(request.getSession(false), serviceName);			
+
+		if (memento == null)
+		{
+			writer.println("EvnetBrokerServlet: Internal server error, can not get valid SoapEventBrokerMemeno for service " + SoapClientUtil.escapeHTML(serviceName));
+			writer.close();
+			return;
+		}
 
 		SoapEventBrokerInterfaceIfc ebService = memento.getEventBrokerIfc ();
 		SoapObjectId ebObjId = memento.getEventBrokerObjectId ();
