@@ -374,8 +374,8 @@ public class EventListenerServlet extends HttpServlet
     // An unchecked checkbox sends no parameter, so only "on" counts as enabled.
     boolean autostartup = "on".equals(autostartupStr);
 
-    // The setters run in order. If one throws, the ones after it are skipped, the error is only
-    // logged, and the page still reports completion.
+    // The setters run in order. If one throws, the ones after it are skipped, the error is logged
+    // and reported on the page, and the method returns.
     try
     {
       eventListenerObj.setHost(eventListenerObjId, host);
@@ -398,6 +398,9 @@ public class EventListenerServlet extends HttpServlet
     catch(Exception ex)
     {
       Debug.printStackTrace( ex );
+      outputErrorMessage(out, "Error: could not save the EventListener configuration for service "
+                         + escapeHtml(serviceName));
+      return;
     }
 
     // A new service reloads the status frame in the opener, adds the service to the task pane and
@@ -426,7 +429,7 @@ public class EventListenerServlet extends HttpServlet
       }
       SoapClientUtil.outputWindowClosePage(out);
     }
-    // This runs for both new and edited services, whether or not the setters succeeded.
+    // This runs for both new and edited services, once the setters have succeeded.
     ServiceManagementServlet.addServiceInVersionControl(request, isNew);
     out.close();
   }
