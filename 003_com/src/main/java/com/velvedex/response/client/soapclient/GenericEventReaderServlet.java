@@ -73,6 +73,9 @@ public class GenericEventReaderServlet extends HttpServlet {
   String tableName = null;
   String dataSourceName = null;
   private static final String FIELD_LIST = "GE_FIELD_LIST";
+  private static final String TABLE_NAME = "_GenericEventReaderServlet_TableName";
+  private static final String DATA_SOURCE_NAME =
+      "_GenericEventReaderServlet_DataSourceName";
 
   public void doPost(HttpServletRequest request, HttpServletResponse response) throws
       ServletException, IOException {
@@ -168,7 +171,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     else {
       outputErrorMessage(out,
                          "Missing URL parameter, servicename, action or performAction " +
-                         action);
+                         SoapClientUtil.escapeHTML(action));
     }
 
     out.close();
@@ -599,6 +602,8 @@ public class GenericEventReaderServlet extends HttpServlet {
     }
     catch (Exception ex) {
       Debug.printStackTrace(ex);
+      outputErrorMessage(out, "Failed to save the GenericEventReader service configuration");
+      return;
     }
     if (!eventMappingOk(request, out, memento)) {
       return;
@@ -659,7 +664,7 @@ public class GenericEventReaderServlet extends HttpServlet {
                                               "remove field", 10);
     String[] tableFields = null;
     String ds = request.getParameter("dsname");
-    String tableName = getTableName();
+    String tableName = (String) session.getAttribute(serviceName + TABLE_NAME);
 
     try {
       SoapUserParametersMemento usrMemento = currentORBClient.getTableSchema(ds,
@@ -825,8 +830,9 @@ public class GenericEventReaderServlet extends HttpServlet {
 
     try {
       SoapORBClient currentORBClient = SoapClientUtil.getSoapORBClient(session);
-      String dataSourceName = this.getDataSourceName();
-      String tableName = this.getTableName();
+      String dataSourceName = (String) session.getAttribute(serviceName +
+          DATA_SOURCE_NAME);
+      String tableName = (String) session.getAttribute(serviceName + TABLE_NAME);
       SoapUserParametersMemento soapUserParamMemento = null;
       if(tableName !=null){
       soapUserParamMemento = currentORBClient.getTableSchema(
@@ -884,8 +890,8 @@ public class GenericEventReaderServlet extends HttpServlet {
       timeStampField = request.getParameter("timestampfield");
       String[] keyFields = (String[]) (String[])session.getAttribute(FIELD_LIST);
       if("true".equals(dataTypeChanged)){
-      keyField = keyFields[0];
-      timeStampField = keyFields[0];
+      keyField = keyFields.length > 0 ? keyFields[0] : null;
+      timeStampField = keyField;
       }else{
       keyField = request.getParameter("keyfield");
       if(keyField!=null){
@@ -1029,7 +1035,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     NCCheckBoxComponent checkBox = new NCCheckBoxComponent("getupdatestate",
         "Get updated events", "Action:");
     checkBox.setChecked(isGetUpdate);
-    checkBox.setOnClick(
+    checkBox.setOnClick(fieldNamesList.length == 0 ? "" :
         "if (this.checked == true) {document.mainForm.timestampfield.disabled = false;} else { document.mainForm.timestampfield.disabled = true;}");
 
     contentPane.add(checkBox);
@@ -1056,7 +1062,7 @@ public class GenericEventReaderServlet extends HttpServlet {
         actCombo.setSelectedIndex(index);
       }
     }
-    actCombo.setDisabled(!isGetUpdate);
+    actCombo.setDisabled(!isGetUpdate || fieldNamesList.length == 0);
     scp.add(actCombo);
 
     actCombo = new NCComboBoxComponent("keyfield", "Key Field:");
@@ -1352,7 +1358,8 @@ public class GenericEventReaderServlet extends HttpServlet {
     if (dataSource != null && !dataSource.equals("") &&
         availableDSNames != null && availableDSNames.length > 0) {
       dsCombo.setSelectedItem(dataSource);
-      this.setDataSourceName(dataSource);
+      request.getSession(false).setAttribute(serviceName + DATA_SOURCE_NAME,
+                                             dataSource);
 
       dsCombo.setOnChange("javascript:" + "submitForm('mainForm','" + contextPath + "/GenericEventReaderServlet" + "?servicename=" +
                  urlParam(serviceName) + "&action=config&dataSourceChanged=true');");
@@ -1370,12 +1377,13 @@ public class GenericEventReaderServlet extends HttpServlet {
     else {
         dtCombo.addItems(new String[]{"None Available"});
       dtCombo.setDisabled(true);
-      this.setTableName(null);
+      request.getSession(false).removeAttribute(serviceName + TABLE_NAME);
     }
 
     if (dataType != null && !dataType.equals("") &&
         availableDTNames != null && availableDTNames.length > 0) {
       dtCombo.setSelectedItem(dataType);
+      String tableName = null;
 
       if (dataType != "" && dataType != null) {
         try {
@@ -1386,7 +1394,7 @@ public class GenericEventReaderServlet extends HttpServlet {
           Debug.printStackTrace(ex);
         }
       }
-      this.setTableName(tableName);
+      request.getSession(false).setAttribute(serviceName + TABLE_NAME, tableName);
     }
     dtCombo.setOnChange(
                         "javascript:" + "submitForm('mainForm','" + contextPath +
@@ -1521,7 +1529,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     if (memento == null) {
       out.println(
           "GenericEventReaderServlet: Internal server error, can not get valid SoapGenericEventReaderMemeno for service " +
-          serviceName);
+          SoapClientUtil.escapeHTML(serviceName));
       out.close();
       return;
     }
