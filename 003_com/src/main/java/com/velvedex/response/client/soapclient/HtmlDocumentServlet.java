@@ -19,6 +19,7 @@ import com.velvedex.response.common.soap.SoapTypeMemento;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Locale;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -123,6 +124,13 @@ public class HtmlDocumentServlet extends HttpServlet {
             }
         }
         return sb.toString();
+    }
+
+    // A javascript:, vbscript: or data: link runs its text in the viewer's page. A browser reads
+    // the scheme in any case, and leaves out the blanks, tabs and newlines in it.
+    private static boolean isSafeUrl(String url) {
+        String u = String.valueOf(url).replaceAll("[\\x00-\\x20]", "").toLowerCase(Locale.ENGLISH);
+        return !(u.startsWith("javascript:") || u.startsWith("vbscript:") || u.startsWith("data:"));
     }
 
     // This method handles creating an HTML form that will be used to
@@ -442,9 +450,14 @@ public class HtmlDocumentServlet extends HttpServlet {
                 if (colIndex == 0) {
                     obj = memento.getKey();
                 } else if (colIndex == 1) {
-                    obj = new A(memento.getUrl(), memento.getUrl()).
-                            setTarget(
-                            "Doc OrgNode URL Page");
+                    String url = memento.getUrl();
+                    if (isSafeUrl(url)) {
+                        obj = new A(escapeHtml(url), escapeHtml(url)).
+                                setTarget(
+                                "Doc OrgNode URL Page");
+                    } else {
+                        obj = escapeHtml(url);
+                    }
 
                 } else if (colIndex == 2) {
                     obj = memento.getDesc();
