@@ -34,4 +34,21 @@ class PolicyTreeViewTest
         assertTrue(code.contains("V2.addItem(new MTMenuItem(\"V3\",\"%3Cb%3ELog%3C%2Fb%3E%28%27high%27%29\",\"javascript:goto_line(3)\""), code);
         assertTrue(code.contains("menu.items[1].makeSubmenu(V2,"), code);
     }
+
+    @Test
+    void aPolicyThatDoesNotParseShowsNoneOfTheLastPolicysStatements() throws Exception
+    {
+        // PolicyTreeViewer keeps one populator and one tree, and hands each policy it shows to them
+        IPLHTMLTreePopulator populator = new IPLHTMLTreePopulator("First", "Severity = 3;\n");
+        populator.generateWhat = "code";
+        populator.setViewAssignments(true);
+        NCTreeComponent tree = new NCTreeComponent(populator);
+        tree.output(new PrintWriter(new StringWriter()));
+        populator.setPolicyContents("Severity = ;\n");
+        populator.setPolicyName("Second");
+        StringWriter out = new StringWriter();
+        tree.output(new PrintWriter(out));
+        String code = out.toString();
+        assertTrue(code.contains("var MTMenuText = \"Second\";") && !code.contains("Severity"), code);
+    }
 }

@@ -42,8 +42,7 @@ public class IPLHTMLTreePopulator extends AbstractTreePopulator
     String policyContents;
 
     /**
-     * Not reset before each parse, so if parsing fails the tree from an earlier call, if any, is
-     * walked again.
+     * Cleared when a parse fails, so the tree from an earlier call is never walked again.
      */
     ASTCompilationUnit tree = null;
     IPLRendererVisitor v = null;
@@ -142,9 +141,10 @@ public class IPLHTMLTreePopulator extends AbstractTreePopulator
         {
             Debug.log("IPLHTMLTreePopulator. failed to get IPL CompiliationUnit");
             Debug.printStackTrace(e);
+            tree = null;
         }
 
-        // No visitor walk happens when the first parse fails, so only the root text and icon
+        // No visitor walk happens when the parse fails, so only the root text and icon
         // change.
         if (tree != null)
             tree.jjtAccept(v, null);
