@@ -36,6 +36,20 @@ class PolicyTreeViewTest
     }
 
     @Test
+    void emptyArraysAreDrawn() throws Exception
+    {
+        IPLHTMLTreePopulator populator = new IPLHTMLTreePopulator("Arrays", "Hosts = {};\nif (3 IN {}) {\n  Log(\"never\");\n}\n");
+        populator.generateWhat = "code";
+        populator.setViewAssignments(true);
+        populator.setViewLogs(true);
+        StringWriter out = new StringWriter();
+        new NCTreeComponent(populator).output(new PrintWriter(out));
+        String code = out.toString();
+        assertTrue(code.contains("menu.addItem(new MTMenuItem(\"V1\",\"Hosts+%3D+%7B%7D+\",\"javascript:goto_line(1)\""), code);
+        assertTrue(code.contains("V2.addItem(new MTMenuItem(\"V3\",\"%3Cb%3ELog%3C%2Fb%3E%28%27never%27%29\",\"javascript:goto_line(3)\""), code);
+    }
+
+    @Test
     void aPolicyThatDoesNotParseShowsNoneOfTheLastPolicysStatements() throws Exception
     {
         // PolicyTreeViewer keeps one populator and one tree, and hands each policy it shows to them

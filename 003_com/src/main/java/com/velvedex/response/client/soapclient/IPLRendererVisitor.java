@@ -1063,7 +1063,7 @@ public class IPLRendererVisitor extends IPLVisitorImpl {
   }
   
     /**
-     * Elements are joined as {a, b}. Only text is pushed; there is no line number.
+     * Elements are joined as {a, b}, with the smallest of their lines (Integer.MAX_VALUE when empty).
      */
     public Object visit(ASTArray node, Object data) {
       
@@ -1073,15 +1073,18 @@ public class IPLRendererVisitor extends IPLVisitorImpl {
 
       
      String array2  = "{";
+     int lineNumber = Integer.MAX_VALUE;
      
      for (int i=0; i<numChildren; i++) {
        node.jjtGetChild(i).jjtAccept(this,data);
        array2 += parserStack.pop();
+       lineNumber = Math.min(lineNumber, ((Integer) lineNumberStack.pop()).intValue());
        if (i<numChildren -1) array2 += ", ";
      }
      
     array2 += "}";
      parserStack.push(array2);
+     lineNumberStack.push(new Integer(lineNumber));
     return data;
   }
 
