@@ -427,6 +427,9 @@ public class JMSMessageListenerServlet extends HttpServlet {
     }
     catch (Exception e) {
       Debug.printStackTrace(e);
+      outputErrorMessage(out, "Error: could not save the configuration for service " +
+          escapeHtml(serviceName));
+      return;
     }
 
     // For a new service, the onload script refreshes the status frame, adds the service to the
