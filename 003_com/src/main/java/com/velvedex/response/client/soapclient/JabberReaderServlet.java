@@ -136,7 +136,7 @@ public class JabberReaderServlet extends HttpServlet
 		if (mem == null)
 		{
 			out .println ("Internal server error, can not get valid SoapJabberReaderMemeno for service "
-				+ servicename);
+				+ SoapClientUtil .escapeHTML (servicename));
 			out .close ();
 
 			return;
@@ -563,6 +563,8 @@ public class JabberReaderServlet extends HttpServlet
 		catch (Exception ex)
 		{
 			Debug .printStackTrace (ex);
+			out .println ("Failed to save the JabberReader service configuration");
+			return;
 		}
 
 		try
