@@ -66,21 +66,25 @@ public class JabberServerListServlet extends HttpServlet {
 
         // Fetch and parse failures are only logged. An empty list then shows the "not available"
         // message instead of a table.
-        try {
-            getServerList();
-        } catch (Exception e) {
-            Debug.printStackTrace(e);
+        final TreeMap currentList;
+        synchronized (this) {
+            try {
+                getServerList();
+            } catch (Exception e) {
+                Debug.printStackTrace(e);
+            }
+            currentList = serverList;
         }
 
         // getServerList replaces serverList before any network work, so the map is non-null here
         // even after an exception. It is empty after a failed fetch, or holds the entries read
         // before a parse error stopped the document.
-        if (serverList.size() != 0) {
-            Iterator i = serverList.keySet().iterator();
+        if (currentList.size() != 0) {
+            Iterator i = currentList.keySet().iterator();
 
             int count = 0;
             // The TreeMap keeps keys in natural String order, so rows come out sorted by jid.
-            final String[] data = new String[serverList.size()];
+            final String[] data = new String[currentList.size()];
             while (i.hasNext()) {
                 data[count ++] = (String) i.next();
             }
@@ -116,7 +120,7 @@ public class JabberServerListServlet extends HttpServlet {
 
                 public Object getValueAt(int rowIndex, int columnIndex) {
                     return makeLink(data[rowIndex],
-                            data[rowIndex] + " (" + (String) serverList.get(data[rowIndex]) + ")");
+                            data[rowIndex] + " (" + (String) currentList.get(data[rowIndex]) + ")");
                 }
             };
 
@@ -219,7 +223,7 @@ public class JabberServerListServlet extends HttpServlet {
      * @return a Map of server/info entries.
      * @throws Exception
      */
-    public Map getServerList(String uri) throws Exception {
+    public synchronized Map getServerList(String uri) throws Exception {
         serverList = new TreeMap();
         URL url = new java.net.URL(uri);
         HttpURLConnection urlCon = (HttpURLConnection) url.openConnection();
