@@ -78,6 +78,16 @@ class ServicePagesTest
     }
 
     @Test
+    void aSettingsSaveThatFailsSaysSoAndLeavesThePopupOpen() throws Exception
+    {
+        // the port left empty
+        gui.get(S + "ServiceManagementServlet?action=editServiceInstance&servicename=JabberService");
+        String page = gui.post(S + "JabberServiceServlet?servicename=JabberService&action=configok", "jabberhost", "localhost",
+                               "jabberport", "").body;
+        assertTrue(page.contains("Failed to save the JabberService configuration") && !page.contains("close()"), page);
+    }
+
+    @Test
     void anEventListenerServiceShowsItsStartErrorsAndEventsInItsLogAndFreezesIt() throws Exception
     {
         String page = S + "EventListenerServlet?";

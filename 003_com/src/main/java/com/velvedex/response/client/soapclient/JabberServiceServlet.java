@@ -23,7 +23,6 @@ import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Enumeration;
-import java.util.StringTokenizer;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -180,10 +179,8 @@ public class JabberServiceServlet extends HttpServlet 	{
 			if ( msnusername.length() > 0 &&
 					msnusername.indexOf(MSN_USERNAME_FORMAT) == -1 ) {
 				if ( msnusername.indexOf("@") != -1 ) {
-					StringTokenizer st = 
-						new StringTokenizer(msnusername, "@");
-					msnusername = st.nextElement()+"@"+MSN_USERNAME_FORMAT;
-					msnusername += st.nextElement();
+					msnusername = msnusername.substring(0, 
+						msnusername.indexOf("@"))+"@"+MSN_USERNAME_FORMAT;
 
 				}
 				else 
@@ -206,6 +203,8 @@ public class JabberServiceServlet extends HttpServlet 	{
 		}
 		catch( Exception e ) { 
 			Debug.printStackTrace(e);
+			outputErrorMessage(out, "Failed to save the JabberService configuration");
+			return;
 		}
 
 		// checkin service
