@@ -119,6 +119,8 @@ public class MessageAcceptorServlet extends HttpServlet {
 		catch ( NumberFormatException ex ) {
 			Debug.println("MessageAcceptorServlet: Invalid threadnum or queuesize parameter. threadnum is "+threadnumStr+", queuesize is "+queueSize+", numeventsperquery is "+numEventsPerQuery+", eventfetchrate is "+eventFetchRate);
 			Debug.printStackTrace(ex);
+			outputErrorMessage( writer, "Error: thread number, queue size, number of events per query and event fetch rate must be whole numbers." );
+			return;
 		}
 		try {
 			messageAcceptorIfc.setNumProcessors(messageAcceptorObjectId, threadNum);
@@ -134,6 +136,8 @@ public class MessageAcceptorServlet extends HttpServlet {
 		}
 		catch (Exception ex) {
 			Debug.printStackTrace(ex);
+			outputErrorMessage( writer, "Failed to save the MessageAcceptor service configuration" );
+			return;
 		}
 
 		try {
