@@ -111,13 +111,15 @@ public class NodeLinkEditorServlet extends HttpServlet implements Debuggable {
         SoapORBClient orb = SoapClientUtil.getSoapORBClient(request.getSession(false));
         SoapOrgNodeMementoClientWrapper orgNodeWrapper = SoapClientUtil.getOrgNodeWrapper(request);
         // Links are copied back into the memento before it is sent, so the server receives the
-        // edited set. A send failure is only logged, and the window still closes.
+        // edited set. A send failure is logged and reported, and the window stays open.
         orgNodeWrapper.updateLinksOfOrgNodeMemento();
         try {
             orb.acceptSoapOrgNodeMemento(orgNodeWrapper.getOrgNodeMemento());
         }
         catch (Exception ex) {
             Debug.printStackTrace(ex);
+            out.println("Failed to save the data item links: " + htmlEscape(ex.getMessage()));
+            return;
         }
         SoapClientUtil.outputWindowClosePage(out);
     }
@@ -176,7 +178,7 @@ public class NodeLinkEditorServlet extends HttpServlet implements Debuggable {
         String[][] linkNameStringPairs = new String[burntlinkNames.length][2];
         //  extract linkNames and linkTypeNames
         for (int i=0; i<burntlinkNames.length; i++) {
-            int bracketIndex = burntlinkNames[i].indexOf("(");
+            int bracketIndex = burntlinkNames[i].lastIndexOf("(");
             // Entries come back as "name  (linktype)", the form built in showBottomFrame. For
             // "Server1  (Hosts)", '(' is at index 9, so the name is substring(0, 7) = "Server1"
             // and the type is substring(10, 15) = "Hosts". The two spaces before the bracket are
