@@ -67,6 +67,19 @@ class OperatorViewPagesTest
     }
 
     @Test
+    void theLastGroupMovedDownAndTheFirstMovedUpStayInTheView() throws Exception
+    {
+        String config = S + "OpviewConfigServlet?UserAct=";
+        gui.get(config + "Init");
+        for (String name : new String[] {"Upper", "Lower"})
+            gui.post(config + "AddGroup&ConfigType=OpviewConfigInfoNewGroup", "NewGroupName", name, "NewGroupType", "11",
+                     "NewGroupDataType", "Doc", "NewGroupKey", "k", "NewGroupStyle", "20");
+        gui.get(config + "GroupDown&ItemIdx=1");
+        String page = gui.get(config + "GroupUp&ItemIdx=0").body;
+        assertTrue(page.contains("Upper") && page.indexOf("Upper") < page.indexOf("Lower"), page);
+    }
+
+    @Test
     void aSavedViewIsListedAndItsDisplayShowsTheItemsOfEachGroup() throws Exception
     {
         String type = S + "InternalDataTypeConfigServlet?uniqueId=1&dataSourceName=Internal";

@@ -57,13 +57,13 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
         if (action.equals("GroupDown")){
             pos_item_idx = req.getParameter("ItemIdx");
             pos_item_idx_i = Integer.parseInt(pos_item_idx);
-            if ((pos_item_idx_i < posInfoList.size()) && (posInfoList.size() > 1)) {
+            if ((pos_item_idx_i + 1 < posInfoList.size()) && (posInfoList.size() > 1)) {
                 posInfoList.add(pos_item_idx_i + 1, posInfoList.remove((pos_item_idx_i)));
             }
         } else if (action.equals("GroupUp")){
             pos_item_idx = req.getParameter("ItemIdx");
             pos_item_idx_i = Integer.parseInt(pos_item_idx);
-            if ((pos_item_idx_i < posInfoList.size()) && (posInfoList.size() > 1)) {
+            if ((pos_item_idx_i > 0) && (pos_item_idx_i < posInfoList.size()) && (posInfoList.size() > 1)) {
                 posInfoList.add(pos_item_idx_i - 1, posInfoList.remove(pos_item_idx_i));
             }
         } else if (action.equals("GroupDelete")){
