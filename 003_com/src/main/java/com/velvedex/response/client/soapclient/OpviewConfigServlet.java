@@ -210,6 +210,10 @@ public class OpviewConfigServlet extends HttpServlet implements OpviewConstants,
                     Debug.printStackTrace(e);
                 }
             }
+            else
+            {
+                displayPanels(sess, pw);
+            }
         }
         else if (user_action.equals("GroupUp") || user_action.equals("GroupDown") || user_action.equals("GroupDelete")) {
             loadPanelsByRequest(request, sess);
@@ -439,6 +443,9 @@ public class OpviewConfigServlet extends HttpServlet implements OpviewConstants,
             String error_msg = new StringBuffer().append(msg).append(SoapClientUtil.getErrMsg("opview.config.errmsg.noupdateremote")).toString() + policy_file_name;
             sess.setAttribute("ErrorMsg", error_msg);
             Debug.println(new StringBuffer().append("OpviewConfig- ").append(error_msg).append("\n").append(re.toString()).toString());
+            if (exist) {
+                releaseCheckOut(client, policy_id);
+            }
             return false;
         } catch (SoapResponseServerException sre) {
             String msg = (String) sess.getAttribute("ErrorMsg");
@@ -448,6 +455,9 @@ public class OpviewConfigServlet extends HttpServlet implements OpviewConstants,
             String error_msg = new StringBuffer().append(msg).append(SoapClientUtil.getErrMsg("opview.config.errmsg.noupdatesoap")).toString() + policy_file_name;
             sess.setAttribute("ErrorMsg", error_msg);
             Debug.println(new StringBuffer().append("OpviewConfig- ").append(error_msg).append("\n").append(sre.toString()).toString());
+            if (exist) {
+                releaseCheckOut(client, policy_id);
+            }
             return false;
         }
 
@@ -474,6 +484,14 @@ public class OpviewConfigServlet extends HttpServlet implements OpviewConstants,
         }
 
         return true;
+    }
+
+    private void releaseCheckOut(SoapORBClient client, String policy_id) {
+        try {
+            client.unCheckOut(SoapClientUtil.POLICY_VC_MODULE_ID, policy_id);
+        } catch (Exception e) {
+            Debug.printStackTrace(e);
+        }
     }
 
     /**
