@@ -80,6 +80,6 @@ class EmailReaderTest {
         new SendEmail().execute(args);
         assertTrue(waitFor(() -> !smtp.sent.isEmpty()), log("ExecuteQueue"));
         assertTrue(smtp.sent.get(0).contains("Subject: queued"), smtp.sent.get(0));
-        assertTrue(log("ExecuteQueue").contains("Executed SendEmail to: ops@localhost"), log("ExecuteQueue"));
+        assertTrue(waitFor(() -> log("ExecuteQueue").contains("Executed SendEmail to: ops@localhost")), log("ExecuteQueue"));
     }
 }
