@@ -120,8 +120,8 @@ public class BasicServletServiceServlet extends HttpServlet
 
 	/**
 	 * Applies the submitted config, then checks the service out and records it in version control,
-	 * then closes the popup window. A failure in either remote step is only logged and the later
-	 * steps still run.
+	 * then closes the popup window. A failure to apply the config ends the request with an error;
+	 * a failed checkout is only logged and the later steps still run.
 	 */
 	void configOk(HttpServletRequest req, PrintWriter writer, SoapBasicServletServiceMemento memento)
 	{
@@ -145,6 +145,8 @@ public class BasicServletServiceServlet extends HttpServlet
 		catch (Exception e)
 		{
 			Debug.printStackTrace(e);
+			outputErrorMessage(writer, "Failed to save the BasicServletService configuration");
+			return;
 		}
 
 		try
