@@ -156,8 +156,7 @@ public class CmdLineServiceServlet
       }
     }
 
-    // A failing remote call skips the remaining settings, but checkout, version control and the
-    // window close below still run.
+    // A failing remote call skips the remaining settings and ends the request with an error.
     try {
       if (port != -1) {
         cmdLineService.setPort(serviceObjId, port);
@@ -173,6 +172,8 @@ public class CmdLineServiceServlet
     }
     catch (Exception e) {
       Debug.printStackTrace(e);
+      outputErrorMessage(out, "Failed to save the CmdLineService configuration");
+      return;
     }
     try {
       // A checkout failure is only logged; the service is still added to version control.
