@@ -160,6 +160,8 @@ public class EmailSenderServlet extends HttpServlet {
       }
     } catch (Exception ex) {
       Debug.printStackTrace(ex);
+      outputErrorMessage(writer, "Failed to save the EmailSender service configuration");
+      return;
     }
 
     try {
