@@ -215,7 +215,11 @@ public class EscalationRoosterServlet extends HttpServlet {
 			if(ercb.isAutoStartup(id) != bStartup) ercb.setAutoStartup(id, bStartup);
 			if(ercb.getLogToFile(id) != bLog) ercb.setLogToFile(id, bLog);
 		}
-		catch(Exception e) {Debug.printStackTrace(e);}
+		catch(Exception e) {
+			Debug.printStackTrace(e);
+			outputErrorMessage(out, "Failed to save the EscalationRooster service configuration");
+			return;
+		}
 
 		//Put the service config file under version control
 		try {
