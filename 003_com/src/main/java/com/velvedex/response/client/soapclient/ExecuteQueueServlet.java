@@ -112,6 +112,8 @@ public class ExecuteQueueServlet extends HttpServlet {
         execQueueInterfaceIfc.setLogToFile(soapObjectId, newLogToFile);
     } catch (Exception e1) {
       Debug.printStackTrace(e1);
+      outputErrorMessage(pw, "Failed to save the ExecuteQueue service configuration");
+      return;
     }
 
     // Check out the service.
