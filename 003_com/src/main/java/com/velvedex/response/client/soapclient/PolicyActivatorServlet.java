@@ -312,7 +312,7 @@ public class PolicyActivatorServlet extends HttpServlet {
 			Debug.printStackTrace(ex);
 		}
 
-		// The first failing call skips the remaining setters, but the page is still written below.
+		// The first failing call skips the remaining setters and ends the request with an error.
 		try {
 		
 		    if (int_interval >= 0) {
@@ -331,6 +331,8 @@ public class PolicyActivatorServlet extends HttpServlet {
 		    
 		} catch (Exception ex) {
 			Debug.printStackTrace(ex);
+			outputErrorMessage(writer, "Failed to save the PolicyActivator service configuration");
+			return;
 		}
 		
 		// Edit mode checks the service out before it is added to version control. Add mode skips
