@@ -167,6 +167,8 @@ public class SelfMonitoringServlet extends HttpServlet
         catch ( Exception e )
         {
             Debug.printStackTrace( e );
+            outputErrorMessage( out, "Failed to save the SelfMonitoring service configuration" );
+            return;
         }
 
         /** Update memento and check it in. */
