@@ -15,12 +15,12 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.jabber.jabberbeans.Message;
 import org.jabber.jabberbeans.PacketEvent;
 import org.jabber.jabberbeans.PacketListener;
+import org.jabber.jabberbeans.Presence;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -48,9 +48,17 @@ class SendInstantMessageTest {
             bob.initRoster();
             bob.broadcastPresence(null, null, null, "available");
             List<String> received = new CopyOnWriteArrayList<>();
-            bob.getMessengerBean().addPacketListener(new PacketListener() {
+            List<String> requests = new CopyOnWriteArrayList<>();
+            // bob's client takes the messages and subscription requests off its connection, not
+            // through its JabberPacketListener: that one's JabberXMLHandler keeps the text it
+            // parses in a static field, which the service's driver in this JVM writes too
+            bob.getConnectionBean().delPacketListener(bob.getJabberPacketListener());
+            bob.getConnectionBean().addPacketListener(new PacketListener() {
                 public void receivedPacket(PacketEvent e) {
-                    received.add(((Message) e.getPacket()).getFromAddress() + ": " + ((Message) e.getPacket()).getBody());
+                    if (e.getPacket() instanceof Message)
+                        received.add(((Message) e.getPacket()).getFromAddress() + ": " + ((Message) e.getPacket()).getBody());
+                    else if (e.getPacket() instanceof Presence && "subscribe".equals(((Presence) e.getPacket()).getType()))
+                        requests.add(((Presence) e.getPacket()).getFromAddress().toString());
                 }
 
                 public void sentPacket(PacketEvent e) {
@@ -59,12 +67,13 @@ class SendInstantMessageTest {
                 public void sendFailed(PacketEvent e) {
                 }
             });
-            // bob's client approves the subscription requests it gets
+            // and approves the requests; only those it approved leave the list, as more may come
             new Timer(true).schedule(new TimerTask() {
                 public void run() {
-                    for (Object from : ((Vector<?>) bob.getUsersWantToSubscribeList()).toArray())
-                        bob.allowUserToSubscribe((String) from);
-                    bob.clearUsersWantToSubscribeList();
+                    for (String from : requests) {
+                        bob.allowUserToSubscribe(from);
+                        requests.remove(from);
+                    }
                 }
             }, 0, 200);
             JabberService service = (JabberService) ServiceManager.getServiceByName("JabberService", true);
