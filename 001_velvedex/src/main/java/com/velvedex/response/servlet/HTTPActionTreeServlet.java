@@ -8,6 +8,7 @@ import com.velvedex.response.common.Util;
 import com.velvedex.response.common.VarGetSettable;
 import com.velvedex.response.dblayer.ActionNode;
 import com.velvedex.response.dblayer.VarList;
+import com.velvedex.response.client.soapclient.SoapClientUtil;
 import com.velvedex.response.server.ObjectRetriever;
 
 import java.io.IOException;
@@ -211,7 +212,7 @@ public class HTTPActionTreeServlet extends HttpServlet {
 			res = resultVarList.getVar("ThePage");
 		} catch (Exception e) {
 			Debug.printStackTrace(e);
-			res = "Exception occurred: " + escapeHtml(e.getMessage());
+			res = "Exception occurred: " + SoapClientUtil.escapeHTML(e.getMessage());
 		}
 
 		OutputStream os = response.getOutputStream();
@@ -219,24 +220,5 @@ public class HTTPActionTreeServlet extends HttpServlet {
 		pw.print(res);
 		pw.flush();
 		os.flush();
-	}
-
-	private static String escapeHtml(String s) {
-		if (s == null) {
-			return null;
-		}
-		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '&': sb.append("&amp;"); break;
-				case '"': sb.append("&quot;"); break;
-				case '\'': sb.append("&#39;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 }

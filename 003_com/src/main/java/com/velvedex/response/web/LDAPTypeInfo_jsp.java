@@ -4,6 +4,7 @@ import com.velvedex.common.datasource.JNDIDataSource;
 import com.velvedex.response.dblayer.DynamicLinkInfoSet;
 import com.velvedex.response.dblayer.JNDIOrgNodeBagCustomization;
 import com.velvedex.response.dblayer.UserParameters;
+import com.velvedex.response.client.soapclient.SoapClientUtil;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -31,25 +32,6 @@ public final class LDAPTypeInfo_jsp extends org.apache.jasper.runtime.HttpJspBas
 
     public java.util.List getDependants() {
         return _jspx_dependants;
-    }
-
-    private static String escapeHtml(String s) {
-        if (s == null) {
-            return null;
-        }
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '&': sb.append("&amp;"); break;
-                case '"': sb.append("&quot;"); break;
-                case '\'': sb.append("&#39;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -146,21 +128,21 @@ DynamicLinkInfoSet dlis =
             out.write("</A> </TD>\n    </TR>\n    ");
 if(!(baseContext.equals(""))) {
             out.write("\n      <TR>\n        <TH ALIGN=\"RIGHT\" NOWRAP> Base Context: </TH>\n        <TD WIDTH=\"70%\"> ");
-            out.print(escapeHtml(baseContext));
+            out.print(SoapClientUtil.escapeHTML(baseContext));
             out.write(" </TD>\n      </TR>\n    ");
 }
             out.write("\n    ");
 if(!(keySearchField.equals(""))) {
             out.write("\n      <TR>\n        <TH ALIGN=\"RIGHT\" NOWRAP> Key Search Field: </TH>\n        <TD WIDTH=\"70%\"> ");
-            out.print(escapeHtml(keySearchField));
+            out.print(SoapClientUtil.escapeHTML(keySearchField));
             out.write(" </TD>\n      </TR>\n    ");
 } 
             out.write("\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Display Name Field: </TH>\n      <TD WIDTH=\"70%\"> ");
-            out.print(escapeHtml(displayNameField));
+            out.print(SoapClientUtil.escapeHTML(displayNameField));
             out.write(" </TD>\n    </TR>\n    ");
 if(!(restrictFilter.equals(""))) {
             out.write("\n      <TR>\n        <TH ALIGN=\"RIGHT\" NOWRAP> Restriction Filter: </TH>\n        <TD WIDTH=\"70%\"> ");
-            out.print(escapeHtml(restrictFilter));
+            out.print(SoapClientUtil.escapeHTML(restrictFilter));
             out.write(" </TD>\n      </TR>\n    ");
 }
             out.write("\n    <TR>\n      <TH ALIGN=\"RIGHT\" NOWRAP> Enabled: </TH>\n      <TD WIDTH=\"70%\"> <IMG SRC=\"");
