@@ -26,8 +26,6 @@ public class LoginServlet extends HttpServlet
 
 	private String context = null;
 
-	private NCPage currentPage = null;
-
 	private NCPageTitleBar ncptb = null;
 
 	/** Initialize global variables */

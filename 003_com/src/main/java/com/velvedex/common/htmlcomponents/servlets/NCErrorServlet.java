@@ -32,8 +32,6 @@ public class NCErrorServlet extends HttpServlet
 {
 	private static final String CONTENT_TYPE = "text/html";
 
-	private NCErrorPage errorPage = null;
-
 	public void doGet(HttpServletRequest request,
 			HttpServletResponse response) throws ServletException, IOException
 

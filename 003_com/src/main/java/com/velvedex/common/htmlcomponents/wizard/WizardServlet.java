@@ -18,8 +18,6 @@ import javax.servlet.http.HttpSession;
 
 public abstract class WizardServlet extends HttpServlet implements Wizard, WizardConstants {
 
-  private NCWizardPage banner;
-
   private final ThreadLocal<NCWizardPage> currentPage = new ThreadLocal<NCWizardPage>();
 
   /**
