@@ -45,11 +45,6 @@ public abstract class Action implements Executable, DebugIfc {
      * Keyed by Thread; executeAction removes a thread's entry once that thread's batch has run.
      */
     static Hashtable updateObjectHash = new Hashtable(); 	//keeps threads that have a 'batch' list of runnables that needs to be run when the action module has finished executing
-    /**
-     * Not used by this class; each thread that adds is mapped to its own vector in
-     * updateObjectHash.
-     */
-    static Vector batchUpdatersVector;
 
     static {
         // Failure to obtain either service is logged and ignored, leaving the matching flag at its

@@ -70,8 +70,6 @@ public class GenericEventReaderServlet extends HttpServlet {
       "Test events with all filters", "Stop testing after first match"};
   private int ROWS_PER_FILTERTABLE_PAGE = 10000;
   private static String contextPath = null;
-  String tableName = null;
-  String dataSourceName = null;
   private static final String FIELD_LIST = "GE_FIELD_LIST";
   private static final String TABLE_NAME = "_GenericEventReaderServlet_TableName";
   private static final String DATA_SOURCE_NAME =
@@ -1735,21 +1733,5 @@ public class GenericEventReaderServlet extends HttpServlet {
     }
     return filters;
 
-  }
-  
-  private void setTableName(String tableName){
-  this.tableName = tableName;
-  }
-
-  private String getTableName(){
-    return tableName;
-  }
-  
-  private void setDataSourceName(String dataSourceName){
-    this.dataSourceName =dataSourceName;
-  }
-
-  private String getDataSourceName(){
-    return this.dataSourceName;
   }
 }
