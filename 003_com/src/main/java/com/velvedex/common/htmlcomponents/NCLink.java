@@ -5,6 +5,8 @@ import java.io.PrintWriter;
 
 import org.apache.ecs.html.A;
 
+import com.velvedex.common.util.Utils;
+
 /**
  *
  * NCLink build a hyperlik with Tooltip. Provides hooks to display passed text
@@ -168,7 +170,7 @@ public class NCLink extends A implements NCComponentsConstants
         {
             //Append the gleaned over function and status script
             overScript = new StringBuffer(overScript)
-                    .append(windowVar).append(".status='").append(escapeForScript(statusText))
+                    .append(windowVar).append(".status='").append(Utils.escapeJScriptChars(statusText))
                     .append("';return true;").toString();
         }
 
@@ -212,7 +214,7 @@ public class NCLink extends A implements NCComponentsConstants
         // status script.
         String statusText = overText == null ? "" : overText;
         StringBuffer overBuff = new StringBuffer(
-                "doTooltip(event,'").append(escapeForScript(statusText)).append("');");
+                "doTooltip(event,'").append(Utils.escapeJScriptChars(statusText)).append("');");
 
         overBuff = overBuff.append(getJScriptOverFunction(overText));
 
@@ -246,10 +248,5 @@ public class NCLink extends A implements NCComponentsConstants
             super.setOnMouseOver(getJScriptOverFunction(flyOverText));
             super.setOnMouseOut(getJScriptOutFunction());
         }
-    }
-
-    private static String escapeForScript(String text)
-    {
-        return text.replace("\\", "\\\\").replace("'", "\\'");
     }
 }
