@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
  * Jobs: the operator view pages open; a display page needs an operator view licence, which the
  * licence server refuses, so it answers with that error and none of its tags is filled in; with
  * that licence granted (here only), a view saved in the configuration pages is listed by the
- * display index and its display shows the items of each of its groups.
+ * display index, its display shows the items of each of its groups, and the index deletes it.
  */
 class OperatorViewPagesTest
 {
@@ -121,6 +121,8 @@ class OperatorViewPagesTest
             assertTrue(groups[0].contains("<h2 class='tab'>BigHosts</h2>") && groups[0].contains("&nbsp;h1<")
                        && groups[0].contains("&nbsp;h2<") && !groups[0].contains("h3<"), page);
             assertTrue(groups[1].contains(">h3</font>") && !groups[1].contains("h1<"), page);
+            gui.get("/opview/servlet/com.velvedex.response.client.soapclient.OpviewDisplayIndexServlet?UserAct=GroupDelete&deleteUID=0");
+            assertTrue(!display.exists() && !new File(System.getProperty("base.directory"), "policy/NCI_Opview_RackView.ipl").exists());
         }
         finally
         {

@@ -134,9 +134,12 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
             if (elementIdx < 0 || elementIdx >= dataArray.length || dataArray[elementIdx] == null)
                continue;
             targetCluster = (String)dataArray[elementIdx][DISPLAY_COL_CLUSTER];
+            int markStart = targetCluster.indexOf(">") + 1;
+            int markEnd = targetCluster.indexOf("<", markStart);
+            targetCluster = targetCluster.substring(markStart, markEnd < 0 ? targetCluster.length() : markEnd);
             policyName = (String)dataArray[elementIdx][DISPLAY_COL_POLICY];
-            policyName = policyName.substring(policyName.indexOf(">")+1, policyName.indexOf("</"));
-            policyName = URLEncoder.encode(policyName);
+            int nameEnd = policyName.indexOf("</");
+            policyName = policyName.substring(policyName.lastIndexOf(">", nameEnd)+1, nameEnd);
 
             // delete policy template
             deletePolicyTemplate(targetCluster, policyName);
@@ -148,7 +151,7 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
             {
                // get a soap orb client
                session.setAttribute(SoapClientUtil.DEFAULT_CLUSTERNAME_ATTRIBUTE, targetCluster);
-               soapClient = (SoapORBClient) request.getAttribute(DISPLAY_SOAPCLIENT);
+               soapClient = (prevCluster == null) ? (SoapORBClient) request.getAttribute(DISPLAY_SOAPCLIENT) : null;
                if (soapClient == null)
                   soapClient = SoapClientUtil.getOpviewSoapORBClient(session);
 
@@ -171,7 +174,7 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
 
                try
                {
-                  soapClient.deletePolicy(policyName);
+                  soapClient.deletePolicy("Opview_" + policyName);
                }
                catch (RemoteException e)
                {
@@ -227,13 +230,14 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
   }
 
   /**
-   * The file name layout is cluster, "-", policy, ".html", the same layout populateTable splits at
-   * the last "-". A missing file is ignored.
+   * The file name layout is the encoded cluster, "-", the encoded policy, ".html", as
+   * OpviewConfigServlet writes it and populateTable splits it at the last "-". A missing file is
+   * ignored.
    */
   public static void deletePolicyTemplate(String targetCluster, String policyName)
   {
-    String display_path = System.getProperty("opview.base", ".") +
-       OpviewConstants.DISPLAY_WEBAPP_PATH + OpviewConstants.DISPLAY_OUTPUT_PATH + targetCluster + "-" + policyName + ".html";
+    String display_path = System.getProperty("opview.base", ".") + OpviewConstants.DISPLAY_WEBAPP_PATH
+       + OpviewConstants.DISPLAY_OUTPUT_PATH + URLEncoder.encode(targetCluster) + "-" + URLEncoder.encode(policyName) + ".html";
 
     Debug.println(_PREFIX + "Removing opview display file: " + display_path);
     File outHTMLPolicy = null;
@@ -409,6 +413,7 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
     for (int q = 0; q < policyNameList.length; q++)
     {
       if (policyNameList[q].startsWith(URLEncoder.encode(policyBase)) &&
+          (policyBase.length() == 0 || policyNameList[q].lastIndexOf("-") == URLEncoder.encode(policyBase).length()) &&
           policyNameList[q].endsWith(".html"))
         matchingPolicies.add(policyNameList[q]);
     }
