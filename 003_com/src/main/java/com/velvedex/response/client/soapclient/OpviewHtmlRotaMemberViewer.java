@@ -39,16 +39,22 @@ public class OpviewHtmlRotaMemberViewer extends HttpServlet {
         PrintWriter out = response.getWriter();
 	String sessionID = request.getParameter("SessionId");
 	Vector vec = (Vector)getServletContext().getAttribute("totalUsers_");
+	RotaMember member = null;
+	HttpSession memberSession = null;
 	
 	if (vec != null) {
 	    for (int i=0; i < vec.size(); i++) {
 		if (sessionID.equals(((HttpSession)vec.elementAt(i)).getId())) {
-		    session = ((HttpSession)vec.elementAt(i));
-		    rotaMember = (RotaMember)session.getAttribute(request.getParameter("RotaMemberName"));
+		    memberSession = ((HttpSession)vec.elementAt(i));
+		    member = (RotaMember)memberSession.getAttribute(request.getParameter("RotaMemberName"));
 		}
 	    }
 	}
-        out.println(getRotaMemberDetails());
+	if (member == null) {
+	    response.sendError(HttpServletResponse.SC_NOT_FOUND);
+	    return;
+	}
+        out.println(getHtml(member, memberSession));
     }
 
     public String getRotaMemberDetails() {
@@ -56,6 +62,10 @@ public class OpviewHtmlRotaMemberViewer extends HttpServlet {
     }
 
     public String getHtml() {
+	return getHtml(rotaMember, session);
+    }
+
+    private String getHtml(RotaMember rotaMember, HttpSession session) {
 	OrgNodeIdentifier memberIdentifier = rotaMember.getMemberIdentifier();
 	String details = null;
 
