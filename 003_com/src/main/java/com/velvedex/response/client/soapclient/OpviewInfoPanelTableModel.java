@@ -41,8 +41,8 @@ public class OpviewInfoPanelTableModel extends DefaultDynamicTableModel
     // in the array
     String tmp[] = _nodes[0].getFieldNames();
 
-    // The header is decided from the first node alone, while getValueAt checks the key of each row
-    // separately.
+    // The header is decided from the first node alone, and getValueAt follows the same decision for
+    // every row.
     if (_nodes[0].getKey().equals(""))
     {
       // no need for a "key" field
@@ -67,8 +67,8 @@ public class OpviewInfoPanelTableModel extends DefaultDynamicTableModel
 
   /**
      get the value from the objects in the Object array at rowIndex.  If
-     the key field is not "" for this object, then this value will have
-     been placed in column 0, and so we must get the values allowing for
+     the key field of the first node is not "", then this object's key will
+     have been placed in column 0, and so we must get the values allowing for
      that.
   */
   public Object getValueAt(int rowIndex, int colIndex)
@@ -77,12 +77,12 @@ public class OpviewInfoPanelTableModel extends DefaultDynamicTableModel
     Object fieldValues[] = _nodes[rowIndex].getFieldValues();
     Object ovalue[] = fieldValues;
 
-    // if there is a key field for this object, then we put this key at
+    // if the header has a key column, then we put this object's key at
     // position 0, and so the field values from this object will start
     // from position 1.
-    int olen = ovalue.length;
+    int olen = (ovalue == null) ? 0 : ovalue.length;
 
-    if (ovalue != null && !_nodes[rowIndex].getKey().equals(""))
+    if (ovalue != null && !_nodes[0].getKey().equals(""))
     {
       // make an array 1 bigger
       int len = olen;
@@ -100,7 +100,7 @@ public class OpviewInfoPanelTableModel extends DefaultDynamicTableModel
       value = ovalue[colIndex];
     }
     else
-      value = ovalue[colIndex];
+      value = (ovalue == null) ? null : ovalue[colIndex];
 
     if (value != null)
       return OpviewInfoPanelViewer.processString(value.toString());
