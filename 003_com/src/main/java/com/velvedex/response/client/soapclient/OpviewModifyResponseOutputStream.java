@@ -200,11 +200,12 @@ implements OpviewConstants, SoapClientMsgIds, NCComponentsConstants {
                 str=temp;
             } // end for
         } // end if length > 0
-        // The filter reads contentLength after it closes the stream. The value is the character
-        // count of the final string.
-        contentLength = str.toString().length();
+        // The filter reads contentLength after it closes the stream. The value is the byte
+        // count of the encoded output.
+        byte[] output_bytes = str.getBytes();
+        contentLength = output_bytes.length;
         Debug.println(_PREFIX + "content length : " + contentLength);
-        return str.getBytes();
+        return output_bytes;
     } // end replace content
 
     /**
