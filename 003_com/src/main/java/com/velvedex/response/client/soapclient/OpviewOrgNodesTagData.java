@@ -1258,6 +1258,7 @@ public class OpviewOrgNodesTagData extends OpviewTagData
                 // cast then fails, and the failure is reported through createErrorMsg instead of
                 // being thrown out of populate.
                 infoset = (OpviewInfoSet)propmap.get(varname);
+                setData(infoset);
             }
             catch (ClassCastException ccex)
             {
