@@ -29,7 +29,7 @@ public class OpviewStringViewer extends OpviewHtmlViewer implements OpviewConsta
 		String topRow = null;
 
 		// Assume is correct type??
-		String usrMsg = (viewdata != null  &&  viewdata[0] != null) ? (String) viewdata[0] :
+		String usrMsg = (viewdata != null  &&  viewdata.length > 0  &&  viewdata[0] != null) ? SoapClientUtil.escapeHTML((String) viewdata[0]) :
 			"Nothing to display.";
 
 		return "<tr><td><font class=\"OV_StringMessage\">" + usrMsg + "</td></tr>\n";
