@@ -342,7 +342,8 @@ public class PolicyManagerController extends HttpServlet implements Debuggable, 
                         + policyContents);
                 session.setAttribute(SoapClientUtil
                         .getCurrentClusterName(session)
-                        + "currentPolicyContents" + policyName, policyContents);
+                        + "currentPolicyContents" + policyName,
+                        PolicyManagerUtil.escapeSpecialChars(policyContents));
             }
         }
 
@@ -380,10 +381,14 @@ public class PolicyManagerController extends HttpServlet implements Debuggable, 
 
             // Try to retrieve the contents from session and see whether we need to
             // load from db.
-            String templateStr = (String) session
-                    .getAttribute(SoapClientUtil
-                            .getCurrentClusterName(session)
-                            + "template");
+            String templateStr = null;
+            if (templateName.equals(session.getAttribute(SoapClientUtil
+                    .getCurrentClusterName(session)
+                    + "templateName")))
+                templateStr = (String) session
+                        .getAttribute(SoapClientUtil
+                                .getCurrentClusterName(session)
+                                + "template");
 
             if (templateStr == null) {
                 SoapORBClient soapClient = SoapClientUtil
@@ -409,6 +414,9 @@ public class PolicyManagerController extends HttpServlet implements Debuggable, 
                     session.setAttribute(SoapClientUtil
                             .getCurrentClusterName(session)
                             + "template", escapedContents);
+                    session.setAttribute(SoapClientUtil
+                            .getCurrentClusterName(session)
+                            + "templateName", templateName);
                 }
             }
         }// if (!templateName.equals("Custom"))
