@@ -50,21 +50,21 @@ public class PolicyScriptEditorInnerFramesServlet  extends HttpServlet
 	String currentPolicyContents = request.getParameter("currentPolicyContents");
 
 
-        // Passing false means no session is created here, so the session writes below rely on one
-        // already existing.
+        // Passing false means no session is created here, so the session writes below happen only
+        // when one already exists.
         HttpSession session = request.getSession(false);
 
-	if (width != null){
+	if (width != null && session != null){
             session.setAttribute("width", width);
         }
-        if (height != null){
+        if (height != null && session != null){
             session.setAttribute("height", height);
         }
 
 	// The key is built from the cluster name, a fixed middle part and the policy name, so contents
 	// are kept per cluster and per policy. For cluster "c1" and policy "P" the key is
 	// "c1currentPolicyContentsP". A null policy name adds the text "null".
-	if (currentPolicyContents != null){
+	if (currentPolicyContents != null && session != null){
             session.setAttribute(SoapClientUtil.getCurrentClusterName(session) + "currentPolicyContents" + editPolicyName, currentPolicyContents);
         }
 
