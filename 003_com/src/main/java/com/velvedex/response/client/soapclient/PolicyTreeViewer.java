@@ -40,6 +40,8 @@ public class PolicyTreeViewer extends HttpServlet implements Debuggable
         String contextPath = getServletContext().getRealPath("/");
         contextPath = request.getContextPath();
         HttpSession session = request.getSession(false);
+        if (session == null)
+            return;
         String treeViewPolicyName = (String) session.getAttribute("tree_view_policy_name");
         String contents = (String) session.getAttribute((new StringBuffer()).append(SoapClientUtil.getCurrentClusterName(session)).append("currentPolicyContents").append(treeViewPolicyName).toString());
         if(contents == null){
@@ -68,6 +70,8 @@ public class PolicyTreeViewer extends HttpServlet implements Debuggable
         String refresh = request.getParameter("refresh");
         String generate = request.getParameter("generate");
         String submenuId = request.getParameter("submenu_id");
+        synchronized (this)
+        {
         if(treeViewPolicyName != null)
             editPolicyName = treeViewPolicyName;
         if (treeViewPolicyName == null && useCurrentPolicy == null && !generate.toUpperCase().equals("CODE"))
@@ -134,6 +138,7 @@ public class PolicyTreeViewer extends HttpServlet implements Debuggable
                     Debug.printStackTrace(ncexception);
                 }
             treeComponent.output(writer);
+        }
         }
         writer.close();
     }
