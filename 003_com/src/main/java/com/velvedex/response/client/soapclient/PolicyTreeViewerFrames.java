@@ -40,7 +40,8 @@ public class PolicyTreeViewerFrames extends HttpServlet implements Debuggable
         nctoolbarframesetpage.setToolBarServlet(new StringBuffer().append(contextPath).append("/servlet/com.velvedex.response.client.soapclient.PolicyTreeViewerToolBar").toString());
         String editPolicyName = request.getParameter("editPolicyName");
         HttpSession session = request.getSession(false);
-        session.setAttribute("tree_view_policy_name", editPolicyName);
+        if (session != null)
+            session.setAttribute("tree_view_policy_name", editPolicyName);
         nctoolbarframesetpage.setContentServlet(new StringBuffer().append(contextPath).append("/servlet/com.velvedex.response.client.soapclient.PolicyTreeViewer?generate=frames&refresh=data&viewAssignments=true").toString());
         nctoolbarframesetpage.output(writer);
         writer.close();
