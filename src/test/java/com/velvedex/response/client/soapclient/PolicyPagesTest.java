@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,11 +30,17 @@ class PolicyPagesTest
     void aPolicyIsUploadedEditedAndDeleted() throws Exception
     {
         String boundary = "GuiPolicyBoundary";
+        String params = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"paramUpload\"; filename=\"GuiUploaded.params\"\r\n"
+            + "Content-Type: application/octet-stream\r\n\r\nWho.type=String\r\n--" + boundary + "--\r\n";
+        gui.send(S + "PolicyUploaderController", "multipart/form-data; boundary=" + boundary, params.getBytes(StandardCharsets.UTF_8));
+        // the params input left empty, as a browser sends it, keeps the parameters uploaded before
         String form = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"policyUpload\"; filename=\"GuiUploaded.ipl\"\r\n"
-            + "Content-Type: application/octet-stream\r\n\r\nLog(\"uploaded\");\r\n--" + boundary + "--\r\n";
+            + "Content-Type: application/octet-stream\r\n\r\nLog(\"uploaded\");\r\n--" + boundary
+            + "\r\nContent-Disposition: form-data; name=\"paramUpload\"; filename=\"\"\r\n\r\n\r\n--" + boundary + "--\r\n";
         String pane = gui.send(S + "PolicyUploaderController", "multipart/form-data; boundary=" + boundary,
                                form.getBytes(StandardCharsets.UTF_8)).body;
         assertTrue(pane.contains("'policiesForm','com.velvedex.response.client.soapclient.PolicyScriptEditorFramesServlet','GuiUploaded'"), pane);
+        assertTrue(Files.readString(Path.of(System.getProperty("base.directory"), "policy", "NCI_GuiUploaded.params")).contains("Who.type=String"));
 
         String editor = gui.get(S + "PolicyManagerController?editPolicyName=GuiUploaded&doEditPolicy=true").body;
         assertTrue(editor.contains("var policyName ='GuiUploaded'") && editor.contains("name='POLICY_CONTENTS' value='Log(&quot;uploaded&quot;);"), editor);

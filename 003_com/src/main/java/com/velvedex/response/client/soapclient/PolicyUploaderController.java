@@ -2,6 +2,7 @@ package com.velvedex.response.client.soapclient;
 
 import com.velvedex.common.config.GenericConfigRepository;
 import com.velvedex.common.htmlcomponents.NCComponentsConstants;
+import com.velvedex.common.htmlutil.HttpServletUtils;
 import com.velvedex.common.parser.SyntaxError;
 import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Debuggable;
@@ -71,6 +72,8 @@ public class PolicyUploaderController extends HttpServlet implements Debuggable 
         // we still get the taskpane catalog to be refreshed so we
         // can see the policy that has been uploaded.
         boolean successfullyUploadedPolicy = false;
+        // the message of a failed upload, shown before the task pane
+        String errorMsg = null;
 
         // Create a new file upload handler
         upload = new DiskFileUpload();
@@ -121,9 +124,9 @@ public class PolicyUploaderController extends HttpServlet implements Debuggable 
                     } catch (Exception e) {
                         Debug.log("PolicyUploaderController: failed to upload policy ");
                         Debug.printStackTrace(e);
-                        SoapClientUtil.outputErrorPage(out, e.getMessage());
+                        errorMsg = e.getMessage() != null ? e.getMessage() : "";
                     }
-                } else if ("paramUpload".equals(fieldName)) {
+                } else if ("paramUpload".equals(fieldName) && name.length() > 0) {
 
                     // we can get the policy name from policyNewName, in case
                     // they renamed it.
@@ -149,7 +152,7 @@ public class PolicyUploaderController extends HttpServlet implements Debuggable 
                         Debug.log("PolicyUploaderController: failed to upload policy parameter file "
                                 + name);
                         Debug.printStackTrace(e);
-                        SoapClientUtil.outputErrorPage(out, e.getMessage());
+                        errorMsg = e.getMessage() != null ? e.getMessage() : "";
                     }
                 }
 
@@ -175,7 +178,14 @@ public class PolicyUploaderController extends HttpServlet implements Debuggable 
         // The path is taken from the context root and must begin with "/".
         RequestDispatcher dispacher = this.getServletContext()
                 .getRequestDispatcher(taskPaneLocation);
-        dispacher.forward(request, response);
+        // A forward would drop an error page, so that page shows the error and then loads the task
+        // pane itself.
+        if (errorMsg != null) {
+            HttpServletUtils.outputErrorPageWithRedirect(out, errorMsg,
+                    request.getContextPath() + taskPaneLocation);
+        } else {
+            dispacher.forward(request, response);
+        }
 
         out.close();
 
