@@ -415,11 +415,9 @@ public class ProjectServlet extends HttpServlet implements Debuggable, SoapClien
 		 * the list of elements which are not selected, and is assigned to fullList
 		 */
 		if (selectedList != null && selectedList.length > 0 && fullList.length >= selectedList.length) {
-			// The size assumes each selected name appears exactly once in fullList. The index
-			// guard below keeps writes in bounds when that does not hold. The nested scan does not
-			// rely on either array being sorted.
-			String[] tempList = new String[fullList.length - selectedList.length];
-			int index = 0;
+			// The list grows as needed, so selected names missing from fullList do not push
+			// candidates out. The nested scan does not rely on either array being sorted.
+			ArrayList tempList = new ArrayList();
 			for (int i=0; fullList!=null && i < fullList.length; i++) {
 				if (DEBUG) {
 				}
@@ -431,11 +429,11 @@ public class ProjectServlet extends HttpServlet implements Debuggable, SoapClien
 						containsInSelected = true;
 					}
 				}
-				if (!containsInSelected && index < tempList.length) {
-					tempList[index++] = new String(fullList[i]);
+				if (!containsInSelected) {
+					tempList.add(new String(fullList[i]));
 				}
 			}
-			fullList = tempList;
+			fullList = (String[])tempList.toArray(new String[tempList.size()]);
 		}
 
 		NCAccumulator ac = NCAccumulator.create("Global Repository:", "Project Members:", "Add member",
@@ -748,11 +746,15 @@ public class ProjectServlet extends HttpServlet implements Debuggable, SoapClien
 
 			for (int i = 0; i < list.length; i++) {
 				// Matches "Project_" anywhere in the name and parses everything after it as the
-				// number.
+				// number. Names whose remainder is not a number are skipped.
 				int index = list[i].indexOf(DEFAULT_PROJNAME);
 				if (index >= 0) {
-					indexes.add(new Integer(
-						list[i].substring(index+DEFAULT_PROJNAME.length(), list[i].length())));
+					try {
+						indexes.add(new Integer(
+							list[i].substring(index+DEFAULT_PROJNAME.length(), list[i].length())));
+					} catch (NumberFormatException nfe) {
+						// not a numbered project name
+					}
 				}
 			}
 
