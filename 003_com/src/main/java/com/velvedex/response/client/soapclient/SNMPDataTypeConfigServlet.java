@@ -292,14 +292,14 @@ public class SNMPDataTypeConfigServlet extends DynamicDataTypeConfigServlet {
         // The counts are stored as text. showDSAMediator parses them back with Integer.parseInt,
         // so they must hold integer text. With no parameter the defaults are stored, for example
         // "50" and "0".
-        if (maxRepetitionString == null) {
+        if (maxRepetitionString == null || maxRepetitionString.length() == 0) {
             soapSNMPTypeCustomization.setMaxRepetitions(String.valueOf(MAXREPETITIONS));
         } else {
             soapSNMPTypeCustomization.setMaxRepetitions(maxRepetitionString);
         }
 
         String nonRepeaterString = req.getParameter("NONREPEATERS");
-        if (nonRepeaterString == null) {
+        if (nonRepeaterString == null || nonRepeaterString.length() == 0) {
             soapSNMPTypeCustomization.setNonRepeaters(String.valueOf(NONREPEATERS));
         } else {
             soapSNMPTypeCustomization.setNonRepeaters(nonRepeaterString);
@@ -425,7 +425,7 @@ public class SNMPDataTypeConfigServlet extends DynamicDataTypeConfigServlet {
 
         String maxRepetitionString = req.getParameter("MAXREPETITIONS");
         int maxRepetitions;
-        if (maxRepetitionString == null) {
+        if (maxRepetitionString == null || maxRepetitionString.length() == 0) {
             //by default 50
             maxRepetitions = MAXREPETITIONS;
         } else {
@@ -435,7 +435,7 @@ public class SNMPDataTypeConfigServlet extends DynamicDataTypeConfigServlet {
 
         String nonRepeaterString = req.getParameter("NONREPEATERS");
         int nonRepeaters;
-        if (nonRepeaterString == null) {
+        if (nonRepeaterString == null || nonRepeaterString.length() == 0) {
             //by default 0
             nonRepeaters = NONREPEATERS;
         } else {
