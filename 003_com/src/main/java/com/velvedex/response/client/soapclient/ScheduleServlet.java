@@ -216,7 +216,8 @@ public class ScheduleServlet extends HttpServlet {
             else if (types[i].equals(DATE_TYPE)) {
               try {
                 Date d = null;
-                // Values are tried as "yyyy-MM-dd HH:mm:ss.SSS", then "yyyy-MM-dd", then the
+                // Values are tried as "yyyy-MM-dd HH:mm:ss.SSS", then "yyyy-MM-dd HH:mm:ss", then
+                // "yyyy-MM-dd", then the
                 // Date.toString form, and are then reformatted to the first pattern, which
                 // Timestamp.valueOf accepts. A bare "yyyy-MM-dd" value becomes midnight with
                 // ".000" milliseconds.
@@ -228,7 +229,12 @@ public class ScheduleServlet extends HttpServlet {
                 catch (Exception ex) {
                   SimpleDateFormat sdf9 = new SimpleDateFormat("yyyy-MM-dd");
                   try {
-                    d = sdf9.parse(value);
+                    try {
+                      d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(value);
+                    }
+                    catch (Exception ex8) {
+                      d = sdf9.parse(value);
+                    }
                   }
                   catch (Exception ex10) {
                     SimpleDateFormat sdf11 = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
@@ -705,7 +711,7 @@ public class ScheduleServlet extends HttpServlet {
       public Object getValueAt(int row, int col) {
         Object o = null;
         Object[] fieldValues = mementos[row].getFieldValues();
-        int paramLength = fieldValues.length;
+        int paramLength = fieldValues == null ? 0 : fieldValues.length;
 
         // The last column holds the Edit and Delete links, column 0 the key, and column n the
         // field value n-1. A null cell shows as "".
