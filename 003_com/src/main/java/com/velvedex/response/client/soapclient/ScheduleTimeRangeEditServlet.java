@@ -175,7 +175,7 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
             editRotaMemberTimeRanges(req, out);
         }
         else {
-            out.println("ScheduleTimeRangeEditServlet: unexpected value, " + action + ", of URL parameter 'action' or 'performAction'.");
+            out.println("ScheduleTimeRangeEditServlet: unexpected value, " + SoapClientUtil.escapeHTML(action) + ", of URL parameter 'action' or 'performAction'.");
         }
         out.close();
     }
@@ -310,8 +310,10 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
 
         Date start = null, end = null;
         try {
-            start = simpleDF.parse(startDateStr);
-            end = simpleDF.parse(endDateStr);
+            synchronized (simpleDF) {
+                start = simpleDF.parse(startDateStr);
+                end = simpleDF.parse(endDateStr);
+            }
         }
         catch (Exception ex) {
             Debug.printStackTrace(ex);
@@ -835,7 +837,7 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
         groups = new ArrayList();
         String currGroupName = sctrm.getKey();
         String key = null;
-        for (int i = 0; i < mementos.length; i++) {
+        for (int i = 0; mementos != null && i < mementos.length; i++) {
             key = mementos[i].getKey();
             if (key != null &&
                     SoapClientUtil.indexOfToString(groupsInUse, key) < 0 &&
