@@ -919,7 +919,7 @@ public class ServiceStatusContentServlet extends HttpServlet implements
             Debug.println("ServiceStatusContentServlet: Cant get valid "
                     + "SoapServiceMemento for service: " + serviceName);
             Debug.printStackTrace(ex);
-            writer.println("Invaliad server service: " + serviceName);
+            writer.println("Invaliad server service: " + SoapClientUtil.escapeHTML(serviceName));
             writer.close();
             return;
         }
