@@ -114,6 +114,7 @@ public class SmallWorldDSAServlet
         {
             Debug.printStackTrace(exception);
             SoapClientUtil.outputErrorPage(response, exception.getMessage());
+            return;
         }
         SoapOrgNodeMemento orgNodeMemento = new SoapOrgNodeMemento();
         orgNodeMemento.setSoapTypeIdentifierMemento(typeMemento.getSoapTypeIdentifierMemento());
@@ -174,6 +175,7 @@ public class SmallWorldDSAServlet
                 }
             }
 
+            session.removeAttribute("soapOrgNodeMementos_" + dataTypeName);
         }
         displayDataItems(request, writer, dataTypeName);
     }
