@@ -237,7 +237,7 @@ public class SoapClientUtil {
 	
 	/*
 	 * Returns the login password kept in the current working session,
-	 * storing a default one there if none is set yet.
+	 * or null if none is set yet.
 	 */
 	private static String getLoginPassword(HttpSession session) {
 		
@@ -246,9 +246,7 @@ public class SoapClientUtil {
 			return password;
 		}
 		
-		password = "testpassword";
-		session.setAttribute(IMPACT_LOGIN_PASSWORD_ATTRIBUTE, password);		
-		return password;
+		return null;
 	}
 	
 	public static synchronized boolean isResponseServerAlive(HttpSession session) {
@@ -531,7 +529,9 @@ public class SoapClientUtil {
 				}
 				else {
 					orbClient = createSoapORBClient(endPoint, username, pass);			
-					orbClient.setCurrentSession(session);
+					if (orbClient != null) {
+						orbClient.setCurrentSession(session);
+					}
 				}
 			}
 				
@@ -597,7 +597,9 @@ public class SoapClientUtil {
 				}
 				else {
 					orbClient = createSoapORBClient(endPoint, username, pass);			
-					orbClient.setCurrentSession(session);
+					if (orbClient != null) {
+						orbClient.setCurrentSession(session);
+					}
 				}
 			}
 				
