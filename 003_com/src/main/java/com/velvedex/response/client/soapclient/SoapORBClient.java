@@ -255,7 +255,8 @@ public class SoapORBClient {
 			// as a connection failure that names the endpoint.
 			returnResult = responseIfc.login(username, password);
 			Debug.log(username + " successfully login to Impact server");
-			Debug.log("SoapSessionReference's ManagerObjId's clientId is " + returnResult.getManagerObjId().getClientId());
+			if (returnResult.getManagerObjId() != null)
+				Debug.log("SoapSessionReference's ManagerObjId's clientId is " + returnResult.getManagerObjId().getClientId());
 		} catch (Exception e) {
 			Debug.printStackTrace(e);
 			Debug.log("Could not reach Impact Server: server is down or network problem.  Server endpoint is " + responseServerEndPoint);
