@@ -63,7 +63,7 @@ public class TaskPaneServlet extends HttpServlet implements NCTaskPaneConstants,
         doGet(request, response);
     }
 
-    public void doGet(HttpServletRequest request, HttpServletResponse response)
+    public synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
 
         // Used for javascript call later on.
@@ -917,8 +917,8 @@ public class TaskPaneServlet extends HttpServlet implements NCTaskPaneConstants,
             }
 
             String[] menuHrefs = new String[] {
-                    "javascript:openEditDataSourceWin('" + mainText + "', '" +
-                    dsType + "','testBothConnections');",
+                    "javascript:openEditDataSourceWin('" + escapeJavaScript(String.valueOf(mainText)) + "', '" +
+                    escapeJavaScript(String.valueOf(dsType)) + "','testBothConnections');",
                     isLocked != null ? contextPath +
                     "/servlet/" +
                     "com.velvedex.response.client.soapclient.VersionControlManagerServlet" +
@@ -932,7 +932,8 @@ public class TaskPaneServlet extends HttpServlet implements NCTaskPaneConstants,
             img = task.getLeftIcon() == null ? "icon_data_source_selected.png"
                     : task.getLeftIcon();
             String mainTextHref = "javascript:openEditDataSourceWin('" +
-                    mainText + "', '" + dsType + "');";
+                    escapeJavaScript(String.valueOf(mainText)) + "', '" +
+                    escapeJavaScript(String.valueOf(dsType)) + "');";
 
             String[] buttonImgs = new String[] {
                     (testConEnabled ? "button_connection.png" : null),
