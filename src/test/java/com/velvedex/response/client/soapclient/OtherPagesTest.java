@@ -59,6 +59,12 @@ class OtherPagesTest
         assertTrue(text(S + "TimeRangeGroupServlet?action=showorgnodes").contains("Available Time Range Groups:"));
         // a new group is saved and listed, not yet on call
         gui.get(S + "TimeRangeGroupServlet?action=newnode");
+        // an absolute range keeps the wall time it was given in its own zone
+        gui.get(S + "TimeRangeGroupServlet?action=newtimerange&timerangechoice=Absolute");
+        gui.post(S + "TimeRangeGroupServlet?action=editabsoluteok", "startdate", "Mon, 15 Jan 2001 10:00:00",
+                 "enddate", "Mon, 15 Jan 2001 11:00:00", "timezone", "Pacific/Kiritimati");
+        String range = gui.get(S + "TimeRangeGroupServlet?action=editabsolute").body;
+        assertTrue(range.contains("value='Mon, 15 Jan 2001 10:00:00'"), range);
         gui.post(S + "TimeRangeGroupServlet?action=editnodeok", "groupname", "GuiHours");
         String groups = text(S + "TimeRangeGroupServlet?action=showorgnodes");
         assertTrue(groups.contains("GuiHours No"), groups);

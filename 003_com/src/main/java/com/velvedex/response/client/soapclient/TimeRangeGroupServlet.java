@@ -264,8 +264,13 @@ public class TimeRangeGroupServlet extends HttpServlet implements Debuggable {
 		Date start = null;
 		Date end = null;
 		try {
-			start = simpleDF.parse(startdate);
-			end = simpleDF.parse(enddate);
+			SimpleDateFormat df = (SimpleDateFormat) simpleDF.clone();
+			String tzName = req.getParameter("timezone");
+			if (tzName != null) {
+				df.setTimeZone(TimeZone.getTimeZone(tzName));
+			}
+			start = df.parse(startdate);
+			end = df.parse(enddate);
 		} catch (Exception e) {
 			Debug.printStackTrace(e);
 			this.showErrorMessage(req, res,
@@ -951,9 +956,9 @@ public class TimeRangeGroupServlet extends HttpServlet implements Debuggable {
 		rl = new ArrayList ();
 		String cn = sctrm.getKey();
 		String key = null;
-		// Loops over the cached group list without a null check, so the list page must have been
-		// shown first in this session.
-		for (int i = 0; i < sctrms.length; i++) {
+		// Loops over the cached group list, which is null when no groups exist or the list page
+		// has not been shown in this session.
+		for (int i = 0; sctrms != null && i < sctrms.length; i++) {
 		    key = sctrms[i].getKey();
 		    if (key != null) {
 		        if (SoapClientUtil.indexOfToString(knla, key) < 0) {
