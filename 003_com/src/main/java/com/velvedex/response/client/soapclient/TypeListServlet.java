@@ -36,6 +36,7 @@ public class TypeListServlet extends HttpServlet implements Debuggable {
         }
 
         PrintWriter out = response.getWriter();
+        SoapTypeIdentifierMemento[] typeList;
 
         try {
             SoapTypeIdentifierMemento[] types = null;
@@ -48,13 +49,15 @@ public class TypeListServlet extends HttpServlet implements Debuggable {
             System.out.println("TypeList Size : " + typeList.length);
         } catch (Exception ex1) {
             Debug.printStackTrace(ex1);
+            SoapClientUtil.outputErrorPage(out, ex1.getMessage());
+            return;
         }
 
         for(int i = 0; i < typeList.length; i++)
         {
-            URL = "com.velvedex.response.client.soapclient.DisplayDataItemsMainServlet?dataTypeName="+typeList[i].getName()+"&action=displayOrgNodes";
+            String URL = "com.velvedex.response.client.soapclient.DisplayDataItemsMainServlet?dataTypeName="+typeList[i].getName()+"&action=displayOrgNodes";
 
-            href = "<a href="+URL+">"+typeList[i].getName()+"</a><br>";
+            String href = "<a href="+URL+">"+typeList[i].getName()+"</a><br>";
 
             out.println(href);
         }
