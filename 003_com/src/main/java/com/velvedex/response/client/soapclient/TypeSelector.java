@@ -39,7 +39,7 @@ public class TypeSelector extends HttpServlet {
 
         String returnTo = request.getParameter("returnTo");
 
-        currentPage = new NCConfigPage("Policy Script Editor", false);
+        NCConfigPage currentPage = new NCConfigPage("Policy Script Editor", false);
         currentPage.includeScript("policyeditor.js");
 
         Script script = new Script();
