@@ -79,6 +79,9 @@ public abstract class AbstractEfficiencyDetailsReport extends HttpServlet
     }
     if (colNames == null) {
       getColumnNames(soapORBClient, out);
+      if (colNames == null) {
+        return;
+      }
     }
     NCConfigPage page = new NCConfigPage(getReportName(), false);
     page.add(new NCLabelAreaComponent("Tabular View:"));
@@ -138,6 +141,7 @@ public abstract class AbstractEfficiencyDetailsReport extends HttpServlet
       Debug.printStackTrace(e);
       out.println(errBuf);
       out.close();
+      return;
     }
 
     colNames = userParameterMemento.getUserParameterDisplayNames();
