@@ -118,6 +118,7 @@ public abstract class AbstractEfficiencyReport extends HttpServlet implements
       catch (Exception e) {
         Debug.printStackTrace(e);
         SoapClientUtil.outputErrorPage(out, e.getMessage());
+        return;
       }
     }
     page.addTab("Chart View ", writeChartView(soapOrgNodeMementos));
