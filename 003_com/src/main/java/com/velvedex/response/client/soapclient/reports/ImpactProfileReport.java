@@ -205,9 +205,10 @@ public class ImpactProfileReport extends HttpServlet
 			{
 				SoapClientUtil.outputErrorPage(out, ex.getMessage());
 				Debug.printStackTrace(ex);
+				return;
 			}
 			
-			// Stored even when the fetch above threw, in which case the value stored is null.
+			// Stored only when the fetch above succeeded.
 			session.setAttribute(ImpactProfileEditor.SOAP_PROFILE_MEMENTO, profMemento);
 		}
 
