@@ -116,7 +116,7 @@ public class ReportFilter extends HttpServlet implements Debuggable {
       String newUrl = (String)ReportUtil.reportHash.get(type);
 
       if (newUrl == null) {
-        out.println("ReportFilter: unknown report type " + type);
+        out.println("ReportFilter: unknown report type " + SoapClientUtil.escapeHTML(type));
         out.close();
         return;
       }
