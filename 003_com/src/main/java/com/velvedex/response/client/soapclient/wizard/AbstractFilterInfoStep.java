@@ -123,6 +123,7 @@ public abstract class AbstractFilterInfoStep extends AbstractResponseWizard
 		{
 			Debug.log("AbstractFilterInfoStep: failed to discover schemasAndTables for " + dataSourceName);
 			Debug.printStackTrace(ee);
+			return new NCDoubleComboBoxBasic("TABLE_NAME", "wizard_content_form", "", "", 12);
 		}
 		// getFields reads the two selections of this combo back as TABLE_NAME_1 and TABLE_NAME_2.
 		NCDoubleComboBoxBasic doubleCombo = new NCDoubleComboBoxBasic("TABLE_NAME", "wizard_content_form", "", "", 12);
@@ -523,7 +524,7 @@ public abstract class AbstractFilterInfoStep extends AbstractResponseWizard
 					filterBuilder = new NCFilterBuilder(formAction, "wizard_content_form", false);
 
 					configureFilterBuilder(filterBuilder, session, uniqueId);
-					session.setAttribute("wizard_filter_builder", filterBuilder);
+					session.setAttribute("wizard_filter_builder" + uniqueId, filterBuilder);
 					break;
 				}
 			}
