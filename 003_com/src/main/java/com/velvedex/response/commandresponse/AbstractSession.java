@@ -192,6 +192,7 @@ public abstract class AbstractSession extends AbstractCommandResponseObject impl
                     try {
                         Thread.sleep(100L);
                     } catch (Exception e) {
+                        Thread.currentThread().interrupt();
                     }
                 }
             }
@@ -340,7 +341,9 @@ public abstract class AbstractSession extends AbstractCommandResponseObject impl
     private void init() {
         logger = Logger.getLogger(AbstractSession.class);
 
-        options = new Options();
+        if (options == null) {
+            options = new Options();
+        }
     }
 
     public boolean isConnected() {
@@ -590,8 +593,8 @@ public abstract class AbstractSession extends AbstractCommandResponseObject impl
 
     private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
         // Restores transient state: the logger is rebuilt and the session starts out disconnected,
-        // so the next receiveUntil calls connect. init also replaces the deserialized options with
-        // a new Options.
+        // so the next receiveUntil calls connect. init keeps the deserialized options and creates
+        // a new Options only when none were restored.
         in.defaultReadObject();
         init();
         status = SessionStatus.Disconnected;
