@@ -77,6 +77,8 @@ class CommandResponseSessionTest {
             String answer = session.receiveUntil(new String[] {LineHost.PROMPT});
             assertTrue(answer.replace("\r", "").endsWith("ran uptime\n" + LineHost.PROMPT), answer);
             session.disconnect();
+            session.login(); // a disconnected session logs in again
+            session.disconnect();
         } finally {
             sshd.stop(true);
         }

@@ -208,7 +208,7 @@ public class SshSession
       sshConnection.disconnect();
     }
     sshConnection = null;
-    jsch = null;
+    jsch = new JSch();
     super.disconnect();
     logger.debug("disconnect returned.");
   }
