@@ -214,6 +214,11 @@ public class TN3270Session extends AbstractSession
         // put stores the port as an Integer object, not as a string.
         eclSessionProps.put("SESSION_HOST_PORT", port);
         try {
+            if (eclSession != null) {
+                eclSession.disconnect();
+                eclSession.dispose();
+                eclSession = null;
+            }
             logger.debug("Create ECL Session.");
             eclSession = new ECLSession(eclSessionProps);
             // pS is taken before communication starts. All screen reads and key sends go through
@@ -427,6 +432,7 @@ public class TN3270Session extends AbstractSession
         } 
         catch (TimeoutException e) 
         {
+            task.cancel(true);
             logger.error("Exception occurred while reading response. Exception was "+e);
             throw new TimedOutException(I18nProperties.getMsgString("commandresponse.error.timeout",getHostname(),getPort()));
         } 
