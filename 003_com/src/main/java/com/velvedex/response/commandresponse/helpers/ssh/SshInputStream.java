@@ -50,7 +50,7 @@ public class SshInputStream extends FilterInputStream {
 		int result = 0;
 		if (len > 0) {
 			boolean eof = false;
-			while (result < len && available()>0 && !eof) {
+			while (result < len && (result == 0 || available()>0) && !eof) {
 				int c = read();
 				if (c == -1) {
 					eof = true;
