@@ -45,7 +45,14 @@ public class CursorEnumerator extends SizedEnumerationIfc implements DebugIfc {
   }
 
   public void stop () {
+    if (stopped) return;
     stopped = true;
+    try {
+      ORBClient.cleanupCursor(cursorNum);
+    } catch (RemoteException ex) {
+      Debug.printStackTrace(ex);
+      //ignore
+    }
   }
 
   @Override
@@ -78,7 +85,7 @@ public int size () {
       }
       batchPos = 0;
     }
-    // After stop(), the server cursor is released on the next element taken.
+    // stop() releases the server cursor; if an element is still taken after stop(), it is released again.
     if (stopped) {
       try {
         ORBClient.cleanupCursor(cursorNum);
