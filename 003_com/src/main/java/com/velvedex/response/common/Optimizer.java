@@ -232,12 +232,18 @@ public class Optimizer
         vl.setVar("EventContainer", new VarList());
         // The sanity check fills typesVector and hibersHash through addLookup and addHibernation.
         // Both must be read before clear runs.
-        IPL.checkSanity(policyContents, pasv, vl);
+        try
+        {
+            IPL.checkSanity(policyContents, pasv, vl);
 
-        // Optimizes lookups and hibernations
-        mementoList = optimizeHibernation(policyName, optimizeLookup(policyName, policyContents, new Vector()));
-        // Clearing keeps lookups and hibernations from this policy out of the next run.
-        clear();
+            // Optimizes lookups and hibernations
+            mementoList = optimizeHibernation(policyName, optimizeLookup(policyName, policyContents, new Vector()));
+        }
+        finally
+        {
+            // Clearing keeps lookups and hibernations from this policy out of the next run.
+            clear();
+        }
 
         if (mementoList.size() > 0)
         {
