@@ -943,8 +943,8 @@ public class ProfileMgr {
         /**
          * Null after setRunning, so start creates a new thread.
          */
-        Thread slidingWinThreadTwo = null;
-        boolean run = false;
+        volatile Thread slidingWinThreadTwo = null;
+        volatile boolean run = false;
 
         /**
          * Fixed when the object is built: the tick is the shortest of the five time windows, in
@@ -958,7 +958,7 @@ public class ProfileMgr {
         }
 
         public void run() {
-            while (run) {
+            while (run && Thread.currentThread() == slidingWinThreadTwo) {
                 try {
                     // An interrupt ends the sleep early and the loop goes on; the shortened tick
                     // still advances every clock.
