@@ -87,6 +87,13 @@ public class TaskScheduler {
 	void die() {
 	    this.die = true;
 	}
+
+	private void stopWaiting() {
+	    synchronized (this) {
+		timeCurrentlyWaitingFor = 0;
+		Thread.interrupted();
+	    }
+	}
 	
 	public void run() { 
 	    while (!die) {
@@ -108,14 +115,17 @@ public class TaskScheduler {
 			    // newTaskAdded interrupts this sleep when an earlier task arrives. The sleeping
 			    // task is put back, and the loop then picks whichever task is earliest.
 			    Thread.sleep(waitTime);
+			    stopWaiting();
 			    scheduler.runTask(nextTask);
 			} catch (InterruptedException ie) {
 			    //an earlier task was added; put this one back
+			    stopWaiting();
 			    scheduler.addTask(nextTask);
 			}
 		    } else {
 			// Time can pass between hasPassed and timeUntilExecution, so a non-positive wait runs
 			// the task at once.
+			stopWaiting();
 			scheduler.runTask(nextTask);
 		    }
 		}
@@ -129,10 +139,9 @@ public class TaskScheduler {
 	    synchronized (this) {
 		// Only a strictly earlier task interrupts. A task due at the same moment waits its turn.
 		interruptNeeded = (executionTime < timeCurrentlyWaitingFor);
-	    }
-	    
-	    if (interruptNeeded) {
-		interrupt();
+		if (interruptNeeded) {
+		    interrupt();
+		}
 	    }
 
 
@@ -145,11 +154,11 @@ public class TaskScheduler {
      */
     Task getNextTask() {
 	Object nextTask = null;
-	if (tasks.isEmpty()) {
-	    return null;
-	} 
-	
 	synchronized (modifyMutex) {
+	    if (tasks.isEmpty()) {
+		return null;
+	    } 
+	
 	    Iterator it = tasks.iterator();
 	    nextTask = it.next();
 	    it.remove();
@@ -213,7 +222,11 @@ public class TaskScheduler {
     private void runTask(Task task) {
 	// Covers tasks cancelled after getNextTask had already taken them from the set.
 	if (!task.isDisabled()) {
-	    task.run();
+	    try {
+		task.run();
+	    } catch (RuntimeException re) {
+		Debug.println("TaskScheduler.runTask task threw " + re);
+	    }
 	    // After a run the handle is forgotten, so removeTask then returns false.
 	    taskNumsToTasks.remove(new Integer(task.getTaskNum()));
 	} else {
