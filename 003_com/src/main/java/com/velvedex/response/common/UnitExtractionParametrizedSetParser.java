@@ -49,7 +49,7 @@ public class UnitExtractionParametrizedSetParser implements DebugIfc {
 		break;
 	    int endIndex = unprocessed.indexOf(close);
 	    // The +1 offsets assume single-character delimiters.
-	    String singleParam = unprocessed.substring(beginIndex + 1, endIndex + 1);
+	    String singleParam = unprocessed.substring(beginIndex + 1, endIndex);
 	    set.parseUnit(singleParam);
 
 	    // Skips the end delimiter and one separator character. For example, "[a],[b]" leaves "[b]"
