@@ -877,11 +877,11 @@ public class Util implements DebugIfc {
       oos.writeObject(o);
       oos.flush();
 
-      return new String(baos.toByteArray());
+      return new String(baos.toByteArray(), "ISO-8859-1");
    }
 
    public static Object getObjectFromString (String str) throws Exception {
-      ByteArrayInputStream bais = new ByteArrayInputStream(str.getBytes());
+      ByteArrayInputStream bais = new ByteArrayInputStream(str.getBytes("ISO-8859-1"));
       ObjectInputStream ois = new ObjectInputStream(bais);
 
       return ois.readObject();
@@ -1020,8 +1020,11 @@ public class Util implements DebugIfc {
    public static String getIPHostname () {
       try {
          String ipHostName = ConfigRepository
-               .getProperty("server.props", "server.iphostname",
-                            InetAddress.getLocalHost().getHostAddress());
+               .getProperty("server.props", "server.iphostname", null);
+
+         if (ipHostName == null) {
+            ipHostName = InetAddress.getLocalHost().getHostAddress();
+         }
 
          return ipHostName;
       } catch (UnknownHostException ex) {
@@ -1034,6 +1037,10 @@ public class Util implements DebugIfc {
                                  VarGettable vg2, boolean vg1IsOriginal,
                                  Object[] ignoreVars)
          throws Exception {
+      if (vg1 == null) {
+         return;
+      }
+
       Enumeration varsE = vg1.enumerateVarNames();
 
       while (varsE.hasMoreElements()) {
@@ -1546,7 +1553,9 @@ public class Util implements DebugIfc {
    }
 
    public static String exceptionToMachineParseableCode (Exception ex) {
-      return "ER:" + ex.getMessage().length() + ":" + ex.getMessage();
+      String msg = "" + ex.getMessage();
+
+      return "ER:" + msg.length() + ":" + msg;
    }
 
    public static String nullToMachineParseableCode (Null nl) {
