@@ -25,7 +25,7 @@ public class BaseMonitoredSession extends AbstractCommandResponseObject
 	private Session session;
 
 	/** Set by activate, cleared by disconnect. */
-	private boolean activated;
+	private volatile boolean activated;
 	/**
 	 * Ends activation after the session timeout. It is replaced each time activate runs from the
 	 * inactive state.
@@ -179,7 +179,7 @@ public class BaseMonitoredSession extends AbstractCommandResponseObject
 	/**
 	 * Closes the connection to the host Session.
 	 */
-	public void disconnect() {
+	public synchronized void disconnect() {
 		// Cleared first so calls arriving during the close are already refused.
 		activated = false;
 		session.disconnect();
@@ -208,13 +208,15 @@ public class BaseMonitoredSession extends AbstractCommandResponseObject
 	 * within that session.
 	 */
 	public void activate() throws java.lang.Exception {
-		if (!activated) {
-			// A second activate while active does not restart the timer. The timeout counts from
-			// the first activation.
-			monitorThread = new SessionMonitorThread(this, session.getSessionTimeout());
-			monitorThread.start();
+		synchronized (this) {
+			if (!activated) {
+				// A second activate while active does not restart the timer. The timeout counts from
+				// the first activation.
+				activated = true;
+				monitorThread = new SessionMonitorThread(this, session.getSessionTimeout());
+				monitorThread.start();
+			}
 		}
-		activated = true;
 		 //	If auto session initiation is on, call login
 	    if (session.getOptions().getAutoInitiate()) {
 			logger.debug("AutoInitate of login enabled.");
@@ -382,17 +384,23 @@ public class BaseMonitoredSession extends AbstractCommandResponseObject
 				// IllegalArgumentException.
 				sleep (sessionTimeout);
 			} catch (InterruptedException e) {
-				// An interrupt ends the wait early, and deactivation still follows.
+				// An interrupt ends the wait early. Deactivation follows only if this thread
+				// still monitors the session.
 				logger.debug(getName() + " interrupted.");
 			}
 			
 			// Set before deactivate so that disconnect sees it and does not interrupt this thread.
 			terminating = true;
-			if (logger.isDebugEnabled()) {
-				logger.debug(getName() + " signaling that this session is deactivated.");
+			synchronized (BaseMonitoredSession.this) {
+				if (monitorThread != this) {
+					return;
+				}
+				if (logger.isDebugEnabled()) {
+					logger.debug(getName() + " signaling that this session is deactivated.");
+				}
+				// For BaseMonitoredSession, deactivate is the same as disconnect.
+				sessionMonitor.deactivate();
 			}
-			// For BaseMonitoredSession, deactivate is the same as disconnect.
-			sessionMonitor.deactivate();
 			
 			if (logger.isDebugEnabled()) {
 				logger.debug(getName() + " return.");
