@@ -640,7 +640,7 @@ public class IPLImpactHibernationFFVisitor  extends IPLInterpreterVisitor
       for (i = 2; i < node.jjtGetNumChildren(); ++i)
       {
         Object result = node.jjtGetChild(i).jjtAccept(currentIPL, data);
-        elseIfResult = result != null && ((Boolean) result).booleanValue();
+        elseIfResult = result instanceof Boolean && ((Boolean) result).booleanValue();
         if (elseIfResult)
           break;
       }
