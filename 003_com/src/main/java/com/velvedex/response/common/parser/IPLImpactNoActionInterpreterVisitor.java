@@ -212,7 +212,7 @@ public class IPLImpactNoActionInterpreterVisitor extends IPLInterpreterVisitor {
           message = stack.pop();
         }
         if (message == null || message.equals(Null.theNull)) {
-          stack.push("null value passed to log function");
+          message = "null value passed to log function";
         }
 
         String msg = Utils.objectToString(message);
