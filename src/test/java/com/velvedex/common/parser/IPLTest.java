@@ -42,6 +42,11 @@ class IPLTest {
 		assertTrue(((SyntaxError) callErrors.get(2)).getErrorMsg().contains("GetByFilter(Type, Filter, CountOnly)"));
 		assertEquals("7", ((SyntaxError) callErrors.get(3)).getErrorLineNumber());
 		assertEquals("WARNING", ((SyntaxError) callErrors.get(3)).getErrorType());
+
+		// an action of no arguments given one, a built-in with too few; Import's types are optional
+		Vector builtInErrors = IPL.checkSyntax("DoNothing(1);\nLog();\nImport(\"d\");\n");
+		assertEquals(2, builtInErrors.size());
+		assertEquals("2", ((SyntaxError) builtInErrors.get(1)).getErrorLineNumber());
 	}
 
 	@Test

@@ -18,12 +18,14 @@ extends IPLSyntaxVisitor {
 
     /**
      * Joins the first column of each row with ", ", e.g. {{"a","x"},{"b","y"}} gives "a, b".
-     * Expects at least one row, because the last element is read after the loop.
+     * An empty array gives "".
      */
     String getParams(String[][] params) {
         String comma = "";
         int len = params.length;
         int i;
+        if (len == 0)
+            return comma;
         for (i = 0; i < len - 1; i++)
             comma = comma + params[i][0] + ", ";
         return comma + params[i][0];
@@ -51,13 +53,13 @@ extends IPLSyntaxVisitor {
             paramerror = true;
         }
         else if (methodName.equals("IMPORT")) {
-            syntax = "IMPORT(<directory name>, { <array of types to import> })";
-            if (i != 2)
+            syntax = "IMPORT(<directory name> [, { <array of types to import> } ])";
+            if (!(i >= 1 && i <= 2))
                 paramerror = true;
         }
         else if (methodName.equals("EXPORT")) {
-            syntax = "EXPORT(<directory name>, { <array of types to export> })";
-            if (i != 2)
+            syntax = "EXPORT(<directory name> [, { <array of types to export> } ])";
+            if (!(i >= 1 && i <= 2))
                 paramerror = true;
         }
         else if (methodName.equals("ENVIRONMENTVARS")) {
@@ -108,8 +110,8 @@ extends IPLSyntaxVisitor {
                 return data;
             }
         }
-        // only argument count mismatches of actions are reported
-        if (seterror)
+        // argument count mismatches of actions and invalid built-in calls are reported
+        if (seterror || paramerror)
             foundError(node);
         return data;
     }
