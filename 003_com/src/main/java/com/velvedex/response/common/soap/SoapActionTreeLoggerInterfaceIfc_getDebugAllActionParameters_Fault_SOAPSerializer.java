@@ -88,7 +88,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getDebugAllActionParameters_Fault_
 		writer.startElement(DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if(encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if(obj instanceof SoapResponseServerException) {
