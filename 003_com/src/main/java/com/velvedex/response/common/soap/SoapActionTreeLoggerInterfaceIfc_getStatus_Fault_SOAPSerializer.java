@@ -79,7 +79,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getStatus_Fault_SOAPSerializer ext
     _writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      _context.pushEncodingStyle(encodingStyle, _writer);
+      pushed = _context.pushEncodingStyle(encodingStyle, _writer);
     }// end if
     if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
       innermostSerializer.serialize(detail, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, _writer, _context);
