@@ -109,7 +109,7 @@ public class SoapActionTreeLoggerInterfaceIfc_isAutoStartup_Fault_SOAPSerializer
     boolean encodingPushed = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type leaves the detail element empty.
     if (obj instanceof SoapResponseServerException)
