@@ -108,7 +108,7 @@ public class SoapActionTreeLoggerInterfaceIfc_stopRunning_Fault_SOAPSerializer e
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean namespaceDefined = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            namespaceDefined = context.pushEncodingStyle(this.encodingStyle, writer);
         }
 
         // Values of any other type produce an empty detail element.
