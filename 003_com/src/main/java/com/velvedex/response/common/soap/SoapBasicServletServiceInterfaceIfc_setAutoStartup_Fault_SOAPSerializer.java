@@ -106,7 +106,7 @@ public class SoapBasicServletServiceInterfaceIfc_setAutoStartup_Fault_SOAPSerial
 
       boolean popEncStyle = false;
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        popEncStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       if (detail instanceof SoapResponseServerException)
