@@ -150,7 +150,7 @@ public class SoapBasicServletServiceInterfaceIfc_startRunning_Fault_SOAPSerializ
       pushedEncodingStyle = false;
 
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       if (detail instanceof SoapResponseServerException) {
