@@ -106,8 +106,7 @@ public class SoapCmdLineServiceInterfaceIfc_removeLogSubscriber_Fault_SOAPSerial
         // The style is pushed only when one is set and popped only after the detail element
         // closes. This keeps the context's style stack balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            isPushed = true;
+            isPushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if ((detail instanceof SoapResponseServerException)) {
