@@ -163,7 +163,7 @@ public class SoapCmdLineServiceInterfaceIfc_setAutoStartup_Fault_SOAPSerializer 
     // if needed, push the current encoding style
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // serialize the detail element
