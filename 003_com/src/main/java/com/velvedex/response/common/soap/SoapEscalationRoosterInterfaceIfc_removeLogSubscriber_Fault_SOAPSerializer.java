@@ -124,7 +124,7 @@ public class SoapEscalationRoosterInterfaceIfc_removeLogSubscriber_Fault_SOAPSer
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean encodingStylePushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type still produces an empty detail element.
