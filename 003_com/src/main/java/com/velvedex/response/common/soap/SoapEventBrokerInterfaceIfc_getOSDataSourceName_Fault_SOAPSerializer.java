@@ -106,8 +106,7 @@ public class SoapEventBrokerInterfaceIfc_getOSDataSourceName_Fault_SOAPSerialize
         // The encoding style applies only inside the detail element. The pushed flag keeps the
         // push and pop balanced.
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
-            pushed = true;
+            pushed = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if ((detail instanceof SoapResponseServerException)) {
