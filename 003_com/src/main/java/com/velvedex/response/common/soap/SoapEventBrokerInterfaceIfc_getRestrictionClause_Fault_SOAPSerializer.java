@@ -88,7 +88,7 @@ public class SoapEventBrokerInterfaceIfc_getRestrictionClause_Fault_SOAPSerializ
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null)
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     if (value instanceof com.velvedex.response.common.soap.SoapResponseServerException)
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(value, ns1_SoapResponseServerException_QNAME, null, writer, context);
 
