@@ -137,8 +137,7 @@ public class SoapEventBrokerInterfaceIfc_setDeleteActionTreeName_Fault_SOAPSeria
     // context stack stays balanced.
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      pushedEncodingStyle = true;
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // A detail of any other type is written as an empty detail element.
