@@ -92,7 +92,7 @@ public class SoapEventBrokerInterfaceIfc_setRestrictionClauseForFilter_Fault_SOA
         writer.startElement(DETAIL_QNAME);
         boolean useReferences = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            useReferences = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (inst instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
