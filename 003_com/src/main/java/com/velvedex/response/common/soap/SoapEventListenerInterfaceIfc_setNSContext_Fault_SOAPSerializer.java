@@ -84,7 +84,7 @@ public class SoapEventListenerInterfaceIfc_setNSContext_Fault_SOAPSerializer ext
         boolean encodeAddress = false;
         
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodeAddress = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         
