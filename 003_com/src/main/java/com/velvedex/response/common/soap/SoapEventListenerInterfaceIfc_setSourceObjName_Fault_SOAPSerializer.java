@@ -131,7 +131,7 @@ public class SoapEventListenerInterfaceIfc_setSourceObjName_Fault_SOAPSerializer
     boolean isEncodingStylePushed = false;
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      isEncodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Data of any other type writes nothing, which leaves the detail element empty.
