@@ -135,7 +135,7 @@ public class SoapExecuteQueueInterfaceIfc_getLogLevel_Fault_SOAPSerializer exten
       xmlWriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null){
-        context.pushEncodingStyle(encodingStyle, xmlWriter);
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, xmlWriter);
       }
       if (obj_22 instanceof SoapResponseServerException){
         soapResponseServerExceptionInnermostSerializer.serialize(obj_22, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, xmlWriter, context);
