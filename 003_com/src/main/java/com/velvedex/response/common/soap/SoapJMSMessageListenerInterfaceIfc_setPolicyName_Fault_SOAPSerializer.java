@@ -111,7 +111,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setPolicyName_Fault_SOAPSerializ
         writer.startElement(DETAIL_QNAME);
         boolean usedEncoding = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            usedEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof
