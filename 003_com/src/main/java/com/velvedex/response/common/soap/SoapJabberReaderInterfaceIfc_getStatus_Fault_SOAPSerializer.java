@@ -109,7 +109,7 @@ public class SoapJabberReaderInterfaceIfc_getStatus_Fault_SOAPSerializer extends
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if(encodingStyle != null){
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object of any other type produces an empty detail element.
         if(instance instanceof SoapResponseServerException){
