@@ -88,7 +88,7 @@ public class SoapJabberReaderInterfaceIfc_setActionTreeName_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {
