@@ -138,7 +138,7 @@ public class SoapJabberReaderInterfaceIfc_setSendBlockMsg_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {
