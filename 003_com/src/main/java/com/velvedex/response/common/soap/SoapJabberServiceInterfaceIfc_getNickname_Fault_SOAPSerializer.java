@@ -137,7 +137,7 @@ public class SoapJabberServiceInterfaceIfc_getNickname_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean _pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            _pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other type leaves the detail element empty.
         if (_instance instanceof SoapResponseServerException) {
