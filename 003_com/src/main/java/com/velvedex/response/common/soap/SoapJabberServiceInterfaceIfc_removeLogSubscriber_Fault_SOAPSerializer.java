@@ -76,7 +76,7 @@ public class SoapJabberServiceInterfaceIfc_removeLogSubscriber_Fault_SOAPSeriali
     writer.startElement(DETAIL_QNAME);
     boolean encodedStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodedStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type produces an empty detail element.
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
