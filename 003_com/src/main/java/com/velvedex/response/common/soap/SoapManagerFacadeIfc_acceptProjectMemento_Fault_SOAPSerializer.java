@@ -103,7 +103,7 @@ public class SoapManagerFacadeIfc_acceptProjectMemento_Fault_SOAPSerializer exte
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // An object of any other type yields an empty detail element.
