@@ -80,7 +80,7 @@ public class SoapManagerFacadeIfc_getSoapTypeMemento_Fault_SOAPSerializer extend
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean isComplete = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isComplete = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {
