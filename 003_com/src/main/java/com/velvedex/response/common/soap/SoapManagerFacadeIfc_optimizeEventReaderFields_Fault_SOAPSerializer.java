@@ -132,7 +132,7 @@ public class SoapManagerFacadeIfc_optimizeEventReaderFields_Fault_SOAPSerializer
     boolean pushedEncodingStyle = false;
     if ( encodingStyle != null ) 
     {
-      context.pushEncodingStyle( encodingStyle, writer );
+      pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
     }
                                 
     // Objects of any other type still produce an empty detail element.
