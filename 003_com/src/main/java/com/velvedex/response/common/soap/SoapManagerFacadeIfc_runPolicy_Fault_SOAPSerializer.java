@@ -128,7 +128,7 @@ public class SoapManagerFacadeIfc_runPolicy_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other detail type produces an empty detail element.
         if (instance instanceof SoapResponseServerException) {
