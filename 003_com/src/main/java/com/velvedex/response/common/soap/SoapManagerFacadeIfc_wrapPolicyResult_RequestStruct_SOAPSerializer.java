@@ -69,9 +69,7 @@ public class SoapManagerFacadeIfc_wrapPolicyResult_RequestStruct_SOAPSerializer 
                 if (builder == null) {
                     builder = new SoapManagerFacadeIfc_wrapPolicyResult_RequestStruct_SOAPBuilder();
                 }
-                // If several members are deferred, the state from the last registration is the one
-                // returned.
-                theState = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(instance, state, mySoapObjectId_1, mySOAPOBJECTID_1_INDEX, builder);
+                state = theState = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(instance, state, mySoapObjectId_1, mySOAPOBJECTID_1_INDEX, builder);
                 immediate = false;
             } else {
                 instance.setSoapObjectId_1(((com.velvedex.response.common.soap.SoapObjectId) mySoapObjectId_1));
@@ -86,7 +84,7 @@ public class SoapManagerFacadeIfc_wrapPolicyResult_RequestStruct_SOAPSerializer 
                 if (builder == null) {
                     builder = new SoapManagerFacadeIfc_wrapPolicyResult_RequestStruct_SOAPBuilder();
                 }
-                theState = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(instance, state, myString_2, mySTRING_2_INDEX, builder);
+                state = theState = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(instance, state, myString_2, mySTRING_2_INDEX, builder);
                 immediate = false;
             } else {
                 instance.setString_2(((java.lang.String) myString_2));
@@ -101,7 +99,7 @@ public class SoapManagerFacadeIfc_wrapPolicyResult_RequestStruct_SOAPSerializer 
                 if (builder == null) {
                     builder = new SoapManagerFacadeIfc_wrapPolicyResult_RequestStruct_SOAPBuilder();
                 }
-                theState = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(instance, state, myArrayOfSoapPolicyUserParameter_3, myARRAYOFSOAPPOLICYUSERPARAMETER_3_INDEX, builder);
+                state = theState = com.sun.xml.rpc.encoding.ObjectSerializerBase.registerWithMemberState(instance, state, myArrayOfSoapPolicyUserParameter_3, myARRAYOFSOAPPOLICYUSERPARAMETER_3_INDEX, builder);
                 immediate = false;
             } else {
                 instance.setArrayOfSoapPolicyUserParameter_3(((com.velvedex.response.common.soap.SoapPolicyUserParameter[]) myArrayOfSoapPolicyUserParameter_3));
