@@ -93,8 +93,7 @@ public class SoapMessageAcceptorInterfaceIfc_addLogSubscriber_Fault_SOAPSerializ
     // only if it was pushed.
     boolean encodingStylePushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingStylePushed = true;
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other detail type leaves the detail element empty.
     if (instance instanceof SoapResponseServerException) {
