@@ -23,7 +23,11 @@ public class SoapORBSubscriberIfcSoapBindingImpl implements com.velvedex.respons
 	{
 		// For an unknown id the update is dropped with a console message, and the caller gets no
 		// error.
-		ORBSubscriber sub = (ORBSubscriber)objIds2Objects.get(param);
+		ORBSubscriber sub;
+		synchronized (objIds2Objects)
+		{
+			sub = (ORBSubscriber)objIds2Objects.get(param);
+		}
 		if( sub != null )
 		{
 			sub.receiveUpdate(new com.velvedex.response.common.SubscriptionInfo(info.getService(),info.getId()),data);
@@ -37,7 +41,10 @@ public class SoapORBSubscriberIfcSoapBindingImpl implements com.velvedex.respons
     public static void setObjId2ObjectMapping(SoapObjectId objId, ORBSubscriber obj)
     {
        // A second mapping for the same id replaces the first.
-       objIds2Objects.put(objId,obj);
+       synchronized (objIds2Objects)
+       {
+           objIds2Objects.put(objId,obj);
+       }
     }
 
 }
