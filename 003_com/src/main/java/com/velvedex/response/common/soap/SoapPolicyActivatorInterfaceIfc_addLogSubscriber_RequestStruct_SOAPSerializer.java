@@ -127,7 +127,7 @@ public class SoapPolicyActivatorInterfaceIfc_addLogSubscriber_RequestStruct_SOAP
               topLevel = false;
               memberState =
                   registerWithMemberState(_instance,
-                                      state,
+                                      memberState != null ? (SOAPDeserializationState) memberState : state,
                                       memberValue,
                                       mySOAPORBSUBSCRIBER_2_INDEX,
                                       builder);
