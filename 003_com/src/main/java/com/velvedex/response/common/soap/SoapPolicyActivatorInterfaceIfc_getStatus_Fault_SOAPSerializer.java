@@ -107,8 +107,7 @@ public class SoapPolicyActivatorInterfaceIfc_getStatus_Fault_SOAPSerializer exte
     {
       // Whatever is pushed here must be popped after the element closes, or the style leaks into
       // later output.
-      context.pushEncodingStyle( encodingStyle, writer );
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
     }
     // Other instance types produce an empty detail element.
     if ( ( instance instanceof SoapResponseServerException ) )
