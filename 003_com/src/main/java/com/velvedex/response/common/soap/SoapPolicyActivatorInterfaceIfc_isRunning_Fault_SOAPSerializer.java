@@ -115,7 +115,7 @@ public class SoapPolicyActivatorInterfaceIfc_isRunning_Fault_SOAPSerializer exte
 
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      hasEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // An object of any other type produces an empty detail element.
