@@ -86,11 +86,27 @@ public class CorbaDSAInfoGetter implements CorbaDSAInfoGetterIfc,
 	{
 	    Debug.printStackTrace(e);
 	    throw new RespException("Corba Error IEC-20002: " + e.getMessage());
+	} finally
+	{
+	    if (impl == null && orb != null)
+	    {
+		orb.destroy();
+		orb = null;
+	    }
 	}
 
 	// Exceptions from this remote call are outside the SystemException handler, so they propagate
 	// as thrown.
-	corbaTypeInfos = impl.getCorbaTypeInfos();
+	try
+	{
+	    corbaTypeInfos = impl.getCorbaTypeInfos();
+	} finally
+	{
+	    if (orb != null)
+	    {
+		orb.destroy();
+	    }
+	}
 	// Each Corba type info is wrapped one-to-one in the same order. An empty array from the DSA
 	// gives an empty result.
 	SerializableCorbaTypeInfo[] results = new SerializableCorbaTypeInfo[corbaTypeInfos.length];
