@@ -14,6 +14,7 @@ public class DataTypeHelper
 		OutputStream out;
 		out = a.create_output_stream();
 		DataTypeHelper.write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static DataType extract(Any a)
