@@ -290,7 +290,7 @@ public class BagSet implements Mementoable, Saveable {
     public boolean remove(Object obj) throws Exception {
         // Stops at the first bag, in hash order, that contains an equal object, so only one
         // occurrence is removed.
-        Enumeration e = enumerateBagNums();
+        Enumeration e = new Vector<Integer>(hashOtypeBags.keySet()).elements();
         int bagNum;
         while (e.hasMoreElements()) {
             bagNum = (Integer) e.nextElement();
@@ -436,7 +436,7 @@ public class BagSet implements Mementoable, Saveable {
      * Get all the internal bag types within this BagSet.
      */
     public int[] getBagNums() {
-        int[] types = new int[hashOtypeBags.size() + 1];
+        int[] types = new int[hashOtypeBags.size()];
         Enumeration e = enumerateBagNums();
         int i = 0;
         while (e.hasMoreElements()) {
