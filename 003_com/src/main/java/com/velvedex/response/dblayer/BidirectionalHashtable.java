@@ -20,6 +20,10 @@ public class BidirectionalHashtable extends Hashtable {
   public Object put(Object key, Object value) {
     Object o = super.put(key, value);
 
+    if (o != null && key.equals(elementsToKeys.get(o))) {
+      elementsToKeys.remove(o);
+    }
+
     // When two keys share a value, getKeyFor returns the most recently put key.
     elementsToKeys.put(value, key);
 
@@ -34,7 +38,9 @@ public class BidirectionalHashtable extends Hashtable {
     Object oldValue = get(key);
     Object o = super.remove(key);
 
-    elementsToKeys.remove(oldValue);
+    if (oldValue != null) {
+      elementsToKeys.remove(oldValue);
+    }
 
     return o;
   }
