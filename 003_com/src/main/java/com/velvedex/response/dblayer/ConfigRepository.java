@@ -285,9 +285,7 @@ public class ConfigRepository implements DebugIfc {
    */
   public static void mergeSystemProperties(Properties newOnes) {
 
-    if (systemProps == null) {
-      systemProps = new Properties();
-    }
+    Properties merged = new Properties();
 
     String k;
     String v;
@@ -299,7 +297,7 @@ public class ConfigRepository implements DebugIfc {
       k = (String) propNames.nextElement();
       v = newOnes.getProperty(k);
 
-      systemProps.put(k, v);
+      merged.put(k, v);
     }
 
     Properties systemProperties = System.getProperties();
@@ -308,9 +306,10 @@ public class ConfigRepository implements DebugIfc {
       k = (String) propNames.nextElement();
       v = systemProperties.getProperty(k);
 
-      systemProps.put(k, v);
+      merged.put(k, v);
   }
 
+    systemProps = merged;
     System.setProperties(systemProps);
   }
 
@@ -388,7 +387,7 @@ public class ConfigRepository implements DebugIfc {
     }
 
     if (wantPropsReload) {
-      p1 = (Properties) getPropertiesCache().get(fileName);
+      p1 = (Properties) getPropertiesCache().get(cacheKeyFor(dir, fileName));
     } else {
       getPropertiesCache().clear();
     }
@@ -407,9 +406,9 @@ public class ConfigRepository implements DebugIfc {
         p1 = getPropertiesFromTypeAttributesFile(fileName);
       }
 
-      // The entry is keyed by the bare file name alone. The same name read under another
-      // directory, or read as a type attributes file, shares this one entry.
-      getPropertiesCache().put(fileName, p1);
+      // Files read under a directory are keyed by their full path, others by the bare file name.
+      // The same name read as a type attributes file shares the bare-name entry.
+      getPropertiesCache().put(cacheKeyFor(dir, fileName), p1);
 
     }
 
@@ -742,8 +741,8 @@ public class ConfigRepository implements DebugIfc {
                          .append(".  Check ").append(propertyFileName).append(".bak and rename it to ").append(propertyFileName).toString());
       }
       // Lets the next lookup see the change at once rather than after the reload period. It is
-      // stored under the bare file name, the same key reads use.
-      getPropertiesCache().put(propertyFileName, pFile);
+      // stored under the same key reads use.
+      getPropertiesCache().put(typeName == null ? cacheKeyFor(propertyDirName, propertyFileName) : propertyFileName, pFile);
 
       oldPFile.delete();
     }
@@ -755,6 +754,11 @@ public class ConfigRepository implements DebugIfc {
   private static String getAbsolutePropertyFilenameUnderDir(String dirName, String bareFileName) {
 
     return dirName + File.separator + Util.getServerName() + "_" + bareFileName;
+  }
+
+  private static String cacheKeyFor(String dirName, String bareFileName) {
+    if (dirName == null) return bareFileName;
+    return getAbsolutePropertyFilenameUnderDir(dirName, bareFileName);
   }
 
   public static void setPropertyAtDir(String dirName, String fileName, String property, String value) {
