@@ -196,9 +196,13 @@ public class DynamicLinkInfoLookupByFilter extends DynamicLinkInfo
         while (!done)
         {
             startPos = fString.indexOf("%", endPos);
-            if (startPos == -1 || (startPos > 0 && fString.charAt(startPos - 1) == '\\'))
+            if (startPos == -1)
             {
                 done = true;
+            }
+            else if (startPos > 0 && fString.charAt(startPos - 1) == '\\')
+            {
+                endPos = startPos + 1;
             }
             else
             {
@@ -224,6 +228,7 @@ public class DynamicLinkInfoLookupByFilter extends DynamicLinkInfo
                     fString = fString.substring(0, startPos) +
                         toReplace +
                         fString.substring(endPos + 1);
+                    endPos = startPos + String.valueOf(toReplace).length();
                 }
                 else
                 {

@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.common.datasource.PostgreSQLSQLDataSource;
+import com.velvedex.response.dblayer.DynamicLinkInfoLookupByFilter;
 import com.velvedex.response.dblayer.ServerCopy;
+import com.velvedex.response.dblayer.Type;
+import com.velvedex.response.dblayer.TypeCustomization;
 import com.velvedex.response.dblayer.VarList;
 
 import com.sun.net.httpserver.HttpServer;
@@ -84,6 +88,25 @@ class PolicyRunTest {
 			assertEquals("2all29 4all60 ", rows.toString());
 		} finally {
 			sql("drop table if exists pd_person");
+		}
+	}
+
+	@Test
+	void aLinkByFilterFillsEachOfItsExpressions() throws Exception {
+		sql("drop table if exists pd_owner", "drop table if exists pd_card",
+				"create table pd_owner (id integer primary key, first varchar(40), last varchar(40))",
+				"create table pd_card (id integer primary key, owner varchar(80))",
+				"insert into pd_owner values (1, 'Jo', 'Smith')", "insert into pd_card values (7, 'Jo Smith')");
+		try {
+			PostgreSQLSQLDataSource ds = ServerCopy.addPostgreSQL("pdtest_cards");
+			Type owner = ServerCopy.addSQLType("Owner", ds, "pd_owner", "id", "first");
+			ServerCopy.addSQLType("Card", ds, "pd_card", "id", "owner");
+			DynamicLinkInfoLookupByFilter link = new DynamicLinkInfoLookupByFilter();
+			link.reconstructFromExternalString("{LOOKUPBYFILTER$owner = '%first% %last%'###Card###Card###}");
+			((TypeCustomization) owner.getTypeCustomization()).getLinkInfos().addLinkInfo(link);
+			assertEquals(7L, run("Cards", "cards.ipl", new VarList()).getVar("card"));
+		} finally {
+			sql("drop table if exists pd_owner", "drop table if exists pd_card");
 		}
 	}
 
