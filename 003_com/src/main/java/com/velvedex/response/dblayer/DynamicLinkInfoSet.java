@@ -372,6 +372,11 @@ public class DynamicLinkInfoSet
         else
         if(dliClassString.equals("LOOKUPBYPOLICY"))
             dli = new DynamicLinkInfoLookupByPolicy();
+        if(dli == null)
+        {
+            Debug.log("DYNAMICLINKINFOSET parseUnit: " + unit + " invalid: unknown type " + dliClassString);
+            return;
+        }
         dli.reconstructFromExternalString(unit);
         addLinkInfo(dli);
     }
