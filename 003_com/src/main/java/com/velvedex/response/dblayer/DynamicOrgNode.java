@@ -367,7 +367,10 @@ public abstract class DynamicOrgNode
       // fieldNames.
       for (int i = 0; i < fieldNames.length; i++)
       {
-         setVar(fieldNames[i], fieldValues[i]);
+         if (fieldNames[i] != null)
+         {
+            setVar(fieldNames[i], fieldValues[i]);
+         }
       }
    }
 
