@@ -100,6 +100,7 @@ public class InternalOrgNode extends OrgNode
 
     public void acceptMemento(Memento memento, boolean addLink) throws Exception {
         setAcceptingFromMemento(true);
+        try {
         InternalOrgNodeMemento iOFM = (InternalOrgNodeMemento) memento;
 
         String name = iOFM.getKey();
@@ -130,9 +131,11 @@ public class InternalOrgNode extends OrgNode
 
         //for impexp
         writeToFile();
-        // Cleared only after the single write above. Every link and property change made while
-        // accepting goes to disk in that one write.
+        } finally {
+        // Cleared after the single write above, or when accepting fails. Every link and property
+        // change made while accepting goes to disk in that one write.
         setAcceptingFromMemento(false);
+        }
     }
 
     public SoapMemento getSoapMemento() throws Exception {
@@ -188,6 +191,7 @@ public class InternalOrgNode extends OrgNode
 
     public void acceptSoapMemento(SoapMemento memento) throws Exception {
         setAcceptingFromMemento(true);
+        try {
         SoapOrgNodeMemento iOFM = (SoapOrgNodeMemento) memento;
 
         String name = iOFM.getKey();
@@ -221,7 +225,9 @@ public class InternalOrgNode extends OrgNode
 
         //for impexp
         writeToFile();
+        } finally {
         setAcceptingFromMemento(false);
+        }
     }
 
     public void populateCopy(InternalOrgNode n) throws Exception {
