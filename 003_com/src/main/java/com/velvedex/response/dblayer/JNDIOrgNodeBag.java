@@ -211,8 +211,8 @@ public class JNDIOrgNodeBag extends DynamicOrgNodeBag
         if ((dirContext != null) && (isContextValid(dirContext))) {
             return dirContext;
         }
-        dirContext = getJNDIDataSource().getInitialDirContext();
-        Object retval = dirContext.lookup(getBaseContext());
+        DirContext rootContext = getJNDIDataSource().getInitialDirContext();
+        Object retval = rootContext.lookup(getBaseContext());
         DirContext obj = null;
         if (retval != null) {
             try {
