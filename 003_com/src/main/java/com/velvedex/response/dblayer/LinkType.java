@@ -79,6 +79,7 @@ public class LinkType extends InternalOrgNode implements Saveable {
 
       if (type == null) {
         setKey("-1");
+        return -1;
       }
 
       LinkTypeBag ltb =
@@ -223,7 +224,7 @@ public class LinkType extends InternalOrgNode implements Saveable {
     if (fromTypes == null)
       return Util.getEmptyEnumeration();
 
-    return TypeNameToNumMapper.getInstance().getNameToNumConverterEnumeration(
+    return TypeNameToNumMapper.getInstance().getNumToNameConverterEnumeration(
         fromTypes.elements());
   }
 
