@@ -73,7 +73,7 @@ public class LinkTypeBag extends InternalOrgNodeBag implements DebugIfc {
     if (Importer.duringImport) {
       // The incoming number is read for the mapping before the key is overwritten with the new
       // number.
-      int newNum = ( (LinkType) in).getNextLinkTypeNum();
+      int newNum = getNextLinkTypeNum();
       Importer.setTypeNumMapping( ( (LinkType) in).getLinkTypeNum(), newNum);
       in.setKey(newNum + "");
     }
