@@ -129,7 +129,7 @@ public class OrgNodeGraphAdapter extends AbstractGraphAdapter
             }
 
             // An empty or "null" value becomes one space, so its slot still holds text.
-            if (attrValue.equals("") || attrValue.equals("null"))
+            if (attrValue == null || attrValue.equals("") || attrValue.equals("null"))
               attrValue = " ";
           }
           else
@@ -227,7 +227,7 @@ public class OrgNodeGraphAdapter extends AbstractGraphAdapter
           Debug.printStackTrace(ex);
         }
 
-        if (attrValue.equals("") || attrValue.equals("null"))
+        if (attrValue == null || attrValue.equals("") || attrValue.equals("null"))
           attrValue = " ";
       }
       else
@@ -298,12 +298,15 @@ public class OrgNodeGraphAdapter extends AbstractGraphAdapter
             edge = (GraphEdge) edgeTable.get(edgeGraphableKeyInv);
             if (edge == null)
             {
-              GraphNode toNode = GraphNodeFactory.createGraphNode(nextGA); // create this otherwise if not in nodetable
+              GraphNode toNode = nodeTable.get(edgeGraphableKeyTo);
               // A neighbour gets the rank of the next level; if it is already in nodeTable, the
               // existing node is kept.
-              toNode.setRank(i + 1);
-              if (!nodeTable.containsKey(edgeGraphableKeyTo))
+              if (toNode == null)
+              {
+                toNode = GraphNodeFactory.createGraphNode(nextGA); // create this otherwise if not in nodetable
+                toNode.setRank(i + 1);
                 nodeTable.put(edgeGraphableKeyTo, toNode);
+              }
               edge = GraphEdgeFactory.createGraphEdge(currNode, toNode, true); // edge not found
               edge.setGraphableKey(edgeGraphableKey);
             }
