@@ -699,17 +699,19 @@ public class PolicyRepository implements OrgNodeBagIfc, Saveable {
             Debug.log("PolicyRepository: failed to migrate "
                     + "actiontree " + name + " reason: " + e);
             Debug.printStackTrace(e);
+            throw e;
         }
         Debug
                 .log("PolicyRepository: successfully "
                         + " migrated actiontree " + name
                         + " to ipl format. " + script
                         + " Register the new policy " + name);
+        String policyName = addPolicy(name, script, false, true);
         SoapPolicyUserParameter[] userParam = atp.getUserParameters();
         if (userParam != null) {
-            acceptPolicyUserParameters(name, userParam);
+            acceptPolicyUserParameters(policyName, userParam);
         }
-        return addPolicy(name, script, false, true);
+        return policyName;
     }
 
     // Check whether the policy name exists double; if yes, create anew name
