@@ -86,7 +86,7 @@ public class PrefsUser implements AuthUserIfc, java.io.Serializable, DebugIfc {
         if (o instanceof AuthUserIfc) {
             AuthUserIfc auof = (AuthUserIfc) o;
             if (getAuthUserIfc() == null) return getName().equals(auof.getName());
-            else return getAuthUserIfc().equals(o);
+            else return getAuthUserIfc().equals(o instanceof PrefsUser ? ((PrefsUser) o).getAuthUserIfc() : o);
         }
         return false;
     }
