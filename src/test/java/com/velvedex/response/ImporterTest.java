@@ -10,6 +10,7 @@ import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.versioncontrol.LocksRegistry;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.parser.PolicyExecutor;
+import com.velvedex.response.dblayer.ProjectManager;
 import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.dblayer.TypeList;
@@ -64,6 +65,8 @@ class ImporterTest {
         + " AddDataItem('Mine', o); i = i + 1; }\n s = NewObject(); s.KEY = 'Night'; AddDataItem('Schedule', s);\n"
         + " g = NewObject(); g.KEY = 'Hours'; AddDataItem('TimeRangeGroup', g);\n");
     PolicyExecutor.executePolicy("Fill", new VarList());
+    ProjectManager.addProject("Sales");
+    ProjectManager.addProjectSectionElement("Sales", "policy", "Fill");
     Exporter.exportFunction(dir.toString(), null);
     Path policies = dir.resolve("Policy/com.velvedex.response.dblayer.PolicyOrgNode");
     Files.writeString(policies.resolve("CliImported.ipl"), "Log(\"imported\");\n");
@@ -85,5 +88,6 @@ class ImporterTest {
     assertEquals(List.of("Night"), Files.readAllLines(copy.resolve("db/NCI/2/roots")));
     assertEquals(List.of("Hours"), Files.readAllLines(copy.resolve("db/NCI/3/roots")));
     assertEquals("Log(\"imported\");", Files.readString(copy.resolve("policy/NCI_CliImported.ipl")).trim());
+    assertTrue(Files.readString(copy.resolve("etc/NCI_Sales.proj")).contains("policy.0=Fill"));
   }
 }

@@ -147,6 +147,8 @@ public class ProjectManager implements Debuggable {
 		Exception {
 		if ( (oldName != null && newName != null) &&
 			(oldName.length() > 0 && newName.length() > 0)) {
+			new File(getAbsoluteProjectFileName(oldName)).renameTo(
+				new File(getAbsoluteProjectFileName(newName)));
 			addOrRemoveProjectListFile(oldName, false);
 			addOrRemoveProjectListFile(newName, true);
 		}
@@ -273,7 +275,7 @@ public class ProjectManager implements Debuggable {
 			// anything was removed from our original list. 
 			// enumerate through the old and look for elements of this subset 
 			String xxx;
-			for (Enumeration kEnum = projectSectionElems.keys();
+			for (Enumeration kEnum = projectSectionElems.elements();
 				 kEnum.hasMoreElements() && retVal != true; ) {
 				xxx = (String) kEnum.nextElement();
 				int ii = 0;
@@ -748,9 +750,9 @@ public class ProjectManager implements Debuggable {
 					vcsm.checkIn(projFileVCSName, comment, userName);
 				}
 				else {
+					addProject(projectName);
 					Util.copyFile(srcFileName, absoluteProjectFileName);
 					vcsm.add(projFileVCSName, userName);
-					addProject(projectName);
 				}
 			}
 			catch (Exception e) {
