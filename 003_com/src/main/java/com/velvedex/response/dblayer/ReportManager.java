@@ -155,6 +155,9 @@ public class ReportManager implements Debuggable
 		    .append(OwnerUID)
 		    .append(" alerady exists in database. NO updating necessary.returning..")
 		    .toString());
+	    result.close();
+	    stmt.close();
+	    reportConnection.close();
 	    return;
 	}
 
@@ -182,6 +185,9 @@ public class ReportManager implements Debuggable
 		.append(sql)
 		.toString());
 	    Debug.printStackTrace(sqle);
+	    stmt.close();
+	    reportConnection.close();
+	    return;
 	}
 
 	if (!set.next())
@@ -200,6 +206,8 @@ public class ReportManager implements Debuggable
 		    .toString());
 	    }
 
+	    stmt.close();
+	    reportConnection.close();
 	    return;
 	}
 
