@@ -120,11 +120,13 @@ public class Rota extends InternalOrgNode implements Saveable {
             mem = (RotaMember)en.nextElement();
 
             m = mem.getMember();
+            mir = null;
             if (m != null)
                 mir = m.getOrgNodeIdentifier();
 
             mm = new SoapRotaMemberMemento();
-            mm.setSoapOrgNodeIdentifierMemento( mir.getSoapMemento() );
+            if (mir != null)
+                mm.setSoapOrgNodeIdentifierMemento( mir.getSoapMemento() );
 
             mm.setSoapCompositeTimeRangeMemento(
              (
@@ -411,7 +413,10 @@ public class Rota extends InternalOrgNode implements Saveable {
         e = enumerateMemberOrgNodes();
         String typeName;
         while(e.hasMoreElements()) {
-            typeName = "" + ((OrgNode)e.nextElement()).getType().getName();
+            OrgNode node = (OrgNode)e.nextElement();
+            if (node == null)
+                continue;
+            typeName = "" + node.getType().getName();
 
             if (!v.contains(typeName))
                 v.addElement(typeName);
