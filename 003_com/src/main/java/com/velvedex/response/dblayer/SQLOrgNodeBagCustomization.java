@@ -74,6 +74,8 @@ public class SQLOrgNodeBagCustomization
 		setTableName(soapCustomLocal.getTableName());
 		setOrderBy(soapCustomLocal.getOrderBy());
 		setRestrictWhereClause(soapCustomLocal.getRestrictWhereClause());			
+		setDistinct(soapCustomLocal.getDistinct());
+		setFromClause(soapCustomLocal.getFromClause());
 		sqlHandler = null;
 	}    
 
