@@ -104,6 +104,17 @@ class SQLOrgNodeRowEnumeration extends SizedEnumerationIfc{
 	}
 
 	public void close(){
+		if(!done){
+			done=true;
+			try{
+				resultSet.close();
+			} catch(Exception niceTry){
+				Debug.printStackTrace(niceTry);
+				Debug.log("Warning - Could not close JDBC "+ "ResultSet: "+niceTry.getMessage());
+			}
+			statement.close();
+			queryResultBuffer=null;
+		}
 		if(queryResultBuffer!=null){
 			try{
 				owner.putQueryResultsInCache(queryResultBuffer);
