@@ -2343,7 +2343,7 @@ public class Type implements OrgNodeBagIfc,
 
 		}
 
-		if (f.getName().equals("createOrgNodeClassName"))
+		if (f.getName().equals("createOrgNodeClassName") && (obj != null))
 		{
 			if ((obj.equals("com.velvedex.response.dblayer.DefaultOrgNode")) ||
 					(obj.equals("com.velvedex.response.dblayer.DefaultNumericOrgNode")))
@@ -2358,7 +2358,7 @@ public class Type implements OrgNodeBagIfc,
 		}
 
 		// Patch over the no-longer used memento class code also...
-		if (f.getName().equals("createMementoClassName"))
+		if (f.getName().equals("createMementoClassName") && (obj != null))
 		{
 			// Old memento class names are mapped to their current ones in the same way.
 			if ((obj.equals("com.velvedex.response.memento.DefaultOrgNodeMemento")) ||
