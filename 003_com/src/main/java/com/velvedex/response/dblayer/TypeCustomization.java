@@ -70,7 +70,7 @@ public class TypeCustomization implements Mementoable, Memento, SoapMementoable,
             return;
         }
 
-        String dataSourceClassName = dataSourceClassName();
+        String dataSourceClassName = quietEvenOnFailure ? null : dataSourceClassName();
 
         setTypeName(typeName);
         setNewState(isNew);
