@@ -172,6 +172,9 @@ public class TypeList implements DebugIfc {
    * Matches by name, not by type number, and removes only the first match.
    */
   public void remove(Type type) {
+    if (this.typeCache != null) {
+      this.typeCache.remove(type.getName());
+    }
     Enumeration keys = this.types.keys();
     Object key;
     while (keys.hasMoreElements()) {
