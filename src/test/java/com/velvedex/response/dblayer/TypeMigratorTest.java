@@ -21,7 +21,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * TypeMigrator from its command line: a 2.x server's SQL type becomes a 3.x data source and
  * type, both listed, with the action tree names in its dynamic links turned into policy names; an
- * internal type of the export becomes a listed 3.x type. A missing argument ends after the usage.
+ * internal type of the export becomes a listed 3.x type, and its Rota type the Schedule type. A
+ * missing argument ends after the usage.
  */
 class TypeMigratorTest {
 
@@ -49,6 +50,7 @@ class TypeMigratorTest {
     Path export = dir.resolve("export");
     Files.createDirectories(old);
     Files.createDirectories(export.resolve("Mine"));
+    Files.createDirectories(export.resolve("Rota"));
     Files.createDirectories(dir.resolve("new/etc"));
     Files.createDirectories(dir.resolve("new/tmp"));
     Files.writeString(old.resolve("S1_typelist"), "# number:name:image:category\n5:Orders:box.gif:SQL\n");
@@ -61,7 +63,9 @@ class TypeMigratorTest {
         + "Orders.SQL.KEYFIELD=id\n"
         + "Orders.SQL.DYNAMICLINKINFOSET=LOOKUPBYACTIONTREE#Action# S1_Notify.ant\n");
     Files.writeString(old.resolve("Mine.type"), "Mine.INTERNALSTORED.DISPLAYNAMEFIELD=Name\n");
-    Files.writeString(export.resolve("typenames"), "Orders\nMine\n");
+    Files.writeString(old.resolve("Rota.type"), "Rota.INTERNALSTORED.DYNAMICLINKINFOSET=LOOKUPBYACTIONTREE#Rota# S1_Notify.ant\n");
+    Files.writeString(export.resolve("typenames"), "Orders\nMine\nRota\n");
+    Files.writeString(export.resolve("Rota/baglist"), "com.velvedex.response.dblayer.Rota\n");
     Files.writeString(export.resolve("Mine/baglist"), "com.velvedex.response.dblayer.InternalOrgNode\n");
     Files.writeString(dir.resolve("new/tmp/S1_actiontreemap"), "Notify=NotifyPolicy\n");
     Files.writeString(dir.resolve("new/etc/S1_datasourcelist"),
@@ -95,6 +99,7 @@ class TypeMigratorTest {
     assertEquals("Mine", types.getProperty("impact.types.2.name"));
     assertEquals("INTERNAL", types.getProperty("impact.types.2.class"));
     assertEquals("Name", load("S1_Mine.type").getProperty("Mine.INTERNALSTORED.DISPLAYNAMEFIELD"));
+    assertEquals("LOOKUPBYPOLICY#Schedule# NotifyPolicy", load("S1_Schedule.type").getProperty("Schedule.SCHEDULE.DYNAMICLINKINFOSET"));
   }
 
   @Test

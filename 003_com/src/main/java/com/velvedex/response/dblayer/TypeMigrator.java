@@ -640,6 +640,12 @@ public class TypeMigrator
           "BACKUPDATABASE",
           postgresSQL.getDatabaseFromURL(urlsArr[1]));
         }
+        else
+        {
+          Debug.log("ERROR: Unrecognised JDBC driver: "+jdbcDriver);
+          Debug.log("ERROR: Failed to convert SQL type: "+typeName);
+          continue;
+        }
         // Flat file sources carry no credentials. All others copy the 2.x user name and encrypted
         // password unchanged. Properties rejects a null value, so both must be present.
         if (!dbType.equals(FLAT_FILE))
@@ -1090,7 +1096,7 @@ public class TypeMigrator
         }
         Debug.log("Properties: "+oldTypeProps);
         
-        String dynamicLinks = (String) oldTypeProps.get(typeName +
+        String dynamicLinks = (String) oldTypeProps.get(typeInfo.getTypeName() +
         ".INTERNALSTORED."+
         DYNAMIC_LINKS);
         if (dynamicLinks != null)
@@ -1129,7 +1135,7 @@ public class TypeMigrator
               policyName);
             } else done = true;
           }
-          oldTypeProps.remove(typeName +
+          oldTypeProps.remove(typeInfo.getTypeName() +
           ".INTERNALSTORED."+
           DYNAMIC_LINKS);
           oldTypeProps.put(typeName +
@@ -1222,7 +1228,7 @@ public class TypeMigrator
         }
         Debug.log("Properties: "+oldTypeProps);
         
-        String dynamicLinks = (String) oldTypeProps.get(typeName +
+        String dynamicLinks = (String) oldTypeProps.get(typeInfo.getTypeName() +
         ".INTERNALSTORED."+
         DYNAMIC_LINKS);
         if (dynamicLinks != null)
@@ -1261,7 +1267,7 @@ public class TypeMigrator
               policyName);
             } else done = true;
           }
-          oldTypeProps.remove(typeName +
+          oldTypeProps.remove(typeInfo.getTypeName() +
           ".INTERNALSTORED."+
           DYNAMIC_LINKS);
           oldTypeProps.put(typeName +
