@@ -77,6 +77,8 @@ public String getTypeName()
     	    // A failed lookup gives text such as "Could not get Type 7" instead of throwing.
     	    return "Could not get Type "+typeNum;
     	}
+    	if (theType== null)
+    	    return "Could not get Type "+typeNum;
     	return theType.getName();
 	}
 
