@@ -234,6 +234,7 @@ public class UserParameters
     public void setUserParameterNames(String[] realUserParameterNames)
     {
         this.realUserParameterNames = realUserParameterNames;
+        aliasesToNamesHash = null;
     }
 
     /**
@@ -327,7 +328,7 @@ public class UserParameters
         for (kk = 0; kk < numParams; kk++)
             if (realUserParameterNativeParameters[kk])
             {
-                newAls[ll] = realUserParameterAliases[kk];
+                newAls[ll] = getUserParameterAliases()[kk];
                 ll++;
             }
 
@@ -357,6 +358,7 @@ public class UserParameters
     public void setUserParameterAliases(String[] realUserParameterAliases)
     {
         this.realUserParameterAliases = realUserParameterAliases;
+        aliasesToNamesHash = null;
     }
 
     /**
@@ -428,7 +430,7 @@ public class UserParameters
 
     private void initializeAliasesHash() throws Exception
     {
-        // The map is built once and cached. Later setters or addParameter calls do not rebuild it.
+        // The map is built once and cached until the names or aliases arrays are replaced.
         // A duplicate alias keeps the name at the later index. A null alias or name element makes
         // Hashtable.put throw NullPointerException.
         synchronized(this)
@@ -871,8 +873,8 @@ public class UserParameters
 
             buf.append(", ");
 
-            if (getUserParameterAliases() != null && realUserParameterAliases[kk] != null)
-                buf.append("'").append(Utils.backslashifySingleQuotes(realUserParameterAliases[kk])).append("'");
+            if (getUserParameterAliases() != null && getUserParameterAliases()[kk] != null)
+                buf.append("'").append(Utils.backslashifySingleQuotes(getUserParameterAliases()[kk])).append("'");
             else
                 buf.append("'").append("'");
 
