@@ -289,7 +289,7 @@ public class UserParametersWithDefaults extends UserParameters
 
         if( getDefaults() != null )
         {
-            int oldLen = getNumParameters();
+            int oldLen = getNumParameters() - 1;
             String[] tmpParams = new String[oldLen + 1];
             System.arraycopy( getDefaults(), 0, tmpParams, 0, oldLen );
             setDefaults( tmpParams );
