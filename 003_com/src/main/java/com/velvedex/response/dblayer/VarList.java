@@ -398,7 +398,11 @@ public class VarList implements Externalizable, DebugIfc, VarGetSettable
             }
             else if( value instanceof VarList )
             {
-                ret.setVar( key, ( ( VarList ) value ).getServerVarList() );
+                // A self-reference maps to this original object rather than recursing.
+                if( value != this )
+                    ret.setVar( key, ( ( VarList ) value ).getServerVarList() );
+                else
+                    ret.setVar( key, this );
             }
             else
             {
