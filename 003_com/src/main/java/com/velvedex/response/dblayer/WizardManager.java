@@ -80,11 +80,10 @@ public class WizardManager implements Debuggable
     {
         Enumeration e = wizardNameToInfoClassNameMap.keys();
 
-        // The array length comes from the wizards.numwizards property, while the names come from
-        // the loaded map, in Hashtable key order.
-        if( getNumWizards() == 0 ) return new String[] {};
+        // The array length and the names both come from the loaded map, in Hashtable key order.
+        if( wizardNameToInfoClassNameMap.size() == 0 ) return new String[] {};
 
-        String[] temp = new String[getNumWizards()];
+        String[] temp = new String[wizardNameToInfoClassNameMap.size()];
 
         int i = 0;
 
