@@ -48,5 +48,9 @@ class PrecisionMediatorTest {
       if (p.fieldName.equals("ErrorString"))
         error = p.fieldValue.dataValueString();
     assertTrue(error.contains("timed out"), error);
+
+    // a number may stand without quotes
+    assertEquals(1, precision.getOrgNodeDatasFromFilter(
+        "Subject = 'topology' AND Query = 'select devices' AND Timeout = 300", all).length);
   }
 }

@@ -137,7 +137,7 @@ public class AndSearchConstraint
         // at 2 and 4, so the AND search starts at 5.
         int iPos = TempFilter.indexOf("\'");
         iPos = TempFilter.indexOf("\'", iPos+1);
-        int iPosAnd = TempFilter.toUpperCase().indexOf("AND", iPos+1);
+        int iPosAnd = (iPos == -1) ? -1 : TempFilter.toUpperCase().indexOf("AND", iPos+1);
 
 //-- Values may themselves contain the token AND, so only an AND found after the closing
 //-- quote of a value is taken as a separator.  The text between that quote and the AND is
@@ -160,8 +160,9 @@ public class AndSearchConstraint
             TempFilter = TempBufferFilter.toString();
             // Skip over the next quoted value so an AND inside it is never taken as a separator.
             iPos = TempFilter.indexOf("\'", iPosAnd + 3);
-            iPos = TempFilter.indexOf("\'", iPos + 1);
-            iPosAnd = TempFilter.toUpperCase().indexOf("AND", iPos+1);
+            if (iPos != -1)
+                iPos = TempFilter.indexOf("\'", iPos + 1);
+            iPosAnd = (iPos == -1) ? -1 : TempFilter.toUpperCase().indexOf("AND", iPos+1);
         }
 
 //--  The below is to strip out parentheses ex. ( host = '123.456.789' ) first we have to create a token
