@@ -57,7 +57,10 @@ public class SearchConstraint
                                   // begin value
         int indexOfStartValue = constraintString.indexOf("\'", endOfVarName);
         int indexOfEndValue = constraintString.lastIndexOf("\'");
-        value       = constraintString.substring(indexOfStartValue+1, indexOfEndValue);
+        if (indexOfStartValue == -1)
+            value   = constraintString.substring(indexOfComparison + (comparison == LIKE ? 4 : 1)).trim();
+        else
+            value   = constraintString.substring(indexOfStartValue+1, indexOfEndValue);
     }
 
     public String getVariable()
