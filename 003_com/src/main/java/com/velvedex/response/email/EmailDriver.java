@@ -304,6 +304,8 @@ public class EmailDriver implements EventFeedDriverIfc
     private void readMessages() throws EmailDriverException
     {
       connectAndLogin();
+      try
+      {
       int msgCount = numWaiting();
       Debug.println("EmailDriver numWaiting: " + msgCount);
 
@@ -351,7 +353,11 @@ public class EmailDriver implements EventFeedDriverIfc
         }
       }
 
-      close();
+      }
+      finally
+      {
+        close();
+      }
     }
 
     public void releaseWaiter(Object waiter)
