@@ -88,12 +88,15 @@ class EventRulesTest {
         }
 
         @Test
-        void theQueryAsksForWhatAnyActiveFilterMatchesOnceAndLeavesLikeToTheFilters() throws Exception {
-            assertEquals("((Severity > 3) OR (Node = 'a'))", filters("queryreader", FILTERS + "numfilters=5\n"
+        void theQueryAsksForWhatAnyActiveFilterMatchesOnceAndForAllEventsWhenAFilterUsesLike() throws Exception {
+            String noLike = FILTERS + "isfilteractive.4=false\n";
+            assertEquals("((Severity > 3) OR (Node = 'a'))", filters("queryreader", noLike + "numfilters=5\n"
                 + "policyname.5=Again\nrestriction.5=Severity  >  3\nisfilteractive.5=true\n").getRestrictionForQuery());
             assertEquals("Severity > 3", filters("onereader", "policyname.1=P\nrestriction.1=Severity > 3\nisfilteractive.1=true\n")
                 .getRestrictionForQuery());
-            assertEquals("", filters("emptyreader", FILTERS + "restriction.3=\n").getRestrictionForQuery());
+            assertEquals("", filters("emptyreader", noLike + "restriction.3=\n").getRestrictionForQuery());
+            // the query's SQL can't read LIKE's regular expression, and an event it leaves out reaches no filter
+            assertEquals("", filters("likereader", FILTERS).getRestrictionForQuery());
         }
 
         @Test

@@ -208,10 +208,11 @@ public class EventFilter
                     restrictionClause, " "));
 
             // restrictions using LIKE (a regular expression in the policy language, which the
-            // query's SQL does not read as such) are left out of the query
+            // query's SQL does not read as such) cannot narrow the query, so get all the events
             if (restrictionClause.toUpperCase().contains(" LIKE "))
             {
-                addElement = false;
+                clearBuffer = true;
+                break;
             }
 
             if (addElement)
