@@ -443,7 +443,7 @@ public class GenericEventDriver extends EventFeedDriver implements DebugIfc {
 
 			String lastPersistedKeyField = dcs.getInsertFieldName();
 
-			if ( !lastPersistedKeyField.equals(keyField) ) {
+			if ( lastPersistedKeyField == null || !lastPersistedKeyField.equals(keyField) ) {
 				Debug.println(" The persisted Key Field Name: "+lastPersistedKeyField+" is different from the chosen Key Field: "+keyField);
 				setHighestInsertValue(null);
 			} else {
