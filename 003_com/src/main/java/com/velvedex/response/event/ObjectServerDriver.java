@@ -2335,7 +2335,7 @@ public class ObjectServerDriver implements EventFeedDriverIfc, DebugIfc {
                     oevt = new ObjectServerEventContainer(evt);
                 } else {
                     oevt = new ObjectServerEventContainerEqualityHolder(
-                            eventBrokerName);
+                            evt);
                 }
             }
             oevt.setInitialEventNotSet();
