@@ -183,13 +183,13 @@ public class OmnibusEventSQLHandler extends EventSQLHandler
         String journalEntry = (String)ec.getVar("JournalEntry");
         if( journalEntry != null )
         {
-            Integer serialNum = (Integer)ec.getVar("Serial");
+            Number serialNum = (Number)ec.getVar("Serial");
             if( serialNum == null )
             {
                 throw new ObjectServerDriverException("Attempt to add Journal Entry with no Serial number.");
             }
 
-            insertJournalEntry( journalEntry, serialNum );
+            insertJournalEntry( journalEntry, serialNum.intValue() );
         }
     } //updateEvent
 
