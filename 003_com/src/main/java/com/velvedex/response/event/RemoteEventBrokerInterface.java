@@ -161,7 +161,7 @@ public class RemoteEventBrokerInterface extends RemoteServiceInterface implement
      * @return the event broker's ObjectServer password
      */
     public String getObjectServerPassword() throws RemoteException {
-        return ConfigRepository.getProperty(propsfilename, eventBrokerName.toLowerCase () +"objectserver.password", Util.getDefaultOSPassword() );
+        return ConfigRepository.getProperty(propsfilename, eventBrokerName.toLowerCase () + "." + "objectserver.password", Util.getDefaultOSPassword() );
     }
 
     /**
