@@ -95,8 +95,9 @@ public class IQRegisterService extends XMLData implements QueryExtension
             }
         }
 
-        // Runs after every branch, including remove, whenever the username is non-empty.
-        if( getUsername() != null && !getUsername().equals( "" ) )
+        // Runs after every branch but account creation, including remove, whenever the username is non-empty.
+        if( getUsername() != null && !getUsername().equals( "" )
+                && ( removeService() || ( key != null && !key.equals( "" ) ) || !createAcct() ) )
         {
             appendChild(sb, "username", getUsername());
             appendChild(sb, "password", getPassword());
