@@ -123,8 +123,10 @@ public class JabberAuthListener implements JabberGenericListener
             com.velvedex.common.util.Debug.log("JabberAuthListener: login timeout");
         }
 
-        // result is reset so the next login waits afresh. success is not reset.
+        // result and success are reset so the next login waits afresh.
+        boolean ok = success;
         result = false;
-        return success;
+        success = false;
+        return ok;
     }
 }
