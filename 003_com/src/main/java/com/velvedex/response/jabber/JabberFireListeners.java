@@ -57,13 +57,16 @@ class JabberFireListeners implements Runnable
                 // presence?
                 if (packet instanceof Presence)
                 {
-                    // Every presence packet goes to every listener that reaches this branch,
-                    // whatever its listener type.
+                    // A presence packet goes only to listeners without a namespace whose
+                    // listener type is a tag of this packet.
                     AttributesImpl attImpl = (AttributesImpl) attHash.get("presence");
-                    if (received)
-                        l.received(attHash, dataHash);
-                    else
-                        l.sent(attHash, dataHash);
+                    if (l.getNamespaceType() == null && attHash.containsKey(l.getListenerType()))
+                    {
+                        if (received)
+                            l.received(attHash, dataHash);
+                        else
+                            l.sent(attHash, dataHash);
+                    }
                 }
 
                 // else, other type
