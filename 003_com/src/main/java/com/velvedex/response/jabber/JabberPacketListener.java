@@ -305,9 +305,10 @@ public class JabberPacketListener
     // The timestamp is taken before any filtering, so skipped stream packets still count as
     // activity.
     lastPacketActivity = new java.util.Date().getTime();
-    // This is a plain substring test over the whole packet text. Any packet containing "stream"
-    // anywhere, body text included, is neither parsed nor passed to listeners.
-    if (event.getPacket().toString().indexOf(STREAM_TAG) != -1)
+    // Only packets whose text opens with a stream element are skipped; they are neither parsed
+    // nor passed to listeners.
+    String packetText = event.getPacket().toString().trim();
+    if (packetText.startsWith("<" + STREAM_TAG) || packetText.startsWith("</" + STREAM_TAG))
       return;
     try {
       // Parse errors are only logged; processing carries on with whatever the handler's hashes
