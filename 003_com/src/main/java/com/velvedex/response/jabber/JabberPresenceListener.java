@@ -227,16 +227,19 @@ public class JabberPresenceListener
           statusUpdated = false; // they were already online
         }
         // Any other available-style status marks the user online, as does a presence with no
-        // recognised status.
+        // recognised status that is no subscription request, probe or unsubscribe.
         setUserStatus(from, true);
       }
-      else { //* No status received yet
+      else if (!type.equals("subscribe") && !type.equals("probe") && !type.equals("unsubscribe")) { //* No status received yet
         // was online
         if (isOnline(from)) {
           statusUpdated = false; // they were already online
         }
         //* this is if there was no status set, so we will set there status
         setUserStatus(from, true);
+      }
+      else {
+        statusUpdated = false;
       }
       if (!type.equals("error") && (from != null)) {
 
