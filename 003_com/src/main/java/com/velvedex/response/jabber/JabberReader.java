@@ -441,9 +441,17 @@ public class JabberReader extends Service implements Runnable, PacketListener, D
             try
             {
 
-                if (eventContainerStor.size() > 0)
+                // The queue is taken whole under the lock, so an event queued meanwhile waits for
+                // the next pass; the policies run outside the lock.
+                Vector queued;
+                synchronized (this)
                 {
-                    Enumeration enum1 = eventContainerStor.elements();
+                    queued = eventContainerStor;
+                    eventContainerStor = new Vector();
+                }
+                if (queued.size() > 0)
+                {
+                    Enumeration enum1 = queued.elements();
                     while (enum1.hasMoreElements())
                     {
                         temp = (EventContainer) enum1.nextElement();
@@ -451,7 +459,6 @@ public class JabberReader extends Service implements Runnable, PacketListener, D
                         // which defaults to "NONE", tagged with this reader's name.
                         ServerMessageSender.sendEvent(temp, this.getActionTreeName(), true, this.name);
                     }
-                    eventContainerStor.clear();
                 }
 
 
@@ -461,9 +468,7 @@ public class JabberReader extends Service implements Runnable, PacketListener, D
             {
                 Debug.log("JabberReader Exception: " + e.getMessage());
                 Debug.printStackTrace(e);
-                // Any failure while sending discards the whole queue, including events not yet
-                // sent.
-                eventContainerStor.clear();
+                // A failure while sending discards the rest of the events taken in this pass.
             }
         }
 
@@ -526,7 +531,7 @@ public class JabberReader extends Service implements Runnable, PacketListener, D
                 }
 
                 //right is stored as jabberid@server.com/RESOURCE
-                if (address.indexOf(bUserAddress) != -1)
+                if (address.equals(bUserAddress) || address.startsWith(bUserAddress + "/"))
                 {
                     if (privacyType == 0)
                     {
