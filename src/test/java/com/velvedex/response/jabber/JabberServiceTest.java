@@ -58,6 +58,23 @@ class JabberServiceTest {
     }
 
     @Test
+    void aStatusThatMentionsBodyDoesNotStopTheReading() throws Exception {
+        try (LocalJabberServer server = new LocalJabberServer(0, "impact", "impact")) {
+            JabberDriver driver = new JabberDriver("impact", "impact");
+            driver.setHost("localhost");
+            driver.setPort(server.port());
+            assertTrue(driver.connect());
+            assertTrue(driver.login());
+            // from a contact on a yahoo gateway; such a status made each parse of the packet throw
+            for (int i = 0; i < 7; i++)
+                server.deliverStanza("<presence from='bob@yahoo.localhost/home'><status>nobody home</status></presence>");
+            server.deliverStanza("<presence from='alice@localhost/home'/>");
+            assertTrue(waitFor(() -> driver.isUserOnline("alice@localhost")));
+            driver.disconnect();
+        }
+    }
+
+    @Test
     void aWrongPasswordIsRefused() throws Exception {
         try (LocalJabberServer server = new LocalJabberServer(0, "impact", "impact")) {
             JabberDriver driver = new JabberDriver("impact", "wrong");

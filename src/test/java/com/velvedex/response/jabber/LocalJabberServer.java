@@ -78,6 +78,11 @@ class LocalJabberServer implements AutoCloseable {
                 + "</body></message>");
     }
 
+    /** Writes a stanza to the logged-in client as it is. */
+    void deliverStanza(String stanza) throws IOException {
+        write(clients.get(user + "@localhost"), stanza);
+    }
+
     private static synchronized void write(OutputStream out, String s) throws IOException {
         out.write(s.getBytes("UTF-8"));
         out.flush();

@@ -216,6 +216,8 @@ public class JabberXMLHandler
     }
 
     reader.setContentHandler(this);
+    try
+    {
     reader.setErrorHandler( new JabberXMLErrorHandler() );
 
     // A URI is handed straight to the parser, skipping the '&' substitution and the body
@@ -242,9 +244,9 @@ public class JabberXMLHandler
          String body = "";
          boolean isYahooBody = false;
 
-         // Text containing both "body" and "yahoo" has its body element cut out before parsing.
-         // The body is stored separately afterwards.
-         if( ( xmlString.indexOf( "body" ) != -1 ) && ( xmlString.indexOf( "yahoo" ) != -1 ) )
+         // Text containing both a "<body>...</body>" element and "yahoo" has its body element cut
+         // out before parsing. The body is stored separately afterwards.
+         if( ( xmlString.indexOf( "<body>" ) != -1 ) && ( xmlString.indexOf( "</body>" ) > xmlString.indexOf( "<body>" ) ) && ( xmlString.indexOf( "yahoo" ) != -1 ) )
           {
            body = fixYahooMsg();
            isYahooBody = true;
@@ -267,9 +269,13 @@ public class JabberXMLHandler
         }
     }
 
+    }
+    finally
+    {
     decrementParser();
     // Reset so the next message's body is translated only if that message itself contained '&'.
     illegalChars = false;
+    }
    }
 
 
@@ -299,6 +305,7 @@ public class JabberXMLHandler
     {
     }
 
+    inputSource.setCharacterStream( null );
     inputSource.setByteStream( in );
     reader.setContentHandler( this );
     reader.setErrorHandler( new JabberXMLErrorHandler() );
@@ -379,9 +386,9 @@ public class JabberXMLHandler
    */
   private String translateIllegalChars( String data )
    {
-    // Each token after the first follows a replaced '&', so at most one entity is expected at a
-    // time.
-    StringTokenizer tokenizer = new StringTokenizer( data, "%" );
+    // Each token after a '%' delimiter follows a replaced '&' or a literal '%', so at most one
+    // entity is expected at a time.
+    StringTokenizer tokenizer = new StringTokenizer( data, "%", true );
     int numberOfTokens = tokenizer.countTokens();
     StringBuffer buff = null;
     StringBuffer tempBuffer = new StringBuffer();
@@ -438,6 +445,11 @@ public class JabberXMLHandler
       else if( ( replacedTokenIndex = token.indexOf( APOS_SYMBOL ) ) != -1 )
        {
         tempBuffer.replace( replacedTokenIndex, replacedTokenIndex + APOS_SYMBOL.length(), "'" );
+       }
+
+      if ( replacedTokenIndex == 0 && buff.length() > 0 && buff.charAt( buff.length() - 1 ) == '%' )
+       {
+        buff.setLength( buff.length() - 1 );
        }
 
       buff.append( tempBuffer.toString() );
