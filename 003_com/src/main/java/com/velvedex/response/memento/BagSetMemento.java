@@ -167,8 +167,8 @@ public class BagSetMemento
     }
 
     public String [] getTypes() {
-    	// The array has one slot more than there are bags, and that last slot is left null.
-    	String[] types = new String[hashOtypeBags.size()+1];
+    	// The array has one slot for each bag.
+    	String[] types = new String[hashOtypeBags.size()];
     	Enumeration types_enum = enumerateTypes();
     	int i = 0;
     	while(types_enum.hasMoreElements()) {
