@@ -65,6 +65,7 @@ public class ExceptionHandlerDecisionBranchMemento extends ActionDecisionBranchM
 		super();
 		this.setName(name);
 		setTypeIdentifier(new TypeIdentifier("Action"));
+		orgNodeClassName = "com.velvedex.response.dblayer.ExceptionHandlerDecisionBranch";
 	}
 
 	/**
