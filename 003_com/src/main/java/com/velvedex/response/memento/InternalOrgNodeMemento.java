@@ -149,7 +149,7 @@ public class InternalOrgNodeMemento extends OrgNodeMemento
 		super(orgNodeMemento.getTypeIdentifier());
 		setKey(new String ("Copy of "+orgNodeMemento.getKey()));
         setDisplayName(new String ("Copy of "+orgNodeMemento.getName()));
-		userParameters = orgNodeMemento.getUserParameters().getCopy();
+		userParameters = orgNodeMemento.getUserParameters() == null ? null : orgNodeMemento.getUserParameters().getCopy();
         if(userParameters == null)
             return;
 		String[] userPs = userParameters.getUserParameterAliases();
