@@ -346,6 +346,7 @@ public abstract class OrgNodeMemento
   public void removeAllLinks()
   {
     links.clear();
+    loadedLinks = true;
   }
 
   public void addLinkIdentifier(OrgNodeIdentifier linkId) throws Exception
