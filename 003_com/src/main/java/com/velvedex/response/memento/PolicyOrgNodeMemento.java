@@ -48,6 +48,7 @@ public class PolicyOrgNodeMemento extends OrgNodeMemento
       throws Exception
   {
     super();
+    policyOrgNodeIdentifier = policyToCopy.policyOrgNodeIdentifier;
     init();
   }
 
