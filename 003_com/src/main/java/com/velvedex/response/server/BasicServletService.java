@@ -13,6 +13,7 @@ import com.velvedex.response.common.soap.SoapServiceRegistryUtil;
 import com.velvedex.response.dblayer.ConfigRepository;
 
 import java.io.PrintWriter;
+import java.net.BindException;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.Host;
@@ -187,6 +188,7 @@ public class BasicServletService extends NonRunnableService {
   public void stopRunning() {
     Debug.println(getName() + " stopping");
     running = false;
+    serverInitialized = false;
     Debug.println(getName() + " running=false");
 
     ServiceManager.logMessage(this, "Attempting to shutdown...");
@@ -411,7 +413,7 @@ public class BasicServletService extends NonRunnableService {
   synchronized private void initializeEngine() {
     int debuglevel;
     // Each attempt builds a fresh Embedded server, engines and connectors. With tryNextPort set,
-    // the loop continues until a start succeeds, advancing one port per failure.
+    // the loop advances one port each time the port is taken, and stops on any other failure.
     do {
       // Allocate a new Embedded server instance
       server = new Embedded(BasicServletServiceFileLogger.getInstance(), createRealm());
@@ -458,6 +460,12 @@ public class BasicServletService extends NonRunnableService {
         ServiceManager.logMessage(this, msg);
         serverInitialized = true;
       } catch (LifecycleException ex) {
+        if (!(ex.getThrowable() instanceof BindException)) {
+          Debug.println("Problem starting " + BasicServletService.CLASSNAME + " " +
+              ex.getMessage());
+          Debug.printStackTrace(ex);
+          break;
+        }
         String msg1 = "Failed to start BasicServletService at port " +
                       httpPort + ". Try next port at " + (++httpPort) + " ...";
         Debug.println("Problem starting " + BasicServletService.CLASSNAME + " " +
