@@ -2155,6 +2155,7 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 				catch (Exception e)
 				{
 					Debug.printStackTrace(e);
+					throw e;
 				}
 			}
 		}
@@ -2818,9 +2819,9 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 			// -- forall levels except last one begin
 			for (int j = 0; j < levels - 1; j++)
 			{
-				// -- if parent list is empty then return null
+				// -- if parent list is empty then stop descending for this root
 				if (levelOnis.size() == 0)
-					return null;
+					break;
 
 				// -- parentList = levelOnis
 				parentOnis = (Vector) levelOnis.clone();
@@ -2873,6 +2874,7 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 		for (int i = 0; i < rootOnis.length; i++)
 		{
 			int levelNumber = 0;
+			parentOnis.removeAllElements();
 
 			// -- if this is root oni.  then add it to parent list
 			// to begin with and tree
