@@ -77,7 +77,10 @@ public class MemoryBasedTypeAttributeManager extends TypeAttributeManager
   {
     boolean retval = false;
     Object value = attrValues.get(attrName);
-    retval = (Boolean) value;
+    if (value != null)
+    {
+      retval = (Boolean) value;
+    }
     return retval;
   }
 
