@@ -483,11 +483,10 @@ public final class MessageAcceptor extends NonRunnableService implements
       catch (Exception e) {
         Debug.printStackTrace(e);
       }
-      synchronized (threadMutex) {
-        // notify stopRunning
-        threadMutex.notify();
-      }
-
+    }
+    synchronized (threadMutex) {
+      // notify stopRunning
+      threadMutex.notify();
     }
   }
 
@@ -615,13 +614,15 @@ public final class MessageAcceptor extends NonRunnableService implements
                     ": Problem getting events from Event Queue Manager. " +
                     "Exception: " + e.toString());
           Debug.printStackTrace(e);
+          message = new Message[0];
         }
       }
       if (message.length == 0) {
         ServiceManager.logMessage(this,
                                   "Event Processor waiting for events to process ");
 
-        // An empty block means the source has nothing yet. A separate thread polls every
+        // An empty block means the source has nothing yet or the query failed. A separate thread
+        // polls every
         // eventFetchRate ms (3000 by default), so the caller returns at once; that caller may be
         // messageProcessed holding transferMutex.
         Runnable fetchTask = new Runnable() {
@@ -1132,8 +1133,8 @@ public final class MessageAcceptor extends NonRunnableService implements
     Debug.println(getName() + " about to stop all threads...");
     // Each stopping processor removes itself from messageProcessors and notifies threadMutex. The
     // loop re-checks the size after every wake-up.
-    while (messageProcessors.size() != 0) {
-      synchronized (threadMutex) {
+    synchronized (threadMutex) {
+      while (messageProcessors.size() != 0) {
         {
           try {
             // wait till all the threads have been notified and have come here
@@ -1151,7 +1152,6 @@ public final class MessageAcceptor extends NonRunnableService implements
       this.masterMp = null;
     }
     publisher.notifySubscribers(null, null);
-    halting = false;
     busyProcessorsMap.clear();
     tempBusyProcessorsMap.clear();
     processingStatus.clear();
@@ -1161,6 +1161,7 @@ public final class MessageAcceptor extends NonRunnableService implements
     messageQueue.removeAllElements();
     lockVector.clear();
     waitingMessages = 0;
+    halting = false;
 
     if (DEBUG_EVENT_PROCESSING) {
       Debug.println(getName() + ".stopRunning(), Thread: " +
