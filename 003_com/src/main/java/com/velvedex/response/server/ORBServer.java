@@ -123,7 +123,7 @@ public class ORBServer extends UnicastRemoteObject implements FacadeIfc,
 	public int getCursorPosition(int cursorID) throws RemoteException,
 			RespException
 	{
-		return facade.getCursorSize(cursorID);
+		return facade.getCursorPosition(cursorID);
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class ORBServer extends UnicastRemoteObject implements FacadeIfc,
 			throws RemoteException, RespException
 	{
 
-		return facade.configFileExistsForActions(configFile);
+		return facade.configFileExistsForActionTreeModule(configFile);
 	}
 
 	public boolean configFileExistsForProject(String configFile)
