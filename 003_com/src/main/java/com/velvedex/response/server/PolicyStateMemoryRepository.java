@@ -59,6 +59,12 @@ public class PolicyStateMemoryRepository implements
 					(Hashtable) (parent.hibernatingPolicysByActionKey.clone());
 			actionKeysByWakeupTime =
 					(OrderedMap) (parent.actionKeysByWakeupTime.clone());
+			actionKeysByWakeupTime.clear();
+			for (ForwardIterator it = parent.actionKeysByWakeupTime.start(); it.get() != null; it.advance())
+			{
+				Pair key_value = (Pair) it.get();
+				actionKeysByWakeupTime.add(key_value.first, ((Vector) key_value.second).clone());
+			}
 		}
 
 		public String getName()
