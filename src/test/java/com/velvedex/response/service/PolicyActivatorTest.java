@@ -1,5 +1,6 @@
 package com.velvedex.response.service;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.response.server.ObjectRetriever;
@@ -33,5 +34,15 @@ class PolicyActivatorTest {
             Thread.sleep(100);
         activator.stopRunning();
         assertTrue(runs() >= before + 2, "" + runs());
+    }
+
+    @Test
+    void aFailedRunAtStartLeavesItStopped() throws Exception {
+        // no policy is named in this instance's settings, so its run at start fails
+        PolicyActivator activator = new PolicyActivator("UnsetActivator");
+        activator.startRunning();
+        for (int i = 0; i < 100 && activator.isRunning(); i++)
+            Thread.sleep(100);
+        assertEquals("Not running", activator.getStatus());
     }
 }

@@ -173,6 +173,7 @@ public abstract class Rooster
 
         if (finished == true)
         {
+            executing = false;
             publisher.notifySubscribers(null, null);
             return;
         }
@@ -200,6 +201,7 @@ public abstract class Rooster
             {
                 ServiceManager.logMessage(this, getName() + ": Stopping because interval " +
                         "was set to 0.  Not running periodically.");
+                executing = false;
                 finished = true;
             }
             try
@@ -237,7 +239,8 @@ public abstract class Rooster
 
         executing = false;
 
-        roosterThread.interrupt();
+        if (roosterThread != null)
+            roosterThread.interrupt();
 
         Debug.log("Rooster.stopRunning: " + getName() + " set exec to false");
 
