@@ -942,7 +942,7 @@ public class ServiceManager implements DebugIfc
         if (isPrimary)
         {
             int numServices = getNumServices();
-            for (int i = 1; i < numServices; i++)
+            for (int i = 1; i <= numServices; i++)
             {
                 if (ConfigRepository.getProperty(SERVICE_LIST, SERVICES_PREFIX + "." + i + "." + CLASS_FIELD_LABEL, "")
                     .equals(serviceClass))
@@ -1236,6 +1236,10 @@ public class ServiceManager implements DebugIfc
         {
             return false;
         }
+        if (getLogToFile(serviceName) && ((ServiceInfo) instantiatedServices.get(serviceName)).logWriter == null)
+        {
+            startLoggingToFile(serviceName);
+        }
         instance.startRunning();
         return true;
     }
@@ -1421,9 +1425,8 @@ public class ServiceManager implements DebugIfc
 
         // Set whether the service is the primary instance
         memento.setIsPrimary(false);
-        // isPrimary is set when the class has any primary instance, which is not necessarily this
-        // name.
-        if (serviceClassToPrimaryInstanceMap.get(serviceClass) != null)
+        // isPrimary is set only when this name is the primary instance of its class.
+        if (serviceName.equals(serviceClassToPrimaryInstanceMap.get(serviceClass)))
         {
             memento.setIsPrimary(true);
         }
