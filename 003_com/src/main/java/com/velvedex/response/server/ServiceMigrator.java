@@ -354,7 +354,7 @@ public class ServiceMigrator {
                 boolean createDS = false;
 
                 // createDS is true only when neither the primary nor the backup host is set. In
-                // that case no datasource file or list entry is written, but the service is still
+                // that case no datasource file or list entry is written, and the service is not
                 // pointed at dsName below.
                 if(objectServerHost == null && ob2ObjectServerHost == null) {
                     createDS = true;
@@ -453,9 +453,11 @@ public class ServiceMigrator {
 
                 //now set the event broker service to reference this new
                 //datasource
-                set30Property(serviceName.toLowerCase() + ".props",
-                        serviceName.toLowerCase() + ".objectserver.datasource",
-                        dsName);
+                if(!createDS) {
+                    set30Property(serviceName.toLowerCase() + ".props",
+                            serviceName.toLowerCase() + ".objectserver.datasource",
+                            dsName);
+                }
 
                 //special consideration for the fields list
                 String currentFields = get30Property(serviceName.toLowerCase() +
