@@ -110,7 +110,7 @@ public class TypeConfigFileAttributeManager extends TypeAttributeManager {
             if (temp != null) {
                 for (int i = 1; i <= temp.length; i++) {
                     StringBuffer buf = new StringBuffer(baseAttrName).append(String.valueOf(i));
-                    if (attrNameEnd != null && !attrNameEnd.equals("")) buf.append(".").append(attrNameEnd);
+                    if (attrNameEnd != null && !attrNameEnd.equals("")) buf.append(attrNameEnd);
                     finder.removeProperty(typeName, getConfigFile(), buf.toString());
                 }
             }
@@ -119,7 +119,7 @@ public class TypeConfigFileAttributeManager extends TypeAttributeManager {
         int n = newValues.length;
         for (int i = 1; i <= n; i++) {
             StringBuffer buf = new StringBuffer(baseAttrName).append(String.valueOf(i));
-            if (attrNameEnd != null && !attrNameEnd.equals("")) buf.append(".").append(attrNameEnd);
+            if (attrNameEnd != null && !attrNameEnd.equals("")) buf.append(attrNameEnd);
             // Every element must be non-null, since toString is called on each one.
             finder.setProperty(typeName, getConfigFile(), buf.toString(), newValues[i - 1].toString());
         }
@@ -129,7 +129,7 @@ public class TypeConfigFileAttributeManager extends TypeAttributeManager {
         if (temp != null && temp.length > n) {
             for (int i = n + 1; i <= temp.length; i++) {
                 StringBuffer buf = new StringBuffer(baseAttrName).append(String.valueOf(i));
-                if (attrNameEnd != null && !attrNameEnd.equals("")) buf.append(".").append(attrNameEnd);
+                if (attrNameEnd != null && !attrNameEnd.equals("")) buf.append(attrNameEnd);
                 finder.removeProperty(typeName, getConfigFile(), buf.toString());
             }
         }
