@@ -75,7 +75,7 @@ public class NetcoolUserSecurityMgrSoapRqstIfc_getAllUserObjectRoles_Fault_SOAPS
         
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof com.velvedex.common.security.SecurityModelException) {
             ns2_mySecurityModelException_SOAPSerializer_Serializer.serialize(detail, ns1_SecurityModelException_QNAME, null, writer, context);

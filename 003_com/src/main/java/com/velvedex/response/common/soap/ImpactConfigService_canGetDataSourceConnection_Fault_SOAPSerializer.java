@@ -125,7 +125,7 @@ public class ImpactConfigService_canGetDataSourceConnection_Fault_SOAPSerializer
       writer.startElement(DETAIL_QNAME);
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       if (instance instanceof com.velvedex.response.common.soap.ImpactConfigServiceException) {

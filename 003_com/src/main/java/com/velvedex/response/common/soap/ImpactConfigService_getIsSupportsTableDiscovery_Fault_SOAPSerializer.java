@@ -73,8 +73,7 @@ public class ImpactConfigService_getIsSupportsTableDiscovery_Fault_SOAPSerialize
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof ImpactConfigServiceException) {
             ns2_myImpactConfigServiceException_SOAPSerializer_Serializer.serialize(obj, ns1_ImpactConfigServiceException_QNAME, null, writer, context);

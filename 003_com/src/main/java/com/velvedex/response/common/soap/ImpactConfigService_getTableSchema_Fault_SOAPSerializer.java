@@ -107,7 +107,7 @@ public class ImpactConfigService_getTableSchema_Fault_SOAPSerializer extends SOA
     boolean literal = false;
     // When an encoding style is set, it is pushed so the entry is written in that style.
     if (encodingStyle != null) {
-       context.pushEncodingStyle(encodingStyle, writer);
+       literal = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof com.velvedex.response.common.soap.ImpactConfigServiceException){

@@ -101,7 +101,7 @@ public class ImpactConfigService_setDataSource_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean needToPopEncodingStyle = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            needToPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 
         if (detailObj instanceof com.velvedex.response.common.soap.ImpactConfigServiceException) {
             ns2_myImpactConfigServiceException_SOAPSerializer_Serializer.serialize(detailObj, ns1_ImpactConfigServiceException_QNAME, null, writer, context);

@@ -95,7 +95,7 @@ public class ImpactWebServiceListener_login_Fault_SOAPSerializer extends SOAPFau
          writer.startElement(DETAIL_QNAME);
          boolean encodingStyleWritten = false;
          if(this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            encodingStyleWritten = context.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          if(value instanceof WSListenerException) {

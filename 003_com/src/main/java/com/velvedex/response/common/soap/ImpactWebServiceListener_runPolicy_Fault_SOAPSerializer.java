@@ -98,8 +98,7 @@ public class ImpactWebServiceListener_runPolicy_Fault_SOAPSerializer
 	boolean _pushedEncodingStyle = false;
 	// The flag keeps push and pop paired, so the style is popped only if it was pushed.
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle (encodingStyle, writer);
-	    _pushedEncodingStyle = true;
+	    _pushedEncodingStyle = context.pushEncodingStyle (encodingStyle, writer);
 	}
         // An object that is not a WSListenerException produces an empty detail element.
         if (obj instanceof WSListenerException)

@@ -141,7 +141,7 @@ public class SoapActionTreeLoggerInterfaceIfc_addLogSubscriber_Fault_SOAPSeriali
         boolean pushed = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type leaves an empty detail element.

@@ -91,8 +91,7 @@ public class SoapActionTreeLoggerInterfaceIfc_addStateChangeSubscriber_Fault_SOA
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type yields an empty detail element.
         if (detail instanceof SoapResponseServerException) {

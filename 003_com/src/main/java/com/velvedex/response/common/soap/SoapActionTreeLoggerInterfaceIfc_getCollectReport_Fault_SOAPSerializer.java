@@ -97,7 +97,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getCollectReport_Fault_SOAPSeriali
 
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other type produces an empty detail element.

@@ -184,7 +184,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getDebugParametersPostExecution_Fa
 		writer.startElement(DETAIL_QNAME);
 		boolean pushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Objects of any other type leave the detail element empty.
 		if (obj

@@ -170,7 +170,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getDebugParametersPreExecution_Fau
 		writer.startElement(DETAIL_QNAME);
 		boolean pushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Any object that is not a SoapResponseServerException produces an empty detail element.
 		if (obj

@@ -121,8 +121,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getErrorHandler_Fault_SOAPSerializ
     // The encoding style is pushed only when one is set, and popped only after the Detail element
     // closes, which keeps the context balanced.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encStylePushed = true;
+      encStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // since we dont know type of value, find the right serializer

@@ -76,7 +76,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getIncludePolicyName_Fault_SOAPSer
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean isRegistered = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      isRegistered = context.pushEncodingStyle(encodingStyle, writer);
     }
     // determine the actual type and invoke its serializer
     if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -110,8 +110,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getIncludeThreadName_Fault_SOAPSer
     boolean pushed = false;
     // Pop only what was pushed, so the context's encoding-style stack stays balanced.
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      pushed = true;
+      pushed = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // Any other detail type leaves the detail element empty.
     if ((detail instanceof SoapResponseServerException))

@@ -109,8 +109,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getLogLevel_Fault_SOAPSerializer e
     boolean pushed = false;
     // The encoding style is popped only if it was pushed, which keeps push and pop paired.
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      pushed = true;
+      pushed = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if ((detail instanceof SoapResponseServerException))

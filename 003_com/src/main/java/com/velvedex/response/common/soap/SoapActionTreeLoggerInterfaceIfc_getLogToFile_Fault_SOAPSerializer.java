@@ -91,8 +91,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getLogToFile_Fault_SOAPSerializer 
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            popEncoding = true;
+            popEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type leaves the detail element empty.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -122,7 +122,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getLog_Fault_SOAPSerializer extend
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         //
         //

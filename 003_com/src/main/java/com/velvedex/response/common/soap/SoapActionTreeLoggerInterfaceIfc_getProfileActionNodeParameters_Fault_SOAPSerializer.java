@@ -98,7 +98,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getProfileActionNodeParameters_Fau
         if ( obj == null ) throw new SerializationException("soap.unexpectedNull");
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean changed = false;
-        if (encodingStyle != null) { context.pushEncodingStyle(encodingStyle, writer); }
+        if (encodingStyle != null) { changed = context.pushEncodingStyle(encodingStyle, writer); }
         // A detail object of any other type gets an empty detail element.
         if ( obj instanceof SoapResponseServerException ) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

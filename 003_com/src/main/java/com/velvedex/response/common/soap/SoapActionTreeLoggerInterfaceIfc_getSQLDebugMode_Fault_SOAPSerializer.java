@@ -92,7 +92,7 @@ public class SoapActionTreeLoggerInterfaceIfc_getSQLDebugMode_Fault_SOAPSerializ
         boolean changed = false;
         if (encodingStyle != null) 
         { 
-            context.pushEncodingStyle(encodingStyle, writer); 
+            changed = context.pushEncodingStyle(encodingStyle, writer); 
         }
         // Any other detail type gets an empty detail element.
         if ( obj instanceof SoapResponseServerException ) 

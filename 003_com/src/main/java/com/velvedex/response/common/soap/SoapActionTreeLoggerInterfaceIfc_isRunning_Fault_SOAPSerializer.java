@@ -120,8 +120,7 @@ public class SoapActionTreeLoggerInterfaceIfc_isRunning_Fault_SOAPSerializer ext
     if (encodingStyle != null) {
       // Pushed after startElement so the encoding style belongs to the detail element; it is
       // popped again only after endElement.
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other detail type yields an empty detail element.
     if (instance instanceof SoapResponseServerException) {

@@ -87,7 +87,7 @@ public class SoapActionTreeLoggerInterfaceIfc_removeLogSubscriber_Fault_SOAPSeri
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type is written as an empty detail element.
         if (detail instanceof SoapResponseServerException) {

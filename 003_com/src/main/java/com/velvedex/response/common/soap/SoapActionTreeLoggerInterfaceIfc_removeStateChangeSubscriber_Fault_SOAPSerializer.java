@@ -102,7 +102,7 @@ public class SoapActionTreeLoggerInterfaceIfc_removeStateChangeSubscriber_Fault_
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -133,7 +133,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setAutoStartup_Fault_SOAPSerialize
 
         boolean assigned = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            assigned = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An object of any other type produces an empty detail element instead of an error.

@@ -91,7 +91,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setCollectReport_Fault_SOAPSeriali
             writer.startElement(DETAIL_QNAME);
             boolean pushedEncodingStyle = false;
             if (this.encodingStyle != null) {
-                context.pushEncodingStyle(this.encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
             }
 
             // Any other detail type produces an empty detail element.

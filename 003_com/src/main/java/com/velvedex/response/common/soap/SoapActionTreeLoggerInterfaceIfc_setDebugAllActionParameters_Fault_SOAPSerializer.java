@@ -107,7 +107,7 @@ extends SOAPFaultInfoSerializer
         
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -173,8 +173,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setDebugParametersPostExecution_Fa
     if (this.encodingStyle != null) {
       // Pushed after startElement so the style applies to the detail element. It is popped only
       // after endElement, which keeps the context stack balanced.
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      encodingChanged = true;
+      encodingChanged = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // Serialize the actual SOAP fault detail entry

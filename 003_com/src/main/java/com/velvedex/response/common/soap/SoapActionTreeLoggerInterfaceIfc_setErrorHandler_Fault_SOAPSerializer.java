@@ -116,7 +116,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setErrorHandler_Fault_SOAPSerializ
 
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Only a SoapResponseServerException produces content; any other object leaves the detail

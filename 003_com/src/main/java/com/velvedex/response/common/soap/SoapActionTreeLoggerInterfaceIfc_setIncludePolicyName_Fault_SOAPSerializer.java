@@ -115,7 +115,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setIncludePolicyName_Fault_SOAPSer
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

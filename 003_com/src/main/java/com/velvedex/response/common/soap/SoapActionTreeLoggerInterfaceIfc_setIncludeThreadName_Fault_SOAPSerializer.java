@@ -94,8 +94,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setIncludeThreadName_Fault_SOAPSer
          // The encoding style is pushed only when one is set, and popped only if it was pushed,
          // after the detail element is closed.
          if (this.encodingStyle != null) {
-            pushedEncodingStyle = true;
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          // A detail of any other type produces an empty detail element.

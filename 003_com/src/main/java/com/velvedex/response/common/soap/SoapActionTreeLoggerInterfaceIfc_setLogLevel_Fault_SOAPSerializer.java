@@ -121,8 +121,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setLogLevel_Fault_SOAPSerializer
         // The encoding style is pushed only when one is set, and popped after the element closes
         // so the context stays balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            doPop = true;
+            doPop = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // An instance of any other type produces an empty detail element.

@@ -135,8 +135,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setLogToFile_Fault_SOAPSerializer 
         writer.startElement(DETAIL_QNAME);
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStyleSet = true;
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An object of any other type produces an empty Detail element.

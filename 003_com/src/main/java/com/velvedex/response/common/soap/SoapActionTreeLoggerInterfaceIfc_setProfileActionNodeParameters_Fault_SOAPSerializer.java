@@ -130,8 +130,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setProfileActionNodeParameters_Fau
         writer.startElement(DETAIL_QNAME);
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStyleSet = true;
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An object of any other type results in an empty Detail element.

@@ -105,7 +105,7 @@ public class SoapActionTreeLoggerInterfaceIfc_setSQLDebugMode_Fault_SOAPSerializ
         writer.startElement(DETAIL_QNAME); 
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
 
         // Any other instance type produces an empty detail element.

@@ -79,7 +79,7 @@ public class SoapActionTreeLoggerInterfaceIfc_startRunning_Fault_SOAPSerializer 
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean framePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            framePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException)

@@ -155,7 +155,7 @@ public class SoapBasicServletServiceInterfaceIfc_addLogSubscriber_Fault_SOAPSeri
 	}
 	writer.startElement(DETAIL_QNAME);
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    pushed = context.pushEncodingStyle(encodingStyle, writer);
 	}
 	// An instance of any other type produces an empty detail element.
 	if (instance instanceof SoapResponseServerException) {

@@ -96,7 +96,7 @@ public class SoapBasicServletServiceInterfaceIfc_addStateChangeSubscriber_Fault_
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean effectiveEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            effectiveEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Detail of any other type leaves the detail element empty.
         if (detail instanceof SoapResponseServerException) {

@@ -119,7 +119,7 @@ public class SoapBasicServletServiceInterfaceIfc_getLogToFile_Fault_SOAPSerializ
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // A detail of any other type produces an empty detail element.

@@ -95,7 +95,7 @@ public class SoapBasicServletServiceInterfaceIfc_getLog_Fault_SOAPSerializer ext
         boolean isEncoded = false;
         if (encodingStyle != null) {
             // The encoding style is pushed only after the detail start tag has been written.
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // com.velvedex.response.common.soap.SoapResponseServerException

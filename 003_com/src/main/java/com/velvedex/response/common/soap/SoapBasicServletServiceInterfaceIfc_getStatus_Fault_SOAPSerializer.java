@@ -95,7 +95,7 @@ public class SoapBasicServletServiceInterfaceIfc_getStatus_Fault_SOAPSerializer 
     writer.startElement(DETAIL_QNAME);
     boolean shouldPop = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      shouldPop = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

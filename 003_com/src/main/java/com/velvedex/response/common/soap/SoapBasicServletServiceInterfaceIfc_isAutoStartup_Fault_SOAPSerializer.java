@@ -98,7 +98,7 @@ public class  SoapBasicServletServiceInterfaceIfc_isAutoStartup_Fault_SOAPSerial
     boolean pushedEncodingStyle = false;
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
 

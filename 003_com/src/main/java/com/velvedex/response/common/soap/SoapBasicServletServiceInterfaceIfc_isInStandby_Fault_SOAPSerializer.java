@@ -87,8 +87,7 @@ public class SoapBasicServletServiceInterfaceIfc_isInStandby_Fault_SOAPSerialize
         // The encoding style is pushed after the detail start tag, and popped only if it was
         // pushed, so the context stack stays balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

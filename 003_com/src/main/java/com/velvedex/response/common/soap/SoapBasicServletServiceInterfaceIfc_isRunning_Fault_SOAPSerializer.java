@@ -87,8 +87,7 @@ public class SoapBasicServletServiceInterfaceIfc_isRunning_Fault_SOAPSerializer 
         // Pushing after the start tag scopes the style to the detail. The pop happens only when a
         // push was made.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

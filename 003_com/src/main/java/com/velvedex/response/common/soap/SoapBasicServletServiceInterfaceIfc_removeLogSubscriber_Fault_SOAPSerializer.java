@@ -90,8 +90,7 @@ public class SoapBasicServletServiceInterfaceIfc_removeLogSubscriber_Fault_SOAPS
         // The encoding style is pushed only when it is set, and the flag makes the pop at the end
         // match.
         if (encodingStyle != null)    {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

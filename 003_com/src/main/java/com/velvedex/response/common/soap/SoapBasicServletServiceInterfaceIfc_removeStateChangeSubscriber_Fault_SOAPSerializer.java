@@ -119,7 +119,7 @@ public class SoapBasicServletServiceInterfaceIfc_removeStateChangeSubscriber_Fau
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean wasEncodingStylePushed = false;
         if( encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            wasEncodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 

@@ -124,7 +124,7 @@ public class SoapBasicServletServiceInterfaceIfc_setLogLevel_Fault_SOAPSerialize
                     
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(
+            pushedEncodingStyle = context.pushEncodingStyle(
                 encodingStyle, writer);
         }
         if (obj instanceof SoapResponseServerException) {

@@ -123,7 +123,7 @@ public class SoapBasicServletServiceInterfaceIfc_setLogToFile_Fault_SOAPSerializ
         boolean ns2_encodingStyleSet = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            ns2_encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail type leaves the detail element empty.

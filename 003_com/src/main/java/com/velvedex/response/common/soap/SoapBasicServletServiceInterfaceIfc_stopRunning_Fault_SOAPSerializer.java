@@ -152,7 +152,7 @@ public class SoapBasicServletServiceInterfaceIfc_stopRunning_Fault_SOAPSerialize
       pushedEncodingStyle = false;
 
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       if (detail instanceof SoapResponseServerException) {

@@ -108,7 +108,7 @@ public class SoapCmdLineServiceInterfaceIfc_addLogSubscriber_Fault_SOAPSerialize
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof SoapResponseServerException)

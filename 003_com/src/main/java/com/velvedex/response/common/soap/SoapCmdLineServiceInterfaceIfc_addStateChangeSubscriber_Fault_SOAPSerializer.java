@@ -100,7 +100,7 @@ public class SoapCmdLineServiceInterfaceIfc_addStateChangeSubscriber_Fault_SOAPS
       writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
       boolean redundantEncodingStyle = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         redundantEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       // A detail of any other class produces an empty detail element.
       if (detail instanceof SoapResponseServerException) {

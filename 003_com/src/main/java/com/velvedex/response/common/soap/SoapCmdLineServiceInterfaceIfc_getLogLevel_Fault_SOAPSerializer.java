@@ -104,8 +104,7 @@ public class SoapCmdLineServiceInterfaceIfc_getLogLevel_Fault_SOAPSerializer ext
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-          context.pushEncodingStyle(encodingStyle, writer);
-          encodingStylePushed = true;
+          encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -105,8 +105,7 @@ public class SoapCmdLineServiceInterfaceIfc_getLogToFile_Fault_SOAPSerializer ex
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-          context.pushEncodingStyle(encodingStyle, writer);
-          encodingStylePushed = true;
+          encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type leave the detail element empty.
         if (obj instanceof SoapResponseServerException) {

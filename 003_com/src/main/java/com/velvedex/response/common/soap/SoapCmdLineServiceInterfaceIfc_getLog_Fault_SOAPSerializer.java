@@ -126,7 +126,7 @@ public class SoapCmdLineServiceInterfaceIfc_getLog_Fault_SOAPSerializer extends 
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof SoapResponseServerException) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(

@@ -95,7 +95,7 @@ public class SoapCmdLineServiceInterfaceIfc_getPort_Fault_SOAPSerializer extends
         writer.startElement(DETAIL_QNAME);
         boolean popEncoding = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type is written as an empty detail element.
         if(detail instanceof SoapResponseServerException) {

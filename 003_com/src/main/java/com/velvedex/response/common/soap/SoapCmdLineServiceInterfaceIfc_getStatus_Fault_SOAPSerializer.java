@@ -122,8 +122,7 @@ public class SoapCmdLineServiceInterfaceIfc_getStatus_Fault_SOAPSerializer exten
         // Pushed after the start tag so it applies to the detail element. It is popped only if it
         // was pushed here.
         if (encodingStyle != null) {
-            isEncodingStylePushed = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof SoapResponseServerException) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -96,8 +96,7 @@ public class SoapCmdLineServiceInterfaceIfc_isAutoStartup_Fault_SOAPSerializer e
 		if (encodingStyle != null)
 		{
 			String s = encodingStyle;
-			soapserializationcontext.pushEncodingStyle(s, xmlwriter);
-			flag = true;
+			flag = soapserializationcontext.pushEncodingStyle(s, xmlwriter);
 		}
 		if (obj instanceof SoapResponseServerException)
 			soapResponseServerExceptionInnermostSerializer.serialize(obj, soapResponseServerExceptionQName, null, xmlwriter, soapserializationcontext);

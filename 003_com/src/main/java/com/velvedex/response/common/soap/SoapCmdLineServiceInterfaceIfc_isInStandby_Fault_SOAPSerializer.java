@@ -94,8 +94,7 @@ public class SoapCmdLineServiceInterfaceIfc_isInStandby_Fault_SOAPSerializer ext
 		if (encodingStyle != null)
 		{
 			String s = encodingStyle;
-			soapserializationcontext.pushEncodingStyle(s, xmlwriter);
-			flag = true;
+			flag = soapserializationcontext.pushEncodingStyle(s, xmlwriter);
 		}
 		if (obj instanceof SoapResponseServerException)
 			soapResponseServerExceptionInnermostSerializer.serialize(obj, soapResponseServerExceptionQName, null, xmlwriter, soapserializationcontext);

@@ -82,8 +82,7 @@ public class SoapCmdLineServiceInterfaceIfc_isRunning_Fault_SOAPSerializer exten
         // The pushed encoding style is popped only after the detail element is closed, so it
         // covers the whole element.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // The innermost serializer writes the exception without the layers wrapped around the
         // registered one. A detail of any other type yields an empty detail element.

@@ -127,9 +127,8 @@ public class SoapCmdLineServiceInterfaceIfc_removeStateChangeSubscriber_Fault_SO
         // The encoding style is pushed only when one is set. It is popped only after the detail
         // element is closed, so nested members inherit it.
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
 
-            pushedEncodingStyle = true;
         }
 
         // Any other object type produces an empty detail element.

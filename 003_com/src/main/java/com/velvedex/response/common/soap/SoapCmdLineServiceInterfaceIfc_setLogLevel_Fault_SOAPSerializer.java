@@ -163,7 +163,7 @@ public class SoapCmdLineServiceInterfaceIfc_setLogLevel_Fault_SOAPSerializer ext
     // if needed, push the current encoding style
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // serialize the detail element

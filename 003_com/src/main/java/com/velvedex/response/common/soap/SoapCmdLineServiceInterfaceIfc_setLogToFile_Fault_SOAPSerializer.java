@@ -120,7 +120,7 @@ public class SoapCmdLineServiceInterfaceIfc_setLogToFile_Fault_SOAPSerializer ex
 
     boolean multiRefEnc = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      multiRefEnc = context.pushEncodingStyle(encodingStyle, writer);
     }
      // Only a SoapResponseServerException is written, so any other instance leaves the detail
      // element empty.

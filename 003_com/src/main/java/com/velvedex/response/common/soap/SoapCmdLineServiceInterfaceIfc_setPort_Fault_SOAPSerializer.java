@@ -115,7 +115,7 @@ public class SoapCmdLineServiceInterfaceIfc_setPort_Fault_SOAPSerializer extends
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An object of any other type produces an empty detail element.

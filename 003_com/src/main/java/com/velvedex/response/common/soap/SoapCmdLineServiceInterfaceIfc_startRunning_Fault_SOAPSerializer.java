@@ -93,7 +93,7 @@ public class SoapCmdLineServiceInterfaceIfc_startRunning_Fault_SOAPSerializer ex
         boolean popEncodingStyle = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         } 
         if ((obj instanceof SoapResponseServerException)) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -134,7 +134,7 @@ public class SoapCmdLineServiceInterfaceIfc_stopRunning_Fault_SOAPSerializer
 		writer.startElement(DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null)
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		if (detail instanceof SoapResponseServerException)
 			ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(
 				detail,

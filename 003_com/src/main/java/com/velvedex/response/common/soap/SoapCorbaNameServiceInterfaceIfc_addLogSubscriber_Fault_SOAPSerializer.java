@@ -95,7 +95,7 @@ public class SoapCorbaNameServiceInterfaceIfc_addLogSubscriber_Fault_SOAPSeriali
         writer.startElement( SOAPFaultInfoSerializer.DETAIL_QNAME );
         boolean pushed = false;
         if( encodingStyle != null ) {
-            context.pushEncodingStyle( encodingStyle, writer );
+            pushed = context.pushEncodingStyle( encodingStyle, writer );
         }
         if( detail instanceof SoapResponseServerException ) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize( detail, ns1_SoapResponseServerException_QNAME, null, writer, context );

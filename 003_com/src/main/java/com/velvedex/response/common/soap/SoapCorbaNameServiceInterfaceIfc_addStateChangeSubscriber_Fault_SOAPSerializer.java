@@ -133,7 +133,7 @@ extends SOAPFaultInfoSerializer {
         writer.startElement(DETAIL_QNAME);
         boolean popEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Instances of any other type produce a detail element with no content.
         if (instance instanceof SoapResponseServerException) {

@@ -90,7 +90,7 @@ public class SoapCorbaNameServiceInterfaceIfc_getLogLevel_Fault_SOAPSerializer e
 		writer.startElement( DETAIL_QNAME );
 		boolean pushed = false;
 		if ( ( encodingStyle != null ) ) {
-			context.pushEncodingStyle( encodingStyle, writer );
+			pushed = context.pushEncodingStyle( encodingStyle, writer );
 		}
 		// A detail of any other type yields an empty detail element.
 		if ( detail instanceof com.velvedex.response.common.soap.SoapResponseServerException )

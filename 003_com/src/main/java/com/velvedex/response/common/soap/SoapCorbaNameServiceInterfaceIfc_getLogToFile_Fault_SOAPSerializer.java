@@ -89,7 +89,7 @@ public class SoapCorbaNameServiceInterfaceIfc_getLogToFile_Fault_SOAPSerializer 
 		writer.startElement( DETAIL_QNAME );
 		boolean pushed = false;
 		if ( ( encodingStyle != null ) ) {
-			context.pushEncodingStyle( encodingStyle, writer );
+			pushed = context.pushEncodingStyle( encodingStyle, writer );
 		}
 		// A detail of any other type leaves the detail element empty.
 		if ( detail instanceof com.velvedex.response.common.soap.SoapResponseServerException )

@@ -107,8 +107,7 @@ public class SoapCorbaNameServiceInterfaceIfc_getLog_Fault_SOAPSerializer extend
         // The encoding style is pushed only when set and popped only when pushed, so pushes and
         // pops stay paired.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-             pushed = true;
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -118,7 +118,7 @@ public class SoapCorbaNameServiceInterfaceIfc_getPort_Fault_SOAPSerializer exten
 
     xmlWriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     if (encodingStyle != null)
-      context.pushEncodingStyle(encodingStyle, xmlWriter);
+      isPushed = context.pushEncodingStyle(encodingStyle, xmlWriter);
     // Details of any other type leave the detail element empty.
     if (detail instanceof SoapResponseServerException) {
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME,

@@ -100,7 +100,7 @@ public class SoapCorbaNameServiceInterfaceIfc_getStatus_Fault_SOAPSerializer ext
         boolean restoreEncodingStyle = false;
         if(encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
+            restoreEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type produces an empty detail element.
         if(obj instanceof SoapResponseServerException)

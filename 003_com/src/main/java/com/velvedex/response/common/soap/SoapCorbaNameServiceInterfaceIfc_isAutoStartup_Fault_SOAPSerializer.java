@@ -86,8 +86,7 @@ protected void serializeDetail(Object instance, XMLWriter writer, SOAPSerializat
 	boolean shouldPopEncodingState = false;
 	if(this.encodingStyle != null)
 	{
-		context.pushEncodingStyle(this.encodingStyle, writer);
-		shouldPopEncodingState = true;
+		shouldPopEncodingState = context.pushEncodingStyle(this.encodingStyle, writer);
     
 		if((instance instanceof SoapResponseServerException))
 		{

@@ -88,8 +88,7 @@ public class SoapCorbaNameServiceInterfaceIfc_isInStandby_Fault_SOAPSerializer e
     // When an encoding style is set, it is pushed inside the detail element and popped after that
     // element closes.
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      shouldPopEncodingState = true;
+      shouldPopEncodingState = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     if ((instance instanceof SoapResponseServerException)) {
       this.soapResponseServerExceptionInnermostSerializer.serialize(instance, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

@@ -87,7 +87,7 @@ public class SoapCorbaNameServiceInterfaceIfc_isRunning_Fault_SOAPSerializer ext
         xmlwriter.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, xmlwriter);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // A detail of any other type produces an empty detail element.
         if (instance instanceof SoapResponseServerException) {

@@ -148,8 +148,7 @@ public class SoapCorbaNameServiceInterfaceIfc_removeLogSubscriber_Fault_SOAPSeri
     // The encoding style is scoped to the detail element. It is pushed after the start tag and
     // popped after the end tag.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Detail of any other type produces an empty detail element.
     if (detail instanceof SoapResponseServerException) {

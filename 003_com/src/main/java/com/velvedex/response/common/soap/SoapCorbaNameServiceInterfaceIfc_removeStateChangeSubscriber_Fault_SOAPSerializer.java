@@ -73,7 +73,7 @@ public class SoapCorbaNameServiceInterfaceIfc_removeStateChangeSubscriber_Fault_
     writer.startElement(DETAIL_QNAME);
     boolean addedEncoding = false;
     if (encodingStyle != null)
-      context.pushEncodingStyle(encodingStyle, writer);
+      addedEncoding = context.pushEncodingStyle(encodingStyle, writer);
     // Objects of any other type produce an empty detail element.
     if (obj instanceof SoapResponseServerException) {
       soapResponseServerExceptionInnermostSerializer.serialize(obj, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

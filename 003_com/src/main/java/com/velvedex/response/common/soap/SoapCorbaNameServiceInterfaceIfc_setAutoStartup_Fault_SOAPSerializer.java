@@ -125,7 +125,7 @@ public class SoapCorbaNameServiceInterfaceIfc_setAutoStartup_Fault_SOAPSerialize
         writer.startElement(DETAIL_QNAME);
         
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            literal = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // An object of any other type leaves the detail element empty.

@@ -125,7 +125,7 @@ public class SoapCorbaNameServiceInterfaceIfc_setLogLevel_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            literal = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // An object of any other type leaves the detail element empty.

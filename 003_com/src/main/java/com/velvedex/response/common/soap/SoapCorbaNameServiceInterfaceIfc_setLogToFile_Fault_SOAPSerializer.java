@@ -92,7 +92,7 @@ public class SoapCorbaNameServiceInterfaceIfc_setLogToFile_Fault_SOAPSerializer 
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof SoapResponseServerException) {
             soapResponseServerExceptionInnermostSerializer.serialize(detail, soapResponseServerExceptionQName, null, writer, (SOAPSerializationContext) context);

@@ -120,8 +120,7 @@ public class SoapCorbaNameServiceInterfaceIfc_setPort_Fault_SOAPSerializer exten
     // The style is pushed only when set and popped only if it was pushed, which keeps the context
     // stack balanced.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingStylePushed = true;
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other detail type produces an empty detail element.
     if (instance instanceof SoapResponseServerException) {

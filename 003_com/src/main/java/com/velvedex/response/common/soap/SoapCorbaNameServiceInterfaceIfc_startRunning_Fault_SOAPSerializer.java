@@ -106,7 +106,7 @@ public class SoapCorbaNameServiceInterfaceIfc_startRunning_Fault_SOAPSerializer 
 		writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean pushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// An instance of any other type produces an empty detail element.
 		if (instance instanceof SoapResponseServerException)

@@ -158,8 +158,7 @@ public class SoapCorbaNameServiceInterfaceIfc_stopRunning_Fault_SOAPSerializer
     // The encoding style is pushed only when it is set and popped only if it was pushed, so the
     // context stack stays balanced.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushEncodingState = true;
+      pushEncodingState = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other fault type produces an empty detail element.
     if (fault instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -104,7 +104,7 @@ public class SoapEmailReaderInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer
     // closes.
     if (encodingStyle != null)
     {
-      shouldPopEncodingState = true;context.pushEncodingStyle(encodingStyle, writer);
+      shouldPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other detail type produces an empty detail element.
     if ((instance instanceof SoapResponseServerException)) {

@@ -105,7 +105,7 @@ public class SoapEmailReaderInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSeri
 		writer. startElement( SOAPFaultInfoSerializer. DETAIL_QNAME );
 		if ( encodingStyle != null )
 		{
-			context. pushEncodingStyle( encodingStyle, writer );
+			pushed = context. pushEncodingStyle( encodingStyle, writer );
 		}
 		if ( detail instanceof SoapResponseServerException )
 		{

@@ -104,7 +104,7 @@ public class SoapEmailReaderInterfaceIfc_getActionTreeName_Fault_SOAPSerializer 
 
         boolean pushed = false;
         if( encodingStyle != null ) {
-            context.pushEncodingStyle( encodingStyle, writer );
+            pushed = context.pushEncodingStyle( encodingStyle, writer );
         }
 
         if( v instanceof SoapResponseServerException ) {

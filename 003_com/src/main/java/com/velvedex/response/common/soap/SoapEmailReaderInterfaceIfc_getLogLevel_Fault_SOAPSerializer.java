@@ -123,7 +123,7 @@ public class SoapEmailReaderInterfaceIfc_getLogLevel_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null) {
       // Emit the encoding style on the "detail" element.
-      context.pushEncodingStyle(encodingStyle, writer);
+      stylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

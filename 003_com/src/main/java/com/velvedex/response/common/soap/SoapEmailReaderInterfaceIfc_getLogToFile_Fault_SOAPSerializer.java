@@ -131,7 +131,7 @@ public class SoapEmailReaderInterfaceIfc_getLogToFile_Fault_SOAPSerializer
 	writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 	boolean n = false;
 	if (encodingStyle != null)
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    n = context.pushEncodingStyle(encodingStyle, writer);
 	// An object of any other type yields an empty detail element.
 	if (obj instanceof SoapResponseServerException) {
 	    ns2_mySoapResponseServerException_SOAPSerializer_Serializer

@@ -131,7 +131,7 @@ public class SoapEmailReaderInterfaceIfc_getPOPHost_Fault_SOAPSerializer extends
         xmlWriter.startElement(DETAIL_QNAME);
       boolean emptyNSpushed = false;
       if(encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, xmlWriter);
+        emptyNSpushed = context.pushEncodingStyle(encodingStyle, xmlWriter);
       }
         // Detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -92,7 +92,7 @@ public class SoapEmailReaderInterfaceIfc_getPolltime_Fault_SOAPSerializer extend
         xmlwriter.startElement(DETAIL_QNAME);
         boolean __encodingStylePushed = false;
         if (encodingStyle != null) {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            __encodingStylePushed = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // A detail of any other type yields an empty detail element.
         if (obj instanceof SoapResponseServerException) {

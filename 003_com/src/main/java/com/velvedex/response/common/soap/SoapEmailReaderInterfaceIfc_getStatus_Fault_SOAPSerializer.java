@@ -149,9 +149,8 @@ public class SoapEmailReaderInterfaceIfc_getStatus_Fault_SOAPSerializer extends 
         // context's style stack stays balanced.
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle,
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle,
                     writer);
-            pushedEncodingStyle = true;
         }
 
         // A detail of any other type produces an empty detail element.

@@ -144,7 +144,7 @@ public class SoapEmailReaderInterfaceIfc_getUsername_Fault_SOAPSerializer extend
 
     emitDetailElement = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      emitDetailElement = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

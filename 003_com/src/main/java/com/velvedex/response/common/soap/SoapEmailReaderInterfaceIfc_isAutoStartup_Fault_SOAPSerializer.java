@@ -105,7 +105,7 @@ public class SoapEmailReaderInterfaceIfc_isAutoStartup_Fault_SOAPSerializer exte
         xmlWriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         popState = false;
         if (this.encodingStyle != null) {
-            soapSerializationContext.pushEncodingStyle(this.encodingStyle, xmlWriter);
+            popState = soapSerializationContext.pushEncodingStyle(this.encodingStyle, xmlWriter);
         }
         if (o instanceof SoapResponseServerException) {
             this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(o, SoapEmailReaderInterfaceIfc_isAutoStartup_Fault_SOAPSerializer.ns1_SoapResponseServerException_QNAME, null, xmlWriter, soapSerializationContext);

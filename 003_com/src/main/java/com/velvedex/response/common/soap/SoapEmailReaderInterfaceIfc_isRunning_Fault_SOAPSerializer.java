@@ -137,7 +137,7 @@ public class SoapEmailReaderInterfaceIfc_isRunning_Fault_SOAPSerializer
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Determine type of instance and serialize accordingly

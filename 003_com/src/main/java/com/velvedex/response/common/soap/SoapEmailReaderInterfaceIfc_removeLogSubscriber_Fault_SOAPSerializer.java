@@ -130,7 +130,7 @@ public class SoapEmailReaderInterfaceIfc_removeLogSubscriber_Fault_SOAPSerialize
     boolean inScope = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      inScope = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof SoapResponseServerException)

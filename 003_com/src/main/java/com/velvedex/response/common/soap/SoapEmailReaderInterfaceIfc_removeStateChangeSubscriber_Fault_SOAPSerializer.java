@@ -90,7 +90,7 @@ public class SoapEmailReaderInterfaceIfc_removeStateChangeSubscriber_Fault_SOAPS
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodeType = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodeType = context.pushEncodingStyle(encodingStyle, writer);
         // An object of any other type leaves the detail element empty.
         if (obj instanceof SoapResponseServerException)
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

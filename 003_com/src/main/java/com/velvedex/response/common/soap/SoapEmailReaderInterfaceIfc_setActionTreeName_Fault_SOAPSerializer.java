@@ -129,8 +129,7 @@ public class SoapEmailReaderInterfaceIfc_setActionTreeName_Fault_SOAPSerializer 
         // The style is pushed after the detail start tag so it applies to that element, and it is
         // popped only after the end tag.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An instance of any other type leaves the detail element empty.

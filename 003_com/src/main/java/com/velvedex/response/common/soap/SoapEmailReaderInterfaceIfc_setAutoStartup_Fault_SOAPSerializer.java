@@ -127,8 +127,7 @@ public class SoapEmailReaderInterfaceIfc_setAutoStartup_Fault_SOAPSerializer ext
         // Pushed inside the detail element and popped after its end tag, so the style covers only
         // the detail.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // An instance of any other type leaves the detail element empty.

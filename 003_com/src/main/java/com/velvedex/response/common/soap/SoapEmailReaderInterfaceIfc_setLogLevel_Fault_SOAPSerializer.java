@@ -113,8 +113,7 @@ public class SoapEmailReaderInterfaceIfc_setLogLevel_Fault_SOAPSerializer extend
 	// The encoding style is pushed only when set. It is popped after the detail element closes,
 	// which keeps the push and pop balanced.
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
-	    pushedEncodingStyle = true;
+	    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	}
 
 	// A detail of any other type produces an empty detail element.

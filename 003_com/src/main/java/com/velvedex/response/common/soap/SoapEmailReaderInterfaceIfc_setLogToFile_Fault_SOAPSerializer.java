@@ -105,7 +105,7 @@ public class SoapEmailReaderInterfaceIfc_setLogToFile_Fault_SOAPSerializer exten
 			writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 			boolean pushedEncodingStyle = false;
 			if (encodingStyle != null) {
-				context.pushEncodingStyle(encodingStyle, writer);
+				pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 			}
 			// Detail of any other type produces an empty detail element.
 			if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -88,7 +88,7 @@ public class SoapEmailReaderInterfaceIfc_setPOPHost_Fault_SOAPSerializer extends
       writer.startElement(DETAIL_QNAME);
       boolean popContext = false;
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        popContext = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // A detail of any other type leaves the detail element empty.

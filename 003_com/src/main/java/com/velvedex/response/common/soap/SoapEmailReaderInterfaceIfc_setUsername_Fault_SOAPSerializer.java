@@ -130,8 +130,7 @@ public class SoapEmailReaderInterfaceIfc_setUsername_Fault_SOAPSerializer
     // The encoding style is pushed only when one is set, and it is popped only if it was pushed,
     // after the detail element has been closed.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      isPushed = true;
+      isPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (obj instanceof SoapResponseServerException) {

@@ -109,8 +109,7 @@ public class SoapEmailReaderInterfaceIfc_startRunning_Fault_SOAPSerializer
         // Pushed after the detail tag opens and popped after it closes, so the style covers only
         // the detail contents.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -117,8 +117,7 @@ public class SoapEmailReaderInterfaceIfc_stopRunning_Fault_SOAPSerializer
         // The encoding style is pushed only when set. It is popped only if pushed, after the
         // detail element is closed.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other instance type produces an empty detail element.

@@ -139,8 +139,7 @@ public class SoapEmailSenderInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer
 
     // The push happens only when a style is set, and the pop at the end is paired with it.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingStyleDefined = true;
+      encodingStyleDefined = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

@@ -102,10 +102,9 @@ public class SoapEmailSenderInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSeri
         boolean pushed = false;
         if(encodingStyle != null)
         {
-            pushed = true;
             // Pushed after the start tag so the encoding style applies to the detail element, and
             // popped afterwards only if it was pushed.
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if(obj instanceof SoapResponseServerException)
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

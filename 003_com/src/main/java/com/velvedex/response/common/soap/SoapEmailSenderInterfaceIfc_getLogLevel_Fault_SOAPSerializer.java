@@ -123,7 +123,7 @@ public class SoapEmailSenderInterfaceIfc_getLogLevel_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (obj instanceof SoapResponseServerException) {
       innermostSoapResponseServerExceptionSerializer.serialize(

@@ -120,7 +120,7 @@ public class SoapEmailSenderInterfaceIfc_getLogToFile_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (obj instanceof SoapResponseServerException) {
       innermostSoapResponseServerExceptionSerializer.serialize(

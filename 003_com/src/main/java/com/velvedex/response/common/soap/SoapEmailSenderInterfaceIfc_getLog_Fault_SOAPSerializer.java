@@ -89,7 +89,7 @@ public class SoapEmailSenderInterfaceIfc_getLog_Fault_SOAPSerializer extends SOA
         writer.startElement(DETAIL_QNAME);
         boolean inline = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            inline = context.pushEncodingStyle(encodingStyle, writer);
 
         // A detail of any other type is written as an empty detail element.
         if (instance instanceof SoapResponseServerException) {

@@ -132,8 +132,7 @@ public class SoapEmailSenderInterfaceIfc_getSMTPHost_Fault_SOAPSerializer
       // The encoding style is pushed after the detail start tag and popped after its end tag, so
       // each push has exactly one pop.
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
-        pushed = true;
+        pushed = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // An object of any other type produces an empty detail element.

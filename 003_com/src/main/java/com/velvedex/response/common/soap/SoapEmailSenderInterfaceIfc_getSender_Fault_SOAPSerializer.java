@@ -170,8 +170,7 @@ public class SoapEmailSenderInterfaceIfc_getSender_Fault_SOAPSerializer extends 
 		// The pushed flag ensures the style is popped only when it was pushed, after the detail
 		// element closes.
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			pushed = true;
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Should be a SoapEmailSenderInterfaceIfc exception.
 

@@ -107,7 +107,7 @@ public class SoapEmailSenderInterfaceIfc_getStatus_Fault_SOAPSerializer
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      popStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // A value of any other type produces an empty detail element.
     if ((value instanceof SoapResponseServerException)) {

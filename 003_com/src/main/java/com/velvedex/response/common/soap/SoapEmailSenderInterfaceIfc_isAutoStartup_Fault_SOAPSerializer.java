@@ -123,7 +123,7 @@ public class SoapEmailSenderInterfaceIfc_isAutoStartup_Fault_SOAPSerializer
     // This is pushed after the detail start tag so that the style covers the entries written
     // inside it.
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer) ? 1 : 0;
     }
 
     if ((detail instanceof SoapResponseServerException)) {

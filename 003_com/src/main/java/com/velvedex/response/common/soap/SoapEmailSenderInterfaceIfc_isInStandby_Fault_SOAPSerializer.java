@@ -123,7 +123,7 @@ public class SoapEmailSenderInterfaceIfc_isInStandby_Fault_SOAPSerializer extend
     // This is pushed after the start tag so that the style applies to the entries written inside
     // the detail element.
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer) ? 1 : 0;
     }
 
     if ((detail instanceof SoapResponseServerException)) {

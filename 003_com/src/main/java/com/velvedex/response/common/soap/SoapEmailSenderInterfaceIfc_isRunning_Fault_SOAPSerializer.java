@@ -79,7 +79,7 @@ public class SoapEmailSenderInterfaceIfc_isRunning_Fault_SOAPSerializer extends 
         writer.startElement(DETAIL_QNAME);
         boolean shouldPopEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            shouldPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -72,7 +72,7 @@ public class SoapEmailSenderInterfaceIfc_removeLogSubscriber_Fault_SOAPSerialize
     writer.startElement( DETAIL_QNAME );
     boolean literalEncoding = false;
     if ( encodingStyle != null ) {
-      context.pushEncodingStyle( encodingStyle, writer );
+      literalEncoding = context.pushEncodingStyle( encodingStyle, writer );
     }
     // A detail of any other type produces an empty detail element.
     if ( detail instanceof SoapResponseServerException ) {

@@ -93,8 +93,7 @@ public class SoapEmailSenderInterfaceIfc_removeStateChangeSubscriber_Fault_SOAPS
         boolean flag = false;
         // The flag makes sure the pop happens only if a push was made.
         if(encodingStyle != null){
-            flag = true;
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // Any other type produces an empty detail element.
         if(obj instanceof SoapResponseServerException)

@@ -116,8 +116,7 @@ public class SoapEmailSenderInterfaceIfc_setAutoStartup_Fault_SOAPSerializer
     // stays balanced.
     if (this.encodingStyle != null)
     {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
-      bool = true;
+      bool = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
     }
     // A detail of any other type yields an empty detail element.
     if ((paramObject instanceof SoapResponseServerException))

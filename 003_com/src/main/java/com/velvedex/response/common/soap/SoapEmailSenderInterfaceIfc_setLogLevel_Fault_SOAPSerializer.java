@@ -124,8 +124,7 @@ public class SoapEmailSenderInterfaceIfc_setLogLevel_Fault_SOAPSerializer
             boolean pushedEncodingStyle = false;
             // Popped after endElement only when pushed, which keeps the context stack balanced.
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
-                pushedEncodingStyle = true;
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
             // A detail of any other type leaves the detail element empty.
             if (detailObject instanceof SoapResponseServerException)

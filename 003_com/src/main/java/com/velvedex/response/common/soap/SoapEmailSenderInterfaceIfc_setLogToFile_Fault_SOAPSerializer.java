@@ -113,8 +113,7 @@ public class SoapEmailSenderInterfaceIfc_setLogToFile_Fault_SOAPSerializer exten
         // The encoding style is pushed only when one is set. It is popped after the detail element
         // closes, so pushes and pops stay paired.
         if(encodingStyle != null) {
-            encodingStyleChanged = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleChanged = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if(value instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

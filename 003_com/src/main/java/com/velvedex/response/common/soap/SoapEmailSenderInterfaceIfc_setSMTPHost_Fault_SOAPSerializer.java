@@ -94,7 +94,7 @@ public class SoapEmailSenderInterfaceIfc_setSMTPHost_Fault_SOAPSerializer extend
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean forcingEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            forcingEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type is written as an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -99,7 +99,7 @@ public class SoapEmailSenderInterfaceIfc_setSender_Fault_SOAPSerializer extends 
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

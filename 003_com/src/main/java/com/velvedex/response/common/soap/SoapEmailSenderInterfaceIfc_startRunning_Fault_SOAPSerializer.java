@@ -121,7 +121,7 @@ public class SoapEmailSenderInterfaceIfc_startRunning_Fault_SOAPSerializer exten
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (instance instanceof SoapResponseServerException) {
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(instance,

@@ -116,7 +116,7 @@ public class SoapEmailSenderInterfaceIfc_stopRunning_Fault_SOAPSerializer extend
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (instance instanceof SoapResponseServerException) {
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(instance,

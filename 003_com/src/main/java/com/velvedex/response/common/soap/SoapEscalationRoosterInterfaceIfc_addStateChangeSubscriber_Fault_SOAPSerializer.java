@@ -104,7 +104,7 @@ public class SoapEscalationRoosterInterfaceIfc_addStateChangeSubscriber_Fault_SO
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            sawSomethingAlready = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type leaves the detail element empty.
         if (detail instanceof SoapResponseServerException) {

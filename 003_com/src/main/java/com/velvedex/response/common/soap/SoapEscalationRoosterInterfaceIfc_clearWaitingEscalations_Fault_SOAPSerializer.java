@@ -46,7 +46,7 @@ public class SoapEscalationRoosterInterfaceIfc_clearWaitingEscalations_Fault_SOA
 
         boolean encodingChange = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingChange = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

@@ -135,7 +135,7 @@ public class SoapEscalationRoosterInterfaceIfc_getInterval_Fault_SOAPSerializer 
 
       boolean encodingStylePushed = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // Detail of any other type writes nothing, which leaves an empty detail element.

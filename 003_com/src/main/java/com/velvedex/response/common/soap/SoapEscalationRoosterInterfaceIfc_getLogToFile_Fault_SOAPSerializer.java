@@ -166,7 +166,7 @@ public class SoapEscalationRoosterInterfaceIfc_getLogToFile_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type leaves the detail element empty.

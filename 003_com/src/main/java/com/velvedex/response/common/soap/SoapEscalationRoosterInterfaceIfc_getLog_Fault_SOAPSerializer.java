@@ -71,8 +71,7 @@ public class SoapEscalationRoosterInterfaceIfc_getLog_Fault_SOAPSerializer exten
         // The encoding style is pushed only after the detail element is opened. It is popped only
         // if this call pushed it.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -123,7 +123,7 @@ public class SoapEscalationRoosterInterfaceIfc_getProcessWakeupsImmediately_Faul
 
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only a SoapResponseServerException detail is written. Any other object yields an empty
         // detail element.

@@ -109,8 +109,7 @@ public class SoapEscalationRoosterInterfaceIfc_getStatus_Fault_SOAPSerializer ex
 		// An encoding style is pushed only if one is set, and it is popped after the element
 		// closes.
 		if (encodingStyle != null) {
-			nonDefaultEncodingStyle = true;
-			context.pushEncodingStyle(encodingStyle, writer);
+			nonDefaultEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type leaves the detail element empty.
 		if((instance) instanceof SoapResponseServerException) {

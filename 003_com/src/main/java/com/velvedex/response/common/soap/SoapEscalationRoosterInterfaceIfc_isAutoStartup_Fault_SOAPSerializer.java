@@ -128,8 +128,7 @@ public class SoapEscalationRoosterInterfaceIfc_isAutoStartup_Fault_SOAPSerialize
 		// The flag records whether a style was pushed, so the pop after the closing tag stays
 		// balanced.
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			pushedEncodingStyle = true;
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// An object of any other type leaves the detail element empty.

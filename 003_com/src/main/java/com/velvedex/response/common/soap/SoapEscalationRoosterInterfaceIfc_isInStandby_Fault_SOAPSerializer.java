@@ -120,8 +120,7 @@ public class SoapEscalationRoosterInterfaceIfc_isInStandby_Fault_SOAPSerializer
 		boolean pushedEncodingStyle = false;
 		// The pop at the end must match this push, which the flag tracks.
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			pushedEncodingStyle = true;
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Any other type of object leaves the detail element empty.

@@ -110,7 +110,7 @@ public class SoapEscalationRoosterInterfaceIfc_isRunning_Fault_SOAPSerializer ex
     writer.startElement(DETAIL_QNAME);
     boolean encodingPushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Only a SoapResponseServerException is written inside the detail element; any other object
     // leaves the element empty.

@@ -134,8 +134,7 @@ public class SoapEscalationRoosterInterfaceIfc_removeStateChangeSubscriber_Fault
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // For any other object type, the detail element is written empty.
         if (inst instanceof SoapResponseServerException) {

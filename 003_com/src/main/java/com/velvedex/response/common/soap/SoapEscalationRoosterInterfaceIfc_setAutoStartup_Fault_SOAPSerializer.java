@@ -82,7 +82,7 @@ public class SoapEscalationRoosterInterfaceIfc_setAutoStartup_Fault_SOAPSerializ
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (instance instanceof SoapResponseServerException) {
             soapResponseServerExceptionInnermostSerializer.serialize(instance, soapResponseServerExceptionQName, null, writer, context);

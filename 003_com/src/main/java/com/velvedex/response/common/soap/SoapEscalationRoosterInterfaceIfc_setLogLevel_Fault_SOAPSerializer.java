@@ -116,8 +116,7 @@ public class SoapEscalationRoosterInterfaceIfc_setLogLevel_Fault_SOAPSerializer
         boolean encodingStylePushed = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

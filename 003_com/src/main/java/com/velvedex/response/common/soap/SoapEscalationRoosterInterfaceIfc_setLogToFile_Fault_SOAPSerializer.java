@@ -93,7 +93,7 @@ public class SoapEscalationRoosterInterfaceIfc_setLogToFile_Fault_SOAPSerializer
          writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
          boolean pushedEncodingStyle = false;
          if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          // A detail object of any other type produces an empty detail element.

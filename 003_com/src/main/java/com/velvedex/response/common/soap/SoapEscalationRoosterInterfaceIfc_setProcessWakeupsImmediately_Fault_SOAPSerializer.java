@@ -102,7 +102,7 @@ public class SoapEscalationRoosterInterfaceIfc_setProcessWakeupsImmediately_Faul
     writer.startElement(DETAIL_QNAME);
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      usePrefix = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Objects of any other type produce an empty detail element.

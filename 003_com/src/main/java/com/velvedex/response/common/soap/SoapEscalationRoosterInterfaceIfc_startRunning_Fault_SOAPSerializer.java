@@ -124,7 +124,7 @@ public class SoapEscalationRoosterInterfaceIfc_startRunning_Fault_SOAPSerializer
 
     boolean bool = false;
     if (this.encodingStyle != null) {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      bool = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
     }
 
     if (paramObject instanceof SoapResponseServerException) {

@@ -128,7 +128,7 @@ public class SoapEscalationRoosterInterfaceIfc_stopRunning_Fault_SOAPSerializer
 
     boolean bool = false;
     if (this.encodingStyle != null) {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      bool = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
     }
 
     if ((paramObject instanceof SoapResponseServerException)) {

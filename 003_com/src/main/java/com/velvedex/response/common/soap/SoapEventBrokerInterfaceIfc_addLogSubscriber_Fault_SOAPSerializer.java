@@ -134,8 +134,7 @@ public class SoapEventBrokerInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer e
     // The style is pushed after startElement, so its attribute lands on the detail element. It is
     // popped only if it was pushed.
     if (super.encodingStyle != null) {
-      encodingStyle = true;
-      context.pushEncodingStyle(super.encodingStyle, writer);
+      encodingStyle = context.pushEncodingStyle(super.encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

@@ -74,7 +74,7 @@ public class SoapEventBrokerInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSeri
     xmlwriter.startElement(DETAIL_QNAME);
     boolean flag = false;
     if (encodingStyle != null) {
-      soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+      flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
     }
     if (obj instanceof SoapResponseServerException)
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, xmlwriter, soapserializationcontext);

@@ -137,7 +137,7 @@ public class SoapEventBrokerInterfaceIfc_clearMessageQueue_Fault_SOAPSerializer
 		
 		if (encodingStyle != null)
 		{
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		
 		// Any other detail type leaves the detail element empty.

@@ -91,7 +91,7 @@ public class SoapEventBrokerInterfaceIfc_clearState_Fault_SOAPSerializer extends
         writer.startElement( SOAPFaultInfoSerializer.DETAIL_QNAME );
         boolean encodingStylePushed = false;
         if ( encodingStyle != null ) {
-            context.pushEncodingStyle( encodingStyle, writer );
+            encodingStylePushed = context.pushEncodingStyle( encodingStyle, writer );
         }
         // A detail of any other type produces an empty detail element.
         if ( detail instanceof SoapResponseServerException ) {

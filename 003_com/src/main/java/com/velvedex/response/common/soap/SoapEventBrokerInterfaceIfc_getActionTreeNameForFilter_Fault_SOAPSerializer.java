@@ -93,7 +93,7 @@ public class SoapEventBrokerInterfaceIfc_getActionTreeNameForFilter_Fault_SOAPSe
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // A detail of any other type yields an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -127,8 +127,7 @@ public class SoapEventBrokerInterfaceIfc_getActionTreeName_Fault_SOAPSerializer
       // was pushed, so pushes and pops stay paired.
       boolean encodingStylePushed = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
-         encodingStylePushed = true;
+         encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
       }
       // Any other detail type yields an empty detail element.
       if ((instance instanceof SoapResponseServerException)) {

@@ -104,7 +104,7 @@ public class SoapEventBrokerInterfaceIfc_getCollectReport_Fault_SOAPSerializer e
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (value instanceof SoapResponseServerException)
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(value, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -94,7 +94,7 @@ public class SoapEventBrokerInterfaceIfc_getDeleteActionTreeName_Fault_SOAPSeria
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (value instanceof SoapResponseServerException)
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(value, ns1_SoapResponseServerException_QNAME, null, writer, context);

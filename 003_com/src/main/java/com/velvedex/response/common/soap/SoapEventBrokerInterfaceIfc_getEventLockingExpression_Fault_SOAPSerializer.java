@@ -90,7 +90,7 @@ public class SoapEventBrokerInterfaceIfc_getEventLockingExpression_Fault_SOAPSer
 
     // The encoding style is pushed only when one is set.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type leaves the detail element empty.
     if (instance instanceof SoapResponseServerException) {

@@ -88,7 +88,7 @@ public class SoapEventBrokerInterfaceIfc_getGetDeletesState_Fault_SOAPSerializer
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encStyleSet = false;
         if(encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            encStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         // A value of any other type leaves an empty detail element.
         if(value instanceof SoapResponseServerException)
             soapResponseServerExceptionInnermostSerializer.serialize(value, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

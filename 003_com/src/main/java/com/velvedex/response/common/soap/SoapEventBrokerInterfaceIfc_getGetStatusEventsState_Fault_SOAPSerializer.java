@@ -115,7 +115,7 @@ public class SoapEventBrokerInterfaceIfc_getGetStatusEventsState_Fault_SOAPSeria
       writer.startElement(DETAIL_QNAME);
       boolean pushed = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(
+         pushed = context.pushEncodingStyle(
                encodingStyle,
                writer);
       }

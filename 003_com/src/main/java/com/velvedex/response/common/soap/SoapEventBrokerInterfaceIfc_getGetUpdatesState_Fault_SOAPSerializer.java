@@ -74,7 +74,7 @@ public class SoapEventBrokerInterfaceIfc_getGetUpdatesState_Fault_SOAPSerializer
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         if (object instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
             this.soapResponseServerExceptionInnermostSerializer.serialize(object, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

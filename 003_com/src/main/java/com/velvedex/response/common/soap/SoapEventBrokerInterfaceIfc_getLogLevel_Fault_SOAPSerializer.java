@@ -72,7 +72,7 @@ public class SoapEventBrokerInterfaceIfc_getLogLevel_Fault_SOAPSerializer extend
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         if (object instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
             this.soapResponseServerExceptionInnermostSerializer.serialize(object, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

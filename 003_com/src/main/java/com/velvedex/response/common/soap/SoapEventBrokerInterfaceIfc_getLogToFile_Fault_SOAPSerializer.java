@@ -74,7 +74,7 @@ public class SoapEventBrokerInterfaceIfc_getLogToFile_Fault_SOAPSerializer exten
         __writer.startElement(DETAIL_QNAME);
         boolean hasEncodingStyle = false;
         if (encodingStyle != null) {
-            __context.pushEncodingStyle(encodingStyle, __writer);
+            hasEncodingStyle = __context.pushEncodingStyle(encodingStyle, __writer);
         }
         // An object of any other type produces an empty detail element.
         if (__obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

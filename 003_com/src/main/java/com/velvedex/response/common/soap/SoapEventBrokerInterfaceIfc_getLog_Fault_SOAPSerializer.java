@@ -74,7 +74,7 @@ public class SoapEventBrokerInterfaceIfc_getLog_Fault_SOAPSerializer extends com
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Values of any other type produce an empty detail element.
         if (value instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -147,7 +147,7 @@ public class SoapEventBrokerInterfaceIfc_getNumProcessors_Fault_SOAPSerializer
 
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (detail instanceof SoapResponseServerException) {

@@ -130,8 +130,7 @@ public class SoapEventBrokerInterfaceIfc_getObjectServerHosts_Fault_SOAPSerializ
         // The encoding style is pushed only when one is set and popped only if pushed, which keeps
         // the context's stack balanced.
         if (tmpEncodingStyle != null) {
-            context.pushEncodingStyle(tmpEncodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(tmpEncodingStyle, writer);
         }
 
         // Any other type produces an empty detail element.

@@ -128,7 +128,7 @@ public class
         writer.startElement(DETAIL_QNAME);
         boolean popEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -116,7 +116,7 @@ public class SoapEventBrokerInterfaceIfc_getObjectServerPollTime_Fault_SOAPSeria
         boolean valuePushedEncodingStyle = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            valuePushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -115,7 +115,7 @@ public class SoapEventBrokerInterfaceIfc_getObjectServerPorts_Fault_SOAPSerializ
         boolean valuePushedEncodingStyle = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            valuePushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -91,7 +91,7 @@ public class SoapEventBrokerInterfaceIfc_getObjectServerUser_Fault_SOAPSerialize
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only SoapResponseServerException objects are written. Any other object produces an empty
         // detail element.

@@ -132,7 +132,7 @@ public class SoapEventBrokerInterfaceIfc_getOrderEvents_Fault_SOAPSerializer ext
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail object of any other type produces an empty detail element.

@@ -89,7 +89,7 @@ public class SoapEventBrokerInterfaceIfc_getOrderbyExpr_Fault_SOAPSerializer ext
 		writer.startElement(DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type leaves the detail element empty.
 		if (detail instanceof SoapResponseServerException)

@@ -71,8 +71,7 @@ public class SoapEventBrokerInterfaceIfc_getQueueSize_Fault_SOAPSerializer exten
         if (object == null) throw new com.sun.xml.rpc.encoding.SerializationException("soap.unexpectedNull");
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type still produces a detail element, but it is empty.
         if (object instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

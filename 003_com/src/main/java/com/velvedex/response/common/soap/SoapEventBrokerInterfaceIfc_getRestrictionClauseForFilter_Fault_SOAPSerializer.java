@@ -73,8 +73,7 @@ public class SoapEventBrokerInterfaceIfc_getRestrictionClauseForFilter_Fault_SOA
         boolean pushedEncodingStyle = false;
 
         if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
-         pushedEncodingStyle = true;
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Objects of other types leave the detail element empty.

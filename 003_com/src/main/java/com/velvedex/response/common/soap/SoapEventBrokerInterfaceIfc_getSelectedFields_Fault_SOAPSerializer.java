@@ -101,8 +101,7 @@ public class SoapEventBrokerInterfaceIfc_getSelectedFields_Fault_SOAPSerializer 
         // element closes.
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
-            flag = true;
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // A detail of any other type produces an empty detail element.
         if(obj instanceof SoapResponseServerException)

@@ -92,7 +92,7 @@ public class SoapEventBrokerInterfaceIfc_getServiceInstanceName_Fault_SOAPSerial
             writer.startElement(DETAIL_QNAME);
             boolean pushedEncodingStyle = false;
             if (this.encodingStyle != null) {
-                context.pushEncodingStyle(this.encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
             }
 
             // A detail of any other type produces an empty detail element.

@@ -119,7 +119,7 @@ public class SoapEventBrokerInterfaceIfc_getStatus_Fault_SOAPSerializer extends 
       writer.startElement( DETAIL_QNAME );
       boolean encodingStyleSet = false;
       if ( encodingStyle != null ) {
-         context.pushEncodingStyle( encodingStyle, writer );
+         encodingStyleSet = context.pushEncodingStyle( encodingStyle, writer );
       }
       // Objects of any other type produce an empty detail element.
       if ( obj instanceof SoapResponseServerException ) {

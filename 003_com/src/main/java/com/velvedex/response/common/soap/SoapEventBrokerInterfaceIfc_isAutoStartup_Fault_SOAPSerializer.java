@@ -103,7 +103,7 @@ public class SoapEventBrokerInterfaceIfc_isAutoStartup_Fault_SOAPSerializer exte
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean encodingStylePushed = false;
     if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // write the fault detail as a child element
     if (cx_nn1 instanceof SoapResponseServerException) {

@@ -101,7 +101,7 @@ public class SoapEventBrokerInterfaceIfc_isInStandby_Fault_SOAPSerializer extend
 	writer.startElement(DETAIL_QNAME);
 	boolean encodingStylePushed = false;
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
 	}
 	// An object of any other class produces an empty detail element.
 	if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

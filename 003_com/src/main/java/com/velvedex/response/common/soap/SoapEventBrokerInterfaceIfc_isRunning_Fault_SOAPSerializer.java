@@ -136,7 +136,7 @@ public class SoapEventBrokerInterfaceIfc_isRunning_Fault_SOAPSerializer
 
     boolean doPop = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      doPop = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // An object of any other type leaves an empty detail element.

@@ -119,8 +119,7 @@ public class SoapEventBrokerInterfaceIfc_removeActionTreeNameForFilter_Fault_SOA
 		boolean encodingPushed = false;
 		// An encoding style is pushed only when one is set.
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			encodingPushed = true;
+			encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		/*

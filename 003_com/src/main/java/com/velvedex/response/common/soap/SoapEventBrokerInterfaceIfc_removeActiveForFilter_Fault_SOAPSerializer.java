@@ -133,7 +133,7 @@ public class SoapEventBrokerInterfaceIfc_removeActiveForFilter_Fault_SOAPSeriali
       boolean pop = false;
 
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pop = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // A detail of any other type writes nothing, so the result is an empty detail element.

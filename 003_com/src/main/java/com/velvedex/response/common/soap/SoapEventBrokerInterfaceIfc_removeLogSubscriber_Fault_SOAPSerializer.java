@@ -133,7 +133,7 @@ public class SoapEventBrokerInterfaceIfc_removeLogSubscriber_Fault_SOAPSerialize
       boolean pop = false;
 
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pop = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // Instances of other types produce an empty detail element.

@@ -113,7 +113,7 @@ public class SoapEventBrokerInterfaceIfc_removeRestrictionClauseForFilter_Fault_
         writer.startElement(DETAIL_QNAME);
         boolean hasEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (instance instanceof SoapResponseServerException) {

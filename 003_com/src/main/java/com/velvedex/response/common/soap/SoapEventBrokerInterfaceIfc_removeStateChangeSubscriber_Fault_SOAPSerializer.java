@@ -145,7 +145,7 @@ public class SoapEventBrokerInterfaceIfc_removeStateChangeSubscriber_Fault_SOAPS
 
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
             // single value (not array) - if it is of correct type

@@ -106,8 +106,7 @@ public class SoapEventBrokerInterfaceIfc_runAllFilters_Fault_SOAPSerializer exte
     // same flag, which keeps push and pop balanced.
     if (encodingStyle != null)
     {
-      encodingStyleSet = true;
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

@@ -95,7 +95,7 @@ public class SoapEventBrokerInterfaceIfc_setActionTreeNameForFilter_Fault_SOAPSe
         writer.startElement(DETAIL_QNAME);
         boolean mustPopEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            mustPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

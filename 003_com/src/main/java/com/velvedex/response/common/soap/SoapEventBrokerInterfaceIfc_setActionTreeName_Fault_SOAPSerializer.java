@@ -102,8 +102,7 @@ public class SoapEventBrokerInterfaceIfc_setActionTreeName_Fault_SOAPSerializer 
          // The encoding style is pushed only when one is set. It is popped only if pushed, so the
          // context stack stays balanced.
          if (this.encodingStyle != null) {
-            pushedEncodingStyle = true;
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          // Other detail types produce an empty detail element.

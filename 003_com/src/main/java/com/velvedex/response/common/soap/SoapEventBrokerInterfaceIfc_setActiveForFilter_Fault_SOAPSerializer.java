@@ -92,8 +92,7 @@ public class SoapEventBrokerInterfaceIfc_setActiveForFilter_Fault_SOAPSerializer
         // The style is pushed only when one is set, and pushed records that, so the pop after the
         // element stays paired with the push.
         if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
-        pushed = true;
+        pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // write using member serializers

@@ -143,7 +143,7 @@ public class SoapEventBrokerInterfaceIfc_setCollectReport_Fault_SOAPSerializer e
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type leaves the detail element empty.

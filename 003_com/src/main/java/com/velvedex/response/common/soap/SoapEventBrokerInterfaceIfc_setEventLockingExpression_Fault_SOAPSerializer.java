@@ -98,8 +98,7 @@ public class SoapEventBrokerInterfaceIfc_setEventLockingExpression_Fault_SOAPSer
         writer.startElement(DETAIL_QNAME);
         boolean isPushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            isPushed = true;
+            isPushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (instance instanceof SoapResponseServerException) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(instance, ns1_SoapResponseServerException_QNAME, null, writer, context); 

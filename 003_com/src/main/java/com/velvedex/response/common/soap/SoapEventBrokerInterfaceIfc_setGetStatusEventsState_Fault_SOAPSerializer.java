@@ -110,7 +110,7 @@ public class SoapEventBrokerInterfaceIfc_setGetStatusEventsState_Fault_SOAPSeria
       writer.startElement(DETAIL_QNAME);
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       CombinedSerializer member;

@@ -115,8 +115,7 @@ public class SoapEventBrokerInterfaceIfc_setLogToFile_Fault_SOAPSerializer
             // The style is pushed only when one is set and popped only if it was pushed, which
             // keeps the context stack balanced.
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
-                pushedEncodingStyle = true;
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
         // Detail of any other type leaves the detail element empty.
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

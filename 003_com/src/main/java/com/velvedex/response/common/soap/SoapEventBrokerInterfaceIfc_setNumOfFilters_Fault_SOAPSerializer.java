@@ -98,9 +98,9 @@ public class SoapEventBrokerInterfaceIfc_setNumOfFilters_Fault_SOAPSerializer ex
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         // The encoding style is pushed after the detail start tag so that it is declared on that
         // element. It is popped only after the element is closed.
-        final boolean pushEncodingStyle = this.encodingStyle != null;
+        boolean pushEncodingStyle = this.encodingStyle != null;
         if (pushEncodingStyle) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         if (detail instanceof SoapResponseServerException) {
             this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, SoapEventBrokerInterfaceIfc_setNumOfFilters_Fault_SOAPSerializer.ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -86,7 +86,7 @@ public class SoapEventBrokerInterfaceIfc_setObjectServerPassword_Fault_SOAPSeria
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 
     }
     // A detail of any other type leaves the detail element empty.

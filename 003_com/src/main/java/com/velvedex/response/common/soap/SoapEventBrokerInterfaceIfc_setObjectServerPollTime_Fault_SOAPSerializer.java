@@ -108,8 +108,7 @@ public class SoapEventBrokerInterfaceIfc_setObjectServerPollTime_Fault_SOAPSeria
     	// The encoding style is pushed only when one is set and popped only if it was pushed,
     	// which keeps the context stack balanced.
     	if (encodingStyle != null) {
-    		context.pushEncodingStyle(encodingStyle, writer);
-    		pushed = true;
+    		pushed = context.pushEncodingStyle(encodingStyle, writer);
     	}
 
         // A detail of any other type produces an empty detail element.

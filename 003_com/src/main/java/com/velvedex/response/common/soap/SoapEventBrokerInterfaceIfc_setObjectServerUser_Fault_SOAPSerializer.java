@@ -127,7 +127,7 @@ public class SoapEventBrokerInterfaceIfc_setObjectServerUser_Fault_SOAPSerialize
 		writer.startElement(DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		if (instance instanceof SoapResponseServerException) {
 			ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(instance, ns1_SoapResponseServerException_QNAME, null, writer, context);

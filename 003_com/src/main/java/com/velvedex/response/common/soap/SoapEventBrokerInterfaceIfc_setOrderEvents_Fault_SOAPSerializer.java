@@ -106,7 +106,7 @@ public class SoapEventBrokerInterfaceIfc_setOrderEvents_Fault_SOAPSerializer ext
         boolean pushedEncoding = false;
 
         if (encodingStyle != null){
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any object of another type produces an empty detail element.

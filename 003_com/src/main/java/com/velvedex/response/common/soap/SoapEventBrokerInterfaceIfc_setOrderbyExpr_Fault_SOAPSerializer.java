@@ -106,7 +106,7 @@ public class SoapEventBrokerInterfaceIfc_setOrderbyExpr_Fault_SOAPSerializer ext
         boolean pushedEncoding = false;
 
         if (encodingStyle != null){
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Objects of any other type yield an empty detail element.

@@ -94,8 +94,7 @@ public class SoapEventBrokerInterfaceIfc_setRestrictionClause_Fault_SOAPSerializ
 		// The encoding style is pushed only when one is set, and it is popped after the detail
 		// element is closed, keeping the push and pop paired.
 		if (this.encodingStyle != null) {
-			isPushed = true;
-			context.pushEncodingStyle(this.encodingStyle, writer);
+			isPushed = context.pushEncodingStyle(this.encodingStyle, writer);
 		}
 
 		// A detail of any other type leaves the detail element empty.

@@ -88,7 +88,7 @@ public class SoapEventBrokerInterfaceIfc_setRunAllFilters_Fault_SOAPSerializer e
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean encodingStyleSet = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      encodingStyleSet = context.pushEncodingStyle(this.encodingStyle, writer);
     } 
     // A detail of any other type yields an empty detail element.
     if (detail instanceof SoapResponseServerException)

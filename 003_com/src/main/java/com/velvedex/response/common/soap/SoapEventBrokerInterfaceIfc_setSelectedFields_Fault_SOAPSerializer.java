@@ -157,8 +157,7 @@ public class SoapEventBrokerInterfaceIfc_setSelectedFields_Fault_SOAPSerializer 
     // The encoding style is pushed only when one is set, and popped only if it was pushed, so the
     // context stack stays balanced.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingPushed = true;
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
 
     }
 

@@ -121,7 +121,7 @@ public class SoapEventBrokerInterfaceIfc_setThreadingProperties_Fault_SOAPSerial
         }
         writer.startElement(DETAIL_QNAME);
         if (null != encodingStyle) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

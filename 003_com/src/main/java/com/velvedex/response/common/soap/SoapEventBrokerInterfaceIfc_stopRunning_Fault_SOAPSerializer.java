@@ -120,7 +120,7 @@ public class SoapEventBrokerInterfaceIfc_stopRunning_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

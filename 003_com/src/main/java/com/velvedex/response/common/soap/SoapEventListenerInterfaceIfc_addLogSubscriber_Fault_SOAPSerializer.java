@@ -82,7 +82,7 @@ public class SoapEventListenerInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean nsPushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            nsPushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type leaves the detail element empty.
         if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -111,7 +111,7 @@ public class SoapEventListenerInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSe
 		writer.startElement(DETAIL_QNAME);
 		boolean pushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (detail instanceof SoapResponseServerException) {

@@ -108,8 +108,7 @@ public class SoapEventListenerInterfaceIfc_getActionTree_Fault_SOAPSerializer ex
         // The encoding style is pushed only when set. It is popped only if it was pushed, after
         // the detail element is closed.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

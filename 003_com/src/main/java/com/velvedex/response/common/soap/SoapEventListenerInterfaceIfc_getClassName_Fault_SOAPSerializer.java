@@ -108,8 +108,7 @@ public class SoapEventListenerInterfaceIfc_getClassName_Fault_SOAPSerializer
     // The encoding style is pushed only when one is set, and popped after the detail element is
     // closed.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingPushed = true;
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other exception type leaves the detail element empty.
     if ((exception instanceof SoapResponseServerException)) {

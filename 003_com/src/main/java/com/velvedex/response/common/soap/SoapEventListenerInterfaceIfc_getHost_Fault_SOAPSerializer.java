@@ -140,7 +140,7 @@ public class SoapEventListenerInterfaceIfc_getHost_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only a SoapResponseServerException is written inside the detail; any other object leaves
         // the detail element empty.

@@ -63,10 +63,10 @@ import javax.xml.namespace.QName;
    writer.startElement(DETAIL_QNAME);
    // The encoding style is pushed only when one is set. It is popped after the detail element
    // closes, so the context stays balanced.
-   boolean shouldPopEncodingState=false;if(encodingStyle!=null){context.pushEncodingStyle(encodingStyle,writer);
+   boolean shouldPopEncodingState=false;if(encodingStyle!=null){shouldPopEncodingState = context.pushEncodingStyle(encodingStyle,writer);
                                                               // A detail of any other type produces an empty
                                                               // detail element.
-                                                              shouldPopEncodingState=true;}if (detailObj instanceof com.velvedex.response.common.soap.SoapResponseServerException)
+                                                              }if (detailObj instanceof com.velvedex.response.common.soap.SoapResponseServerException)
     	            {
    ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detailObj, ns1_SoapResponseServerException_QNAME, null, writer, context);
    }   writer.endElement();

@@ -120,8 +120,7 @@ public class SoapEventListenerInterfaceIfc_getLogToFile_Fault_SOAPSerializer ext
 		// The flag keeps the push paired with the pop after the element closes. No style is pushed
 		// when encodingStyle is null.
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			pushedEncodingStyle = true;
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// find serializer

@@ -108,8 +108,7 @@ public class SoapEventListenerInterfaceIfc_getLog_Fault_SOAPSerializer extends S
         // The encoding style is pushed only when set and popped only after the detail element
         // closes, so the two must stay paired.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type leaves the detail element empty.

@@ -76,7 +76,7 @@ public class SoapEventListenerInterfaceIfc_getNSContext_Fault_SOAPSerializer ext
         writer.startElement(DETAIL_QNAME);
         boolean encodeType = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodeType = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type still produce a detail element, but it is empty.
         if (obj instanceof SoapResponseServerException)

@@ -120,7 +120,7 @@ public class SoapEventListenerInterfaceIfc_getPort_Fault_SOAPSerializer extends 
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         //  SoapResponseServerException

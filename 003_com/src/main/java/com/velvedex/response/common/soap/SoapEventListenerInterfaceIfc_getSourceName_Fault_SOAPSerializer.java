@@ -118,7 +118,7 @@ public class SoapEventListenerInterfaceIfc_getSourceName_Fault_SOAPSerializer ex
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // SoapResponseServerException

@@ -120,7 +120,7 @@ public class SoapEventListenerInterfaceIfc_getSourceObjName_Fault_SOAPSerializer
     
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type yields an empty detail element.
         if (obj instanceof SoapResponseServerException) {

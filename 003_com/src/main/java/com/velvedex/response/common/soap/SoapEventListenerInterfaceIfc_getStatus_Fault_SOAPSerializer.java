@@ -88,7 +88,7 @@ public class SoapEventListenerInterfaceIfc_getStatus_Fault_SOAPSerializer extend
         writer.startElement(DETAIL_QNAME);
         boolean shouldPopEncodingState = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            shouldPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A value of any other type yields an empty detail element.
         if (value instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

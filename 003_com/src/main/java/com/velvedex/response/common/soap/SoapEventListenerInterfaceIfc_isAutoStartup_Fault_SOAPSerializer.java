@@ -87,7 +87,7 @@ public class SoapEventListenerInterfaceIfc_isAutoStartup_Fault_SOAPSerializer ex
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

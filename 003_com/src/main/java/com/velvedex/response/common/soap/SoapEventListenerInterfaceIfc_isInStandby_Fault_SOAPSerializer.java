@@ -126,8 +126,7 @@ public class SoapEventListenerInterfaceIfc_isInStandby_Fault_SOAPSerializer
         // The encoding style is pushed only when one is set, and popped only after the element
         // closes, so the context stays balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle =  true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type yields an empty detail element.
         if (detail instanceof SoapResponseServerException) {

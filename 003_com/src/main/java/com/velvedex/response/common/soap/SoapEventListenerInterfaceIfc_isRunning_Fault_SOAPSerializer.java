@@ -101,8 +101,7 @@ public class SoapEventListenerInterfaceIfc_isRunning_Fault_SOAPSerializer extend
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Details of other types leave the detail element empty. The pop below always pairs with the
     // push above.

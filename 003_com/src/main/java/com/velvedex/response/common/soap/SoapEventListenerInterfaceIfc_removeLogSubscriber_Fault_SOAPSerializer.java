@@ -116,7 +116,7 @@ public class SoapEventListenerInterfaceIfc_removeLogSubscriber_Fault_SOAPSeriali
 
         // The encoding style is pushed only if one was given.
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            writtenAsMultiRef = context.pushEncodingStyle(encodingStyle, writer);
 
         // Any other detail type yields an empty detail element.
         if (obj instanceof SoapResponseServerException)

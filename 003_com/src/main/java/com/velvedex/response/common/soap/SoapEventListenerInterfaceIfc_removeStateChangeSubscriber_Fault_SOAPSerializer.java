@@ -108,9 +108,8 @@ public class SoapEventListenerInterfaceIfc_removeStateChangeSubscriber_Fault_SOA
     // push.
     if (this.encodingStyle != null)
     {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      bool = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
 
-      bool = true;
     }
     // A detail of any other type produces an empty detail element.
     if ((paramObject instanceof SoapResponseServerException))

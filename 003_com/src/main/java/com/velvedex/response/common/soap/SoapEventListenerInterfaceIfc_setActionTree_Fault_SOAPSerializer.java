@@ -92,7 +92,7 @@ public class SoapEventListenerInterfaceIfc_setActionTree_Fault_SOAPSerializer ex
 		writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean encStyleSet = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encStyleSet = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (detail instanceof SoapResponseServerException) {

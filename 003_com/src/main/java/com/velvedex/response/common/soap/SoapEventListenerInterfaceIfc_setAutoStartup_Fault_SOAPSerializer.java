@@ -136,7 +136,7 @@ public class SoapEventListenerInterfaceIfc_setAutoStartup_Fault_SOAPSerializer e
                             boolean firstTime = true;
                             // pushEncodingStyle
                             if (encodingStyle != null) {
-                                context.pushEncodingStyle(encodingStyle, writer);
+                                firstTime = !context.pushEncodingStyle(encodingStyle, writer);
                             }
                             // A detail of any other type produces an empty detail element.
                             if (detail instanceof SoapResponseServerException) {

@@ -149,8 +149,7 @@ public class SoapEventListenerInterfaceIfc_setClassName_Fault_SOAPSerializer ext
 		boolean encodingStyleChanged = false;
 		if (encodingStyle != null) {
 			// set encodingStyle
-			context.pushEncodingStyle(encodingStyle, writer);
-			encodingStyleChanged = true;
+			encodingStyleChanged = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (obj instanceof SoapResponseServerException) {

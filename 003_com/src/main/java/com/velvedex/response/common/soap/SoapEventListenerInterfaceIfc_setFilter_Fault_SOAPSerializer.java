@@ -147,7 +147,7 @@ public class SoapEventListenerInterfaceIfc_setFilter_Fault_SOAPSerializer extend
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A value of any other type still produces a detail element, but an empty one.

@@ -82,7 +82,7 @@ public class SoapEventListenerInterfaceIfc_setLogLevel_Fault_SOAPSerializer exte
   writer.startElement(DETAIL_QNAME);
   boolean dynamicEncodingStyle = false;
   if (encodingStyle != null) {
-   context.pushEncodingStyle(encodingStyle, writer);
+   dynamicEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
   }
   // serialize the detail
   if (obj instanceof SoapResponseServerException) {

@@ -108,7 +108,7 @@ public class SoapEventListenerInterfaceIfc_setLogToFile_Fault_SOAPSerializer ext
 		writer.startElement(DETAIL_QNAME);
 		int save = 0;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			save = context.pushEncodingStyle(encodingStyle, writer) ? 1 : 0;
 		}
 		// An object of any other type leaves the detail element empty.
 		if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

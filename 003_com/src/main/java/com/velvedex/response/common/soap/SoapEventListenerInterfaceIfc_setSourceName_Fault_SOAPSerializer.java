@@ -129,8 +129,7 @@ public class SoapEventListenerInterfaceIfc_setSourceName_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (instance instanceof SoapResponseServerException) {
             innermostSerializer.serialize(instance,

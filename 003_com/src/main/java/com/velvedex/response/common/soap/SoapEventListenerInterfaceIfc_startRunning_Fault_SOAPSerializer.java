@@ -123,8 +123,7 @@ public class SoapEventListenerInterfaceIfc_startRunning_Fault_SOAPSerializer ext
         // A style pushed here is popped after the element closes, which keeps the context balanced
         // for later writes.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail type produces an empty detail element.

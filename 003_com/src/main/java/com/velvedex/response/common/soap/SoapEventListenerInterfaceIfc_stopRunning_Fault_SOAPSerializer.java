@@ -89,7 +89,7 @@ public class SoapEventListenerInterfaceIfc_stopRunning_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only a SoapResponseServerException is written. Any other object yields an empty detail
         // element.

@@ -135,7 +135,7 @@ public class SoapExecuteQueueInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer 
     writer.startElement(DETAIL_QNAME);
     boolean encodingStylePushed = false;
     if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

@@ -124,7 +124,7 @@ public class SoapExecuteQueueInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSer
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (detailObject instanceof SoapResponseServerException) {

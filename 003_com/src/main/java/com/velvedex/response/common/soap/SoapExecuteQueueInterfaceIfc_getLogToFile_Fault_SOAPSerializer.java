@@ -133,7 +133,7 @@ public class SoapExecuteQueueInterfaceIfc_getLogToFile_Fault_SOAPSerializer exte
       xmlWriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null){
-        context.pushEncodingStyle(encodingStyle, xmlWriter);
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, xmlWriter);
       }
       if (obj_22 instanceof SoapResponseServerException){
         soapResponseServerExceptionInnermostSerializer.serialize(obj_22, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, xmlWriter, context);

@@ -89,7 +89,7 @@ public class SoapExecuteQueueInterfaceIfc_getStatus_Fault_SOAPSerializer extends
             writer.startElement(DETAIL_QNAME);
             boolean pushedEncodingStyle = false;
             if (this.encodingStyle != null) {
-                context.pushEncodingStyle(this.encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
             }
 
             // A detail of any other type leaves the detail element empty.

@@ -96,7 +96,7 @@ public class SoapExecuteQueueInterfaceIfc_isAutoStartup_Fault_SOAPSerializer ext
         if ( exception == null ) throw new SerializationException( "soap.unexpectedNull" );
         writer.startElement( SOAPFaultInfoSerializer.DETAIL_QNAME );
         if ( encodingStyle != null ) {
-            context.pushEncodingStyle( encodingStyle, writer );
+            pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
         }
         // Any other exception type produces an empty detail element.
         if ( exception instanceof SoapResponseServerException ) {

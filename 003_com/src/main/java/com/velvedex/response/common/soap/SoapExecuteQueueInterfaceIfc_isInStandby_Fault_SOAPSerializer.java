@@ -120,7 +120,7 @@ public class SoapExecuteQueueInterfaceIfc_isInStandby_Fault_SOAPSerializer exten
         }
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            ignored1 = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

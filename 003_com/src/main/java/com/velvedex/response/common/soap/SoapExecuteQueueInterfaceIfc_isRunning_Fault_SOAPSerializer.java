@@ -129,7 +129,7 @@ public class SoapExecuteQueueInterfaceIfc_isRunning_Fault_SOAPSerializer extends
         }
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            ignored1 = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

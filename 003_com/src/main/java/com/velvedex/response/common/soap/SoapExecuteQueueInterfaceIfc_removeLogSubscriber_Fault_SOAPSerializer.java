@@ -107,7 +107,7 @@ public class SoapExecuteQueueInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializ
     writer.startElement(DETAIL_QNAME);
     boolean popEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Only a SoapResponseServerException is written, through the innermost serializer. Any other
     // object yields an empty detail element.

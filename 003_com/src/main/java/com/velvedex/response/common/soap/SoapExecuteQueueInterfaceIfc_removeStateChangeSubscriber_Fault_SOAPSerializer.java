@@ -152,8 +152,7 @@ public class SoapExecuteQueueInterfaceIfc_removeStateChangeSubscriber_Fault_SOAP
         // encodingStyle is pushed only when set and popped after the element closes, which keeps
         // the context stack balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStyleSet = true;
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
 
         }
 

@@ -94,7 +94,7 @@ public class SoapExecuteQueueInterfaceIfc_setAutoStartup_Fault_SOAPSerializer ex
             writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
             boolean eStylePush = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                eStylePush = context.pushEncodingStyle(encodingStyle, writer);
             }
             // A detail of any other class produces an empty detail element.
             if (SoapResponseServerException.class.isAssignableFrom(detailobj.getClass())) {

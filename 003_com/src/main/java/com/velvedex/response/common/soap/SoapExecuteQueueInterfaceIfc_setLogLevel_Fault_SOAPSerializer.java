@@ -88,7 +88,7 @@ public class SoapExecuteQueueInterfaceIfc_setLogLevel_Fault_SOAPSerializer exten
     writer.startElement(DETAIL_QNAME);
     boolean styleSet = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      styleSet = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detailValue instanceof SoapResponseServerException) {

@@ -141,8 +141,7 @@ public class SoapExecuteQueueInterfaceIfc_setLogToFile_Fault_SOAPSerializer
         // The encoding style is scoped inside the detail element. It is popped only after
         // endElement and only if it was pushed.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, detailWriter);
-            isEncodingStylePushed = true;
+            isEncodingStylePushed = context.pushEncodingStyle(encodingStyle, detailWriter);
         } 
 
         if (detailObject instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -143,7 +143,7 @@ public class SoapExecuteQueueInterfaceIfc_startRunning_Fault_SOAPSerializer exte
     writer.startElement(DETAIL_QNAME);
     boolean shouldPopEncodingState = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      shouldPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

@@ -140,7 +140,7 @@ public class SoapExecuteQueueInterfaceIfc_stopRunning_Fault_SOAPSerializer exten
     writer.startElement(DETAIL_QNAME);
     boolean shouldPopEncodingState = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      shouldPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // For a detail of another type, only the empty detail element is written.

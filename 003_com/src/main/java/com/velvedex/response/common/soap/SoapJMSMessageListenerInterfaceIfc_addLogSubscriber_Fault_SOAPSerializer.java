@@ -116,7 +116,7 @@ public class SoapJMSMessageListenerInterfaceIfc_addLogSubscriber_Fault_SOAPSeria
 
     boolean encodingStyleDefined = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      encodingStyleDefined = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // Only a SoapResponseServerException gets content. For any other type the detail element is

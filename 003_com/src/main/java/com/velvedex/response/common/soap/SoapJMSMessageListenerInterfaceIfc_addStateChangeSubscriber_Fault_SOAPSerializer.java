@@ -92,7 +92,7 @@ public class SoapJMSMessageListenerInterfaceIfc_addStateChangeSubscriber_Fault_S
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // For any other type, an empty detail element is written.
         if (instance instanceof SoapResponseServerException) {

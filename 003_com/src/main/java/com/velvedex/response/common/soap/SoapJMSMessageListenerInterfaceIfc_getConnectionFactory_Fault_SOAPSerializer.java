@@ -114,8 +114,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getConnectionFactory_Fault_SOAPS
         // Pushed only when set, and popped only in that case after the element is closed, so the
         // context stack stays balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            _encodingStyleSet = true;
+            _encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail type yields an empty detail element.

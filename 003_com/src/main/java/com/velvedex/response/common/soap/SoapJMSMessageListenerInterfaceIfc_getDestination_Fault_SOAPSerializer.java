@@ -103,8 +103,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getDestination_Fault_SOAPSeriali
     // is closed.
     if (this.encodingStyle != null)
     {
-      pushedEncodingStyle = true;
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // Any other detail type yields an empty detail element.
     if ((detail instanceof SoapResponseServerException)) {

@@ -105,7 +105,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getJndiFactoryInitial_Fault_SOAP
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type yields an empty detail element.
     if (detail instanceof SoapResponseServerException) {

@@ -82,7 +82,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getJndiProviderUrl_Fault_SOAPSer
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         // An object of any other type produces an empty detail element.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException)
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

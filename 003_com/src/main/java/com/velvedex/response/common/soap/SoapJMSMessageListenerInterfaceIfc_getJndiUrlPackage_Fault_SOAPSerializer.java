@@ -92,7 +92,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getJndiUrlPackage_Fault_SOAPSeri
     writer.startElement(DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type yields an empty detail element.
     if (obj instanceof SoapResponseServerException) {

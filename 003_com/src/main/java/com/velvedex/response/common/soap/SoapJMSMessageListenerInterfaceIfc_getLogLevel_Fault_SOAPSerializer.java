@@ -110,7 +110,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getLogLevel_Fault_SOAPSerializer
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type leaves the detail element empty.
         if (obj instanceof

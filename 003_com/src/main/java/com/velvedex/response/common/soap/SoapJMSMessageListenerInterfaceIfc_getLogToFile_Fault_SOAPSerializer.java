@@ -108,7 +108,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getLogToFile_Fault_SOAPSerialize
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any object of another type results in an empty detail element.
         if (obj instanceof

@@ -92,7 +92,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getLog_Fault_SOAPSerializer exte
 		writer.startElement(DETAIL_QNAME);
 		boolean usedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			usedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A value of any other type produces an empty detail element.
 		if (value instanceof SoapResponseServerException) {

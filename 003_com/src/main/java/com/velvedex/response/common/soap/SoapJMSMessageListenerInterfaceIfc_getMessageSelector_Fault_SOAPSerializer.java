@@ -147,7 +147,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getMessageSelector_Fault_SOAPSer
 
       boolean needsPop = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         needsPop = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // An object of any other type produces an empty detail element.

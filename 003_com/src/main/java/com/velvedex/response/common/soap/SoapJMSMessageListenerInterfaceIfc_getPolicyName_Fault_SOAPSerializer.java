@@ -96,7 +96,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getPolicyName_Fault_SOAPSerializ
         writer.startElement(DETAIL_QNAME);
         boolean shouldPopEncodingStyle = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            shouldPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         // A detail of any other type produces an empty detail element.
         if (obj_detail instanceof com.velvedex.response.common.soap.SoapResponseServerException)
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj_detail, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -104,7 +104,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getStatus_Fault_SOAPSerializer e
     boolean isEncoded = false;
     
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      isEncoded = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // Any other detail type yields an empty detail element.

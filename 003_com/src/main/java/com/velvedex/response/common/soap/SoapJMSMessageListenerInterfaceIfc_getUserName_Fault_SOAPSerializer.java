@@ -129,7 +129,7 @@ public class SoapJMSMessageListenerInterfaceIfc_getUserName_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean encodingStyleEncoded = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      encodingStyleEncoded = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // Instances of any other type produce an empty detail element.

@@ -165,7 +165,7 @@ public class SoapJMSMessageListenerInterfaceIfc_isAutoStartup_Fault_SOAPSerializ
 
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.

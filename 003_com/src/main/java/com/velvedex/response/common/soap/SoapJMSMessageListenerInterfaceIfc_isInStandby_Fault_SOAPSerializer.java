@@ -159,7 +159,7 @@ public class SoapJMSMessageListenerInterfaceIfc_isInStandby_Fault_SOAPSerializer
 
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type yields an empty detail element.

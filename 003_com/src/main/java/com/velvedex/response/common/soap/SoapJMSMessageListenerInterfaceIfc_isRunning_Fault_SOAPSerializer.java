@@ -129,7 +129,7 @@ public class SoapJMSMessageListenerInterfaceIfc_isRunning_Fault_SOAPSerializer
 
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encoded = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Objects of any other type produce an empty detail element.
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

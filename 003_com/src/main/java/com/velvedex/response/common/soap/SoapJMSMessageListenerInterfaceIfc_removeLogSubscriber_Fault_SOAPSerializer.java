@@ -98,7 +98,7 @@ public class SoapJMSMessageListenerInterfaceIfc_removeLogSubscriber_Fault_SOAPSe
     writer.startElement(DETAIL_QNAME);
     boolean encodingStylePushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException)
       soapResponseServerExceptionInnermostSerializer.serialize(detail, soapResponseServerExceptionQName, null, writer, context);

@@ -80,7 +80,7 @@ public class SoapJMSMessageListenerInterfaceIfc_removeStateChangeSubscriber_Faul
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Objects of any other type produce an empty detail element.
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -109,7 +109,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setAutoStartup_Fault_SOAPSeriali
 		writer.startElement(DETAIL_QNAME);
 		boolean encStyleReleaseFlag = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encStyleReleaseFlag = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (obj instanceof SoapResponseServerException) {

@@ -109,7 +109,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setConnectionFactory_Fault_SOAPS
 		writer.startElement(DETAIL_QNAME);
 		boolean encStyleReleaseFlag = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encStyleReleaseFlag = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Only a SoapResponseServerException is written. Other objects leave the detail element
 		// empty.

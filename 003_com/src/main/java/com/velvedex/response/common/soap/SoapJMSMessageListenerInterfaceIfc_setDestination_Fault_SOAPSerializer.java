@@ -97,8 +97,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setDestination_Fault_SOAPSeriali
         boolean encodingStyleSet = false;
         // The encoding style is pushed after the detail start tag and popped after its end tag.
         if (encodingStyle != null) {
-            encodingStyleSet = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof SoapResponseServerException) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -91,7 +91,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setJndiFactoryInitial_Fault_SOAP
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type yields an empty detail element.
         if (obj instanceof SoapResponseServerException) {

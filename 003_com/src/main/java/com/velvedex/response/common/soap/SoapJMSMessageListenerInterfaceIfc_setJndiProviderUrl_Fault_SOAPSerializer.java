@@ -140,7 +140,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setJndiProviderUrl_Fault_SOAPSer
 
 		boolean isContextPushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			isContextPushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Only a SoapResponseServerException is written; any other object leaves an empty detail

@@ -107,7 +107,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setJndiUrlPackage_Fault_SOAPSeri
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException)

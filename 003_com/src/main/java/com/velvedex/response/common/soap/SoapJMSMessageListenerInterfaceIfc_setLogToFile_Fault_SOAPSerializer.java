@@ -113,7 +113,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setLogToFile_Fault_SOAPSerialize
 
 		boolean shouldPop = false;
 		if (encodingStyle != null)
-			context.pushEncodingStyle(encodingStyle, writer);
+			shouldPop = context.pushEncodingStyle(encodingStyle, writer);
 
 		// Details of any other type are not written, which leaves an empty detail element.
 		if (instance instanceof SoapResponseServerException)

@@ -110,7 +110,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setMessageSelector_Fault_SOAPSer
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleDeclared = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleDeclared = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // A detail object of any other type produces an empty detail element.

@@ -107,7 +107,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setPassword_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleDeclared = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleDeclared = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // Other detail types are not written, so the detail element stays empty.

@@ -87,7 +87,7 @@ public class SoapJMSMessageListenerInterfaceIfc_setUserName_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean popEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A value of any other type writes nothing, leaving the detail element empty.
         if (value instanceof SoapResponseServerException) {

@@ -125,7 +125,7 @@ public class SoapJMSMessageListenerInterfaceIfc_startRunning_Fault_SOAPSerialize
             throw new SerializationException("soap.unexpectedNull");
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasSpecifiedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (value instanceof SoapResponseServerException)
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(value,

@@ -146,7 +146,7 @@ public class SoapJMSMessageListenerInterfaceIfc_stopRunning_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      doPop = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail object of any other type produces an empty detail element.

@@ -104,7 +104,7 @@ public class SoapJabberReaderInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer 
 		writer.startElement(DETAIL_QNAME);
 
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// A detail of any other type produces an empty detail element.

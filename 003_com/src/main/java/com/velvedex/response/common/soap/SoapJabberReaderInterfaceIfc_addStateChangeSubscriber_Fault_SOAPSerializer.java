@@ -104,7 +104,7 @@ public class SoapJabberReaderInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSer
 
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 

@@ -102,7 +102,7 @@ public class SoapJabberReaderInterfaceIfc_getActionTreeName_Fault_SOAPSerializer
     boolean flag = false;
     if(encodingStyle != null)
     {
-      soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+      flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
     }
     // Objects of any other type produce an empty detail element.
     if(obj instanceof SoapResponseServerException)

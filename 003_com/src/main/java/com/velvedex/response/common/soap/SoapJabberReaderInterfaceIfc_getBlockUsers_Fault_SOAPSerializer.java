@@ -66,7 +66,7 @@ public class SoapJabberReaderInterfaceIfc_getBlockUsers_Fault_SOAPSerializer ext
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean popEncoding = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // Only SoapResponseServerException instances are written; any other detail object leaves

@@ -120,8 +120,7 @@ public class SoapJabberReaderInterfaceIfc_getLogLevel_Fault_SOAPSerializer exten
 		// The encoding style is pushed after the detail element starts, so it applies to that
 		// element. It is popped only if it was pushed, which keeps the context balanced.
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			encodingStylePushed = true;
+			encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
 		} else {
 			encodingStylePushed = false;
 		}

@@ -143,7 +143,7 @@ public class SoapJabberReaderInterfaceIfc_getLogToFile_Fault_SOAPSerializer
         
         // Do encodingStyle check
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            doPop = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // Serialise only the correct member base on class of obj

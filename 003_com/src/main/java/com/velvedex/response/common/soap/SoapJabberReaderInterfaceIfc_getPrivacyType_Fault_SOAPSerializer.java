@@ -136,8 +136,7 @@ public class SoapJabberReaderInterfaceIfc_getPrivacyType_Fault_SOAPSerializer ex
       boolean pushedEncodingStyle = false;
       // The encoding style is pushed only when set, and popped only when it was pushed.
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
-        pushedEncodingStyle = true;
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       // Any detail that is not a SoapResponseServerException gives an empty detail element.
       if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

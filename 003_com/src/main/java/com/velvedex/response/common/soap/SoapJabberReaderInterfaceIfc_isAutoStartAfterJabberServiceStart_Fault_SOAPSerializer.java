@@ -118,8 +118,7 @@ public class SoapJabberReaderInterfaceIfc_isAutoStartAfterJabberServiceStart_Fau
     boolean encodingStylePushed = false;
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      encodingStylePushed = true;
+      encodingStylePushed = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // An object of any other type leaves the detail element empty.

@@ -107,7 +107,7 @@ public class SoapJabberReaderInterfaceIfc_isAutoStartup_Fault_SOAPSerializer ext
             writer.startElement(DETAIL_QNAME);
             boolean encodingPushed = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
             }
             // Detail of any other type writes nothing, leaving an empty <detail> element.
             if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -106,7 +106,7 @@ public class SoapJabberReaderInterfaceIfc_isHideStatus_Fault_SOAPSerializer exte
             writer.startElement(DETAIL_QNAME);
             boolean encodingPushed = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
             }
             // Detail of any other type produces an empty <detail> element.
             if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -148,7 +148,7 @@ public class SoapJabberReaderInterfaceIfc_isRunning_Fault_SOAPSerializer
         boolean pushedEncoding = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle,
+            pushedEncoding = context.pushEncodingStyle(encodingStyle,
                                       writer);
         }
 

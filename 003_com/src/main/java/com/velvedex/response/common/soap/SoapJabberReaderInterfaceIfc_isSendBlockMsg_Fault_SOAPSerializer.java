@@ -72,7 +72,7 @@ public class SoapJabberReaderInterfaceIfc_isSendBlockMsg_Fault_SOAPSerializer ex
 		writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null)
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		// Any detail that is not a SoapResponseServerException produces an empty detail element.
 		if (instance instanceof SoapResponseServerException)
 			soapResponseServerExceptionInnermostSerializer.serialize(instance, SoapJabberReaderInterfaceIfc_isSendBlockMsg_Fault_SOAPSerializer.SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

@@ -68,7 +68,7 @@ public class SoapJabberReaderInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializ
 		writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null)
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		// Instances of any other type are written as an empty detail element.
 		if (instance instanceof SoapResponseServerException)
 			soapResponseServerExceptionInnermostSerializer.serialize(instance, SoapJabberReaderInterfaceIfc_removeLogSubscriber_Fault_SOAPSerializer.SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

@@ -113,7 +113,7 @@ soapResponseServerExceptionClass == null ? (soapResponseServerExceptionClass = l
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean encStylePushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (object instanceof SoapResponseServerException) {

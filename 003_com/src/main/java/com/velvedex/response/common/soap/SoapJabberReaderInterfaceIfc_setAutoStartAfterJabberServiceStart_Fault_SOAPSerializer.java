@@ -99,8 +99,7 @@ public class SoapJabberReaderInterfaceIfc_setAutoStartAfterJabberServiceStart_Fa
       // The style is popped only if it was pushed, so the push and pop stay paired.
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
-         pushedEncodingStyle = true;
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
    
       // Any other detail type produces an empty detail element.

@@ -80,7 +80,7 @@ public class SoapJabberReaderInterfaceIfc_setAutoStartup_Fault_SOAPSerializer ex
         }
         writer.startElement(DETAIL_QNAME);
         if(encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An instance of any other type produces an empty detail element.
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -102,7 +102,7 @@ public class SoapJabberReaderInterfaceIfc_setBlockUsers_Fault_SOAPSerializer ext
 		writer.startElement(DETAIL_QNAME);
 		boolean dynamicResult = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			dynamicResult = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// A value of any other type produces an empty detail element.

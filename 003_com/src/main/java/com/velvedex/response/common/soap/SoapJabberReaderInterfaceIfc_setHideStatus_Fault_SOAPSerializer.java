@@ -103,7 +103,7 @@ public class SoapJabberReaderInterfaceIfc_setHideStatus_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean encodingStyleSet = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type produces an empty detail element.
     if ((obj_1 instanceof com.velvedex.response.common.soap.SoapResponseServerException))

@@ -128,7 +128,7 @@ public class SoapJabberReaderInterfaceIfc_setLogToFile_Fault_SOAPSerializer
 		writer.startElement(DETAIL_QNAME);
 		boolean usedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			usedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type leaves the detail element empty.
 		if (instance instanceof SoapResponseServerException)

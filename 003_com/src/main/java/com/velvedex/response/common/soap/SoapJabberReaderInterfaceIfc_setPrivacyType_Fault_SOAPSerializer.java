@@ -92,7 +92,7 @@ public class SoapJabberReaderInterfaceIfc_setPrivacyType_Fault_SOAPSerializer ex
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean poppedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            poppedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // Detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -77,8 +77,7 @@ public class SoapJabberReaderInterfaceIfc_startRunning_Fault_SOAPSerializer exte
     // The encoding style is pushed only when set and popped after the detail element closes, so
     // pushes and pops stay paired.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type produces an empty detail element.
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -76,8 +76,7 @@ public class SoapJabberReaderInterfaceIfc_stopRunning_Fault_SOAPSerializer exten
     // The encoding style is pushed only when set and popped after the element closes, keeping the
     // two paired.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type leaves the detail element empty.
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -128,7 +128,7 @@ public class SoapJabberServiceInterfaceIfc_addLogSubscriber_Fault_SOAPSerializer
             throw new SerializationException("soap.unexpectedNull");
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException)

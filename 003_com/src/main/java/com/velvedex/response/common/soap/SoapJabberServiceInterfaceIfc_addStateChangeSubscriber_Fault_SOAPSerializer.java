@@ -92,8 +92,7 @@ public class SoapJabberServiceInterfaceIfc_addStateChangeSubscriber_Fault_SOAPSe
          // The encoding style is pushed only when set, and popped only if it was pushed, after the
          // detail element is closed.
          if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          // A detail of any other type still yields an empty detail element, with no error.

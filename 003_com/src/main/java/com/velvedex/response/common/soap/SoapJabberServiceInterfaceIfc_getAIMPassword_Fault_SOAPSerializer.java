@@ -93,7 +93,7 @@ public class SoapJabberServiceInterfaceIfc_getAIMPassword_Fault_SOAPSerializer e
         boolean popEncodingState = false;
         if (encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
+            popEncodingState = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object type leaves the detail element empty.
         if (obj instanceof SoapResponseServerException)

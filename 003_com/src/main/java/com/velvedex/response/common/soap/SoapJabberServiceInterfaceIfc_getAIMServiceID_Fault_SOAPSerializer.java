@@ -101,8 +101,7 @@ public class SoapJabberServiceInterfaceIfc_getAIMServiceID_Fault_SOAPSerializer 
         // The encoding style is pushed only when set and popped only if pushed, so pushes and pops
         // on the context stay balanced.
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
-            pushed = true;
+            pushed = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // An object of any other type yields an empty detail element.
         if (object instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

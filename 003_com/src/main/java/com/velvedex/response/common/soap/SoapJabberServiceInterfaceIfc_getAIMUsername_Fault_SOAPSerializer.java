@@ -81,7 +81,7 @@ public class SoapJabberServiceInterfaceIfc_getAIMUsername_Fault_SOAPSerializer e
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (detailValue instanceof SoapResponseServerException) {
       // Written under the wsdl-namespace element name, not the types-namespace type name.

@@ -108,7 +108,7 @@ public class SoapJabberServiceInterfaceIfc_getICQPassword_Fault_SOAPSerializer e
     writer.startElement(DETAIL_QNAME);
     boolean emptyEnc = false;
     if (enc != null) {
-      context.pushEncodingStyle(enc, writer);
+      emptyEnc = context.pushEncodingStyle(enc, writer);
     }
     {
       // An object of any other type leaves the detail element empty.

@@ -98,8 +98,7 @@ public class SoapJabberServiceInterfaceIfc_getICQServiceID_Fault_SOAPSerializer 
         // The style is popped after endElement only if it was pushed here, so the context stack
         // stays balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

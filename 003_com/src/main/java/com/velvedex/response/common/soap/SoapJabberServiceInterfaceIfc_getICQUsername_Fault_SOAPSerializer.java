@@ -121,7 +121,7 @@ public class SoapJabberServiceInterfaceIfc_getICQUsername_Fault_SOAPSerializer
 
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail object yields an empty detail element.

@@ -135,8 +135,7 @@ public class SoapJabberServiceInterfaceIfc_getJabberHost_Fault_SOAPSerializer
         // Pushed only when a style is set, and popped after the end tag below. The push and pop
         // must stay paired.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         
        // Any other instance type produces an empty detail element.

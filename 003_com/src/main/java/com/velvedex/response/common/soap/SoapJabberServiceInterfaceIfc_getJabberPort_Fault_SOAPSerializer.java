@@ -109,7 +109,7 @@ public class SoapJabberServiceInterfaceIfc_getJabberPort_Fault_SOAPSerializer ex
         }
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (value instanceof SoapResponseServerException) {

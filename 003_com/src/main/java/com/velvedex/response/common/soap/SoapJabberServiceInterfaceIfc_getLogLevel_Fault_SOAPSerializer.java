@@ -106,7 +106,7 @@ public class SoapJabberServiceInterfaceIfc_getLogLevel_Fault_SOAPSerializer exte
         }
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (value instanceof SoapResponseServerException) {

@@ -96,8 +96,7 @@ public class SoapJabberServiceInterfaceIfc_getLogToFile_Fault_SOAPSerializer ext
             // The encoding style is pushed only when one is set. It is then popped after the
             // detail element is closed.
             if (this.encodingStyle != null) {
-                context.pushEncodingStyle(this.encodingStyle, writer);
-                pushedEncodingStyle_ = true;
+                pushedEncodingStyle_ = context.pushEncodingStyle(this.encodingStyle, writer);
             }
 
             if (obj instanceof SoapResponseServerException) {

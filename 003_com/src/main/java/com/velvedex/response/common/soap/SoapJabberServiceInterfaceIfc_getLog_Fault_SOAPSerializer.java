@@ -141,8 +141,7 @@ public class SoapJabberServiceInterfaceIfc_getLog_Fault_SOAPSerializer
     // The flag keeps push and pop paired. The style is popped only after the detail element is
     // closed.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
 

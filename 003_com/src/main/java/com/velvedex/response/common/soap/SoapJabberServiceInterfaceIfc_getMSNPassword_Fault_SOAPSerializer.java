@@ -111,7 +111,7 @@ public class SoapJabberServiceInterfaceIfc_getMSNPassword_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleEmitted = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleEmitted = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type produces an empty detail element.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

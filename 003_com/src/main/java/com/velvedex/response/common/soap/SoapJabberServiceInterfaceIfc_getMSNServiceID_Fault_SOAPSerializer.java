@@ -109,7 +109,7 @@ public class SoapJabberServiceInterfaceIfc_getMSNServiceID_Fault_SOAPSerializer 
          xmlWriter.startElement(DETAIL_QNAME);
          boolean myPush = false;
          if (encodingStyle != null) {
-              soapSerializationContext.pushEncodingStyle(encodingStyle, xmlWriter);
+              myPush = soapSerializationContext.pushEncodingStyle(encodingStyle, xmlWriter);
          }
 
          

@@ -87,7 +87,7 @@ public class SoapJabberServiceInterfaceIfc_getMSNUsername_Fault_SOAPSerializer e
         boolean b = false;
         xmlWriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (this.encodingStyle != null) {
-            soapSerializationContext.pushEncodingStyle(this.encodingStyle, xmlWriter);
+            b = soapSerializationContext.pushEncodingStyle(this.encodingStyle, xmlWriter);
         }
         // Any object that is not a SoapResponseServerException produces an empty detail element.
         if (o instanceof SoapResponseServerException) {

@@ -100,7 +100,7 @@ public class SoapJabberServiceInterfaceIfc_getPassword_Fault_SOAPSerializer exte
         boolean pushed = false;
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            pushed = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // A detail of any other type produces an empty detail element.
         if(detail instanceof SoapResponseServerException)

@@ -108,7 +108,7 @@ public class SoapJabberServiceInterfaceIfc_getResource_Fault_SOAPSerializer exte
         boolean pushed = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type still produces a detail element, but an empty one.

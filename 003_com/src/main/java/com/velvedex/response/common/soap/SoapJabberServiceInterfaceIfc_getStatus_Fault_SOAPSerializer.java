@@ -120,7 +120,7 @@ public class SoapJabberServiceInterfaceIfc_getStatus_Fault_SOAPSerializer extend
     boolean isComplete = false;
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      isComplete = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // Instances of any other type produce an empty detail element.

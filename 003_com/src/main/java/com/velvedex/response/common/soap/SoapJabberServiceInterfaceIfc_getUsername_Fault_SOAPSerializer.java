@@ -107,7 +107,7 @@ public class SoapJabberServiceInterfaceIfc_getUsername_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean gotEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            gotEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Other object types still produce a detail element, but it is empty.

@@ -83,7 +83,7 @@ public class SoapJabberServiceInterfaceIfc_getYahooPassword_Fault_SOAPSerializer
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushContextSucceeded = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -112,7 +112,7 @@ public class SoapJabberServiceInterfaceIfc_getYahooServiceID_Fault_SOAPSerialize
         boolean pushedEncodingStyle = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail type produces an empty detail element.

@@ -112,7 +112,7 @@ public class SoapJabberServiceInterfaceIfc_getYahooUsername_Fault_SOAPSerializer
 		writer.startElement(DETAIL_QNAME);
 		boolean popStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			popStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// An object of any other type yields an empty detail element.

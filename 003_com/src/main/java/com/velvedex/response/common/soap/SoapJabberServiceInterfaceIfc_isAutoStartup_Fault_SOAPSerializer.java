@@ -112,7 +112,7 @@ public class SoapJabberServiceInterfaceIfc_isAutoStartup_Fault_SOAPSerializer ex
         writer.startElement(DETAIL_QNAME);
         boolean isComplete = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isComplete = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (obj instanceof SoapResponseServerException) {

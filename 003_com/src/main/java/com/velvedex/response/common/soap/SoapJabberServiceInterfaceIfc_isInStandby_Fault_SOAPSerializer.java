@@ -134,7 +134,7 @@ public class SoapJabberServiceInterfaceIfc_isInStandby_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean isComplete = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isComplete = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Objects of any other type produce an empty detail element.

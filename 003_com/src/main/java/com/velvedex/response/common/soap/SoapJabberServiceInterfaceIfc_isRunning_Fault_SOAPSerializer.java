@@ -93,8 +93,7 @@ public class SoapJabberServiceInterfaceIfc_isRunning_Fault_SOAPSerializer extend
         // if it was pushed.
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -100,7 +100,7 @@ public class SoapJabberServiceInterfaceIfc_isSSL_Fault_SOAPSerializer extends SO
         boolean isEncoded = false;
         if(encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any object of another type still produces a detail element, but with nothing inside it.
         if(obj instanceof SoapResponseServerException)

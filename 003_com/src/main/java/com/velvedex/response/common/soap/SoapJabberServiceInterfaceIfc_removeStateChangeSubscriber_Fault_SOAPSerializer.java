@@ -102,7 +102,7 @@ public class SoapJabberServiceInterfaceIfc_removeStateChangeSubscriber_Fault_SOA
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      safeEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Any other type produces an empty detail element.

@@ -104,7 +104,7 @@ public class SoapJabberServiceInterfaceIfc_setAIMServiceID_Fault_SOAPSerializer 
     boolean _memberIsSimple = false;
     if ( encodingStyle != null )
     {
-      _context.pushEncodingStyle( encodingStyle, _writer );
+      _memberIsSimple = _context.pushEncodingStyle( encodingStyle, _writer );
     }
     if ( _instance instanceof SoapResponseServerException ) ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize( _instance, ns1_SoapResponseServerException_QNAME, null, _writer, _context );
     _writer.endElement();

@@ -110,7 +110,7 @@ public class SoapJabberServiceInterfaceIfc_setAIMUsername_Fault_SOAPSerializer
     boolean encodingStylePushed = false;
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (instance instanceof SoapResponseServerException) {

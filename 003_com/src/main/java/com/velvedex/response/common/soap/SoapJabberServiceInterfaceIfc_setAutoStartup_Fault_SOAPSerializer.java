@@ -131,7 +131,7 @@ public class SoapJabberServiceInterfaceIfc_setAutoStartup_Fault_SOAPSerializer e
     writer.startElement(DETAIL_QNAME);
     boolean[] useNamespaces = new boolean[1];
     if (encodingStyle != null) {
-      context.pushEncodingStyle(
+      useNamespaces[0] = context.pushEncodingStyle(
 				encodingStyle, writer);
     }
     if (detail instanceof SoapResponseServerException) {

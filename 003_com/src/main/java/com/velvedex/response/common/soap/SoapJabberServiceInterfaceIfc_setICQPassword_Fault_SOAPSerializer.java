@@ -107,7 +107,7 @@ public class SoapJabberServiceInterfaceIfc_setICQPassword_Fault_SOAPSerializer e
 
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // An object of any other type produces an empty detail element.

@@ -121,8 +121,7 @@ public class SoapJabberServiceInterfaceIfc_setICQServiceID_Fault_SOAPSerializer
     // The encoding style is pushed inside the detail element and popped after it closes, so it
     // covers only the entry.
     if (encodingStyle != null) {
-      pushedEncodingStyle = true;
-      soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+      pushedEncodingStyle = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
     }
     // Any other object type leaves the detail element empty.
     if (obj instanceof SoapResponseServerException) {

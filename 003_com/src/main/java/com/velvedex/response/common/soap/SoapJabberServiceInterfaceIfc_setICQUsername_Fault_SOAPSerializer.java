@@ -118,8 +118,7 @@ public class SoapJabberServiceInterfaceIfc_setICQUsername_Fault_SOAPSerializer
     // The style is pushed after the detail start tag and popped after its end tag, so it applies
     // only inside.
     if (encodingStyle != null) {
-      pushedEncodingStyle = true;
-      soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+      pushedEncodingStyle = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
     }
     // Other object types produce an empty detail element.
     if (obj instanceof SoapResponseServerException) {

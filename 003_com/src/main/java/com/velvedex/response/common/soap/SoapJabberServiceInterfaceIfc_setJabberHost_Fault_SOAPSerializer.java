@@ -103,7 +103,7 @@ public class SoapJabberServiceInterfaceIfc_setJabberHost_Fault_SOAPSerializer ex
         boolean pushed = false;
         if (encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof SoapResponseServerException) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

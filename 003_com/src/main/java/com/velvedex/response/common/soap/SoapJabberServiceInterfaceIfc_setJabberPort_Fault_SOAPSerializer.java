@@ -98,8 +98,7 @@ public class SoapJabberServiceInterfaceIfc_setJabberPort_Fault_SOAPSerializer ex
         // The encoding style is pushed inside the detail element and popped after it closes, so it
         // applies only to the detail.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encStyleWritten = true;
+            encStyleWritten = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if ( detail instanceof com.velvedex.response.common.soap.SoapResponseServerException){

@@ -92,7 +92,7 @@ public class SoapJabberServiceInterfaceIfc_setLogLevel_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type writes nothing inside the detail element.
         if (instance instanceof SoapResponseServerException) {

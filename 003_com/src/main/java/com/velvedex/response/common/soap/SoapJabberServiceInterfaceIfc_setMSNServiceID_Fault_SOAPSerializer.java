@@ -168,8 +168,7 @@ public class SoapJabberServiceInterfaceIfc_setMSNServiceID_Fault_SOAPSerializer
     // The flag records whether a style was pushed, so that only a pushed style gets popped.
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // An instance of any other type produces an empty detail element.

@@ -128,7 +128,7 @@ public class SoapJabberServiceInterfaceIfc_setMSNUsername_Fault_SOAPSerializer e
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type yields an empty detail element.

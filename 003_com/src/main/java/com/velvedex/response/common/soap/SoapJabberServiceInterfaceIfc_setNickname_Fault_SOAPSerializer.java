@@ -119,7 +119,7 @@ public class SoapJabberServiceInterfaceIfc_setNickname_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only the exception type is written. Any other detail object leaves the Detail element
         // empty.

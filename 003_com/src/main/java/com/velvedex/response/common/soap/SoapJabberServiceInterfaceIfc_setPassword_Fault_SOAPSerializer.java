@@ -125,7 +125,7 @@ public class SoapJabberServiceInterfaceIfc_setPassword_Fault_SOAPSerializer exte
 		boolean encodingStylePushed = false;
 
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Instances of any other type produce an empty detail element.

@@ -108,7 +108,7 @@ public class SoapJabberServiceInterfaceIfc_setResource_Fault_SOAPSerializer exte
 		boolean encodingStylePushed = false;
 
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Details of any other type produce an empty detail element.

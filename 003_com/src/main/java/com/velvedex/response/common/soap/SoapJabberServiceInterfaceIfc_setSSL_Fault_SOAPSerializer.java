@@ -117,8 +117,7 @@ public class SoapJabberServiceInterfaceIfc_setSSL_Fault_SOAPSerializer extends S
     // context stack balanced.
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
-      popEncodingStyle = true;
+      popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other detail type yields an empty detail element.
     if ((obj instanceof SoapResponseServerException)) {

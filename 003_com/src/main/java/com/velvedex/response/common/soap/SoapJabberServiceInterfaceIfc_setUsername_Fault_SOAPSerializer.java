@@ -79,7 +79,7 @@ public class SoapJabberServiceInterfaceIfc_setUsername_Fault_SOAPSerializer exte
         writer.startElement(DETAIL_QNAME);
         boolean _needToPopEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            _needToPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

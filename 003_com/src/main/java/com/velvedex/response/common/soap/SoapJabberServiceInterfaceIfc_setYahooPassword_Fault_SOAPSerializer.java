@@ -100,7 +100,7 @@ public class SoapJabberServiceInterfaceIfc_setYahooPassword_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean isEncodingStyleChanged = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      isEncodingStyleChanged = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type produces an empty detail element.
     if (obj instanceof SoapResponseServerException) {

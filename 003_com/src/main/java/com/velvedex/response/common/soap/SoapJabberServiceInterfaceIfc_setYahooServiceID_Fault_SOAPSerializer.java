@@ -113,7 +113,7 @@ public class SoapJabberServiceInterfaceIfc_setYahooServiceID_Fault_SOAPSerialize
         boolean flag = false;
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // Objects of any other type are not written, which leaves the detail element empty.
         if(obj instanceof SoapResponseServerException)

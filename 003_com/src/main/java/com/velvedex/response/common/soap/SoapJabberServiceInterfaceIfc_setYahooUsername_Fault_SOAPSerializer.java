@@ -113,7 +113,7 @@ public class SoapJabberServiceInterfaceIfc_setYahooUsername_Fault_SOAPSerializer
         boolean flag = false;
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // Objects of any other type are not written, which leaves the detail element empty.
         if(obj instanceof SoapResponseServerException)

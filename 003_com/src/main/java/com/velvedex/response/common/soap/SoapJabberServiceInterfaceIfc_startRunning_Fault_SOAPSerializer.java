@@ -82,8 +82,7 @@ public class SoapJabberServiceInterfaceIfc_startRunning_Fault_SOAPSerializer ext
 		// The encoding style is pushed after startElement and popped after endElement, so it
 		// covers just the detail content.
 		if (encodingStyle != null) {
-			pushed = true;
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (detail instanceof SoapResponseServerException) {

@@ -128,7 +128,7 @@ public class SoapManagerFacadeIfc_acceptPolicyUserParameters_Fault_SOAPSerialize
     writer.startElement(DETAIL_QNAME);
     boolean encodingPushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // check the user exception
     if (detail instanceof SoapResponseServerException) {

@@ -146,7 +146,7 @@ public class SoapManagerFacadeIfc_acceptSoapOrgNodeMemento_Fault_SOAPSerializer 
 		boolean encodingStylePushed = false;
 		if (encodingStyle != null)
 		{
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Only a SoapResponseServerException is written. Any other type produces an empty detail

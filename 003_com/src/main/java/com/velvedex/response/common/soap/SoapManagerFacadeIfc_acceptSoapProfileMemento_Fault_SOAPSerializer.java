@@ -88,7 +88,7 @@ public class SoapManagerFacadeIfc_acceptSoapProfileMemento_Fault_SOAPSerializer 
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean shouldPopulateNamespace = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      shouldPopulateNamespace = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // A detail of any other type produces an empty detail element.

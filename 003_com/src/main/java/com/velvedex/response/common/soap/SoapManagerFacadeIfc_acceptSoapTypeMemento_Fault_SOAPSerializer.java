@@ -113,7 +113,7 @@ public class SoapManagerFacadeIfc_acceptSoapTypeMemento_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean specialContext = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            specialContext = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.

@@ -119,7 +119,7 @@ public class SoapManagerFacadeIfc_addPolicy_Fault_SOAPSerializer extends SOAPFau
 
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// A detail of any other type produces an empty detail element.

@@ -154,8 +154,7 @@ public class SoapManagerFacadeIfc_addProjectSectionElement2_Fault_SOAPSerializer
 		// element has been closed.
 		if (encodingStyle != null)
 			{
-			context.pushEncodingStyle(encodingStyle, writer);
-			pushedEncodingStyle = true;
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 			}
 
 		// Any other detail type leaves the detail element empty.

@@ -82,7 +82,7 @@ public class SoapManagerFacadeIfc_addProject_Fault_SOAPSerializer extends SOAPFa
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type produces a detail element with no children.
         if (obj instanceof SoapResponseServerException) {

@@ -84,7 +84,7 @@ public class SoapManagerFacadeIfc_addServiceInVersionControl_Fault_SOAPSerialize
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null){
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type leaves the detail element empty.
         if (instance instanceof SoapResponseServerException) {

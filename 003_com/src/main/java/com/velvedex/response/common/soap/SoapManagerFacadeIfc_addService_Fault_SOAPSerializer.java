@@ -104,7 +104,7 @@ public class SoapManagerFacadeIfc_addService_Fault_SOAPSerializer extends SOAPFa
 
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Instances of other types produce an empty detail element.

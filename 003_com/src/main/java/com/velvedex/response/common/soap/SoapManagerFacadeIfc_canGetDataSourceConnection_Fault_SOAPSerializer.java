@@ -82,7 +82,7 @@ public class SoapManagerFacadeIfc_canGetDataSourceConnection_Fault_SOAPSerialize
 		writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -145,7 +145,7 @@ public class SoapManagerFacadeIfc_checkOut_Fault_SOAPSerializer
         // The encoding style is pushed for the contents of the detail element.
         if ( encodingStyle != null )
         {
-            context.pushEncodingStyle( encodingStyle, writer );
+            pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
         }
         // A detail of any other type produces an empty detail element.
         if ( instance instanceof SoapResponseServerException )

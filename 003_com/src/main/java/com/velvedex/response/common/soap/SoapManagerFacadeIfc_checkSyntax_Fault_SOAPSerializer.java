@@ -101,8 +101,7 @@ public class SoapManagerFacadeIfc_checkSyntax_Fault_SOAPSerializer extends SOAPF
         // push is paired with a pop.
         if(encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
-            shouldPopEncodingState = true;
+            shouldPopEncodingState = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object of any other type yields an empty detail element.
         if(detailObject instanceof SoapResponseServerException)

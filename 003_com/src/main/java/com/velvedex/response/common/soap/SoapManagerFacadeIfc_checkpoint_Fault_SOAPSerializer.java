@@ -146,7 +146,7 @@ public class SoapManagerFacadeIfc_checkpoint_Fault_SOAPSerializer
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null)
 		{
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (obj instanceof SoapResponseServerException)

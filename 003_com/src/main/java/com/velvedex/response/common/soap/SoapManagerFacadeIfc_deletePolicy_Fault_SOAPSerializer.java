@@ -129,10 +129,9 @@ public class SoapManagerFacadeIfc_deletePolicy_Fault_SOAPSerializer
 		writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean encodingStyleSet = false;
 		if (encodingStyle != null) {
-			encodingStyleSet = true;
 			// Pushed only when set, and popped after the detail element closes. Each push must be
 			// matched by exactly one pop.
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if (instance instanceof SoapResponseServerException) {

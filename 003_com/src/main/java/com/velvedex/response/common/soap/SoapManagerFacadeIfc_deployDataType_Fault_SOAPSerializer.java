@@ -106,7 +106,7 @@ public class SoapManagerFacadeIfc_deployDataType_Fault_SOAPSerializer extends SO
 		writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Objects of any other type leave the detail element empty.
 		if (obj instanceof SoapResponseServerException) {

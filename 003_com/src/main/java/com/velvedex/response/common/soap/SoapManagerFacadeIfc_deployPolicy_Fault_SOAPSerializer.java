@@ -140,7 +140,7 @@ public class SoapManagerFacadeIfc_deployPolicy_Fault_SOAPSerializer
         boolean pushedEncodingStyle = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Only a SoapResponseServerException is written; any other object leaves the detail

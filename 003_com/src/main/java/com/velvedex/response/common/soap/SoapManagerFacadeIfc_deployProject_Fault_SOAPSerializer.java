@@ -106,8 +106,7 @@ public class SoapManagerFacadeIfc_deployProject_Fault_SOAPSerializer extends SOA
         //  Push the encoding ...
         boolean pushed = false;
         if ( encodingStyle != null ) {
-            context.pushEncodingStyle( encodingStyle, writer );
-            pushed = true;
+            pushed = context.pushEncodingStyle( encodingStyle, writer );
         }
         
         //  Serialise the appropriate detail ...

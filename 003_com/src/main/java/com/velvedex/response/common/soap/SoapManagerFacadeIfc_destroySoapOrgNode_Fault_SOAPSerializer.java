@@ -128,7 +128,7 @@ public class SoapManagerFacadeIfc_destroySoapOrgNode_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean encodingStylePushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (detail instanceof SoapResponseServerException) {
           ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(

@@ -167,8 +167,7 @@ public class SoapManagerFacadeIfc_getActionArgParams_Fault_SOAPSerializer
 		writer.startElement(DETAIL_QNAME);
 
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
-			pushedEncodingStyle = true;
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// An instance of any other type leaves the detail element empty.
 		if (instance instanceof SoapResponseServerException) {

@@ -145,8 +145,7 @@ public class SoapManagerFacadeIfc_getActionDescription_Fault_SOAPSerializer exte
     boolean pushed = false;
     // The style is pushed only when one is set, and popped after the detail element closes.
     if (encodingStyle != null) {
-      pushed = true;
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if ((tempDetail instanceof SoapResponseServerException)) {

@@ -142,7 +142,7 @@ public class SoapManagerFacadeIfc_getActionNodeNamesWithAttributes_Fault_SOAPSer
     // An encoding style is pushed only when this serializer has one.
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

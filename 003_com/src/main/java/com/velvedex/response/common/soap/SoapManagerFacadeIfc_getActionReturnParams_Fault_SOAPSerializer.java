@@ -90,8 +90,7 @@ public class SoapManagerFacadeIfc_getActionReturnParams_Fault_SOAPSerializer ext
          // The encoding style is pushed inside the detail element and popped after its end tag, so
          // it covers only this element.
          if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
-            popEncodingStyle = true;
+            popEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          // Details of any other type produce an empty detail element.

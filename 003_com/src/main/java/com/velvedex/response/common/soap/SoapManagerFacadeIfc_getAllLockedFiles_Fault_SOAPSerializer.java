@@ -91,7 +91,7 @@ public class SoapManagerFacadeIfc_getAllLockedFiles_Fault_SOAPSerializer extends
         // The encoding style is pushed before the children are written, so they are written under
         // it.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            doneEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (object instanceof SoapResponseServerException)
         	soapResponseServerExceptionInnermostSerializer.serialize(object, SOAP_RESPONSE_SERVER_EXCEPTION_QNAME, null, writer, context);

@@ -176,8 +176,7 @@ private static final int COM_VELVEDEX_RESPONSE_COMMON_SOAP_SOAPRESPONSESERVEREXC
     // context stack stays balanced.
     if ( encodingStyle != null )
     {
-    pushed = true;
-    context.pushEncodingStyle( encodingStyle, writer );
+    pushed = context.pushEncodingStyle( encodingStyle, writer );
     }
 
         // Any other object writes an empty detail element.

@@ -89,7 +89,7 @@ public class SoapManagerFacadeIfc_getAvailableEventBrokers_Fault_SOAPSerializer 
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean hasEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -107,7 +107,7 @@ public class SoapManagerFacadeIfc_getAvailablePolicyNames_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type leave the detail element empty.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -92,7 +92,7 @@ public class SoapManagerFacadeIfc_getAvailablePolicyTemplates_Fault_SOAPSerializ
     writer.startElement(DETAIL_QNAME);
     boolean skipEncodingStyle = false;
     if (encodingStyle != null) {
-  context.pushEncodingStyle(encodingStyle, writer);
+  skipEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 }
     // For any other type, only an empty detail element is written.
     if (instance instanceof SoapResponseServerException) {

@@ -151,7 +151,7 @@ public class SoapManagerFacadeIfc_getAvailableServiceNames_Fault_SOAPSerializer
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean _isComplex = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            _isComplex = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 

@@ -103,8 +103,7 @@ public class SoapManagerFacadeIfc_getCatalogSeparator_Fault_SOAPSerializer
     int pushedEncodingStyle = 0;
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      pushedEncodingStyle = 1;
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer) ? 1 : 0;
     }
     if ((detail instanceof SoapResponseServerException)) {
       this.responseServerExceptionInnermostSerializer.serialize(detail, responseServerExceptionElementName, null, writer, context);

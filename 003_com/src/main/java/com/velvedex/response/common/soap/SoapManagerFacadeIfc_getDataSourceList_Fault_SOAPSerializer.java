@@ -110,8 +110,7 @@ public class SoapManagerFacadeIfc_getDataSourceList_Fault_SOAPSerializer extends
       writer.startElement(DETAIL_QNAME);
       boolean pushedEncodingStyle = false;
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
-        pushedEncodingStyle = true;
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       // Instances of any other type produce an empty detail element.
       if (instance instanceof SoapResponseServerException) {

@@ -101,8 +101,7 @@ public class SoapManagerFacadeIfc_getDataSourceType_Fault_SOAPSerializer extends
         // Whatever is pushed here must be popped after the element ends, and b records whether a
         // push happened.
         if (this.encodingStyle != null) {
-            b = true;
-            soapSerializationContext.pushEncodingStyle(this.encodingStyle, xmlWriter);
+            b = soapSerializationContext.pushEncodingStyle(this.encodingStyle, xmlWriter);
         }
         // A detail of any other type produces an empty detail element.
         if (o instanceof SoapResponseServerException) {

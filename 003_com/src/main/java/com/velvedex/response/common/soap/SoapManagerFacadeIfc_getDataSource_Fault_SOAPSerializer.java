@@ -110,8 +110,7 @@ public class SoapManagerFacadeIfc_getDataSource_Fault_SOAPSerializer extends SOA
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 		

@@ -101,7 +101,7 @@ public class SoapManagerFacadeIfc_getDataTypeClassName_Fault_SOAPSerializer
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An instance of any other type produces an empty detail element.
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -131,7 +131,7 @@ public class SoapManagerFacadeIfc_getDataTypesForDataSource_Fault_SOAPSerializer
       writer.startElement(DETAIL_QNAME);
 
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       // Objects of any other type produce an empty detail element.

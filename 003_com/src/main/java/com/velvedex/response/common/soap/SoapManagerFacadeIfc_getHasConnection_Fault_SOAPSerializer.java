@@ -107,7 +107,7 @@ public class SoapManagerFacadeIfc_getHasConnection_Fault_SOAPSerializer extends 
     paramXMLWriter.startElement(DETAIL_QNAME);
     boolean i = false;
     if (this.encodingStyle != null) {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      i = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
     }
 
     // Any other detail type still produces an empty detail element.

@@ -107,7 +107,7 @@ public class SoapManagerFacadeIfc_getInsertEventProfile_Fault_SOAPSerializer ext
     paramXMLWriter.startElement(DETAIL_QNAME);
     boolean i = false;
     if (this.encodingStyle != null) {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      i = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
     }
 
     // An object of any other type leaves the detail element empty.

@@ -146,8 +146,7 @@ public class SoapManagerFacadeIfc_getInternalTypeProfile_Fault_SOAPSerializer
 			boolean pushed = false;
 			writer.startElement(DETAIL_QNAME);
 			if (encodingStyle != null) {
-				context.pushEncodingStyle(encodingStyle, writer);
-				pushed = true;
+				pushed = context.pushEncodingStyle(encodingStyle, writer);
 			}
 			{
 				// A detail of any other type produces an empty detail element.

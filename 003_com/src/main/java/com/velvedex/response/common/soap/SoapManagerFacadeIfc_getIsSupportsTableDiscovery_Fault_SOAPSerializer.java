@@ -97,8 +97,7 @@ public class SoapManagerFacadeIfc_getIsSupportsTableDiscovery_Fault_SOAPSerializ
         // The encoding style is pushed inside the detail element and popped after it closes, so it
         // covers only this detail.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

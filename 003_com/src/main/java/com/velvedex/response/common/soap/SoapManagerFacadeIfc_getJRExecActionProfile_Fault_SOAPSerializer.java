@@ -96,7 +96,7 @@ public class SoapManagerFacadeIfc_getJRExecActionProfile_Fault_SOAPSerializer ex
       writer.startElement(DETAIL_QNAME);
       boolean encodingStyleSet = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
       }
       // An instance of any other type still produces an empty detail element.
       if (instance instanceof SoapResponseServerException) {

@@ -114,7 +114,7 @@ public class SoapManagerFacadeIfc_getNumLocks_Fault_SOAPSerializer extends SOAPF
 
     // The serializer's encoding style, if it has one, applies to the detail content.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingSet = context.pushEncodingStyle(encodingStyle, writer);
     }
 
 

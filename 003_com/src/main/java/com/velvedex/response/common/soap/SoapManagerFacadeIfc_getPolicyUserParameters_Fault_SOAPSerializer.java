@@ -117,7 +117,7 @@ public class SoapManagerFacadeIfc_getPolicyUserParameters_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         boolean multiRefEncoded = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            multiRefEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 

@@ -99,8 +99,7 @@ public class SoapManagerFacadeIfc_getPolicy_Fault_SOAPSerializer extends com.sun
         }
         _writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            encodingStyleSet = true;
-            context.pushEncodingStyle(encodingStyle, _writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, _writer);
         }
         // Any other detail type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -135,7 +135,7 @@ public class SoapManagerFacadeIfc_getProjectMemento_Fault_SOAPSerializer extends
 
 		boolean encodingStyleSet = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// A detail of any other type produces an empty detail element.

@@ -95,7 +95,7 @@ public class SoapManagerFacadeIfc_getProjectSectionElements_Fault_SOAPSerializer
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Only SoapResponseServerException instances produce content. Any other object yields an empty

@@ -165,7 +165,7 @@ public class SoapManagerFacadeIfc_getProjectSectionNumElements_Fault_SOAPSeriali
       writer.startElement(DETAIL_QNAME);
       boolean pushEncodingStyle = false;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
       }
       if (obj instanceof SoapResponseServerException) {
          ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj,

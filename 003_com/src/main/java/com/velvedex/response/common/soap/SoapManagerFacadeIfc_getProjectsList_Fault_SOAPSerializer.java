@@ -99,7 +99,7 @@ public class SoapManagerFacadeIfc_getProjectsList_Fault_SOAPSerializer extends S
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
             // Only SoapResponseServerException instances are written. Anything else leaves the

@@ -98,7 +98,7 @@ public class SoapManagerFacadeIfc_getProperty_Fault_SOAPSerializer extends SOAPF
     writer.startElement(DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
       // Anything other than a SoapResponseServerException leaves the detail element empty.

@@ -93,7 +93,7 @@ public class SoapManagerFacadeIfc_getReport_Fault_SOAPSerializer extends SOAPFau
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (obj instanceof SoapResponseServerException) {
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -91,8 +91,7 @@ public class SoapManagerFacadeIfc_getSQLInsertProfile_Fault_SOAPSerializer exten
         writer.startElement(DETAIL_QNAME);
         boolean hasEncodingStyle = false;
         if (encodingStyle != null) {
-            hasEncodingStyle = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if(object instanceof SoapResponseServerException) {
             innermostSerializer.serialize(object, soapResponseServerExceptionQName, null, writer, context);

@@ -113,7 +113,7 @@ public class SoapManagerFacadeIfc_getSQLQueryCountProfile_Fault_SOAPSerializer e
 		boolean pushed = false;
 
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// A detail of any other type produces an empty detail element.

@@ -94,8 +94,7 @@ public class SoapManagerFacadeIfc_getSQLQueryExecutionProfile_Fault_SOAPSerializ
     // Each push is matched by the pop after endElement. Both must stay together, or the context's
     // encoding-style stack drifts.
     if (encodingStyle != null) {
-      declaredEncodingStyle = true;
-      context.pushEncodingStyle(encodingStyle, writer);
+      declaredEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

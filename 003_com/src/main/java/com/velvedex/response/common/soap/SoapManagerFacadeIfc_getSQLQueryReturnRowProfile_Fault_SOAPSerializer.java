@@ -97,7 +97,7 @@ public class SoapManagerFacadeIfc_getSQLQueryReturnRowProfile_Fault_SOAPSerializ
 
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type produces an empty detail element.

@@ -97,7 +97,7 @@ public class SoapManagerFacadeIfc_getSchemasAndTables_Fault_SOAPSerializer exten
         writer.startElement(DETAIL_QNAME);
 	    boolean encodingStyleWritten = false;
 	    if (encodingStyle != null) {
-	        context.pushEncodingStyle(encodingStyle, writer);
+	        encodingStyleWritten = context.pushEncodingStyle(encodingStyle, writer);
 	    }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -134,7 +134,7 @@ public class SoapManagerFacadeIfc_getServiceClassList_Fault_SOAPSerializer exten
     boolean pushed = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // A detail of any other type gives an empty detail element.

@@ -121,8 +121,7 @@ public class SoapManagerFacadeIfc_getServiceMemento_Fault_SOAPSerializer extends
         writer.startElement(DETAIL_QNAME);
         // The pushed encoding style is popped only after the detail element is closed.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            more = true;
+            more = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element rather than an error.
         SoapResponseServerException instance_com_velvedex_response_common_soap_SoapResponseServerException = (SoapResponseServerException) (obj instanceof SoapResponseServerException ? obj

@@ -95,7 +95,7 @@ public class SoapManagerFacadeIfc_getSoapCacheStatsOrgNodeMemento_Fault_SOAPSeri
       writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
       int status = 0;
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        status = context.pushEncodingStyle(encodingStyle, writer) ? 1 : 0;
       }
       // Detail objects of any other type produce an empty detail element.
       if (detail instanceof SoapResponseServerException) {

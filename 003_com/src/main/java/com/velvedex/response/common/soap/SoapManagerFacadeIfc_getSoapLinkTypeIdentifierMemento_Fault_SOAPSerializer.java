@@ -111,7 +111,7 @@ public class SoapManagerFacadeIfc_getSoapLinkTypeIdentifierMemento_Fault_SOAPSer
 		boolean pushRequired = false;
 		if(encodingStyle != null)
 		{
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushRequired = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A detail of any other type produces an empty detail element.
 		if(instance instanceof SoapResponseServerException)

@@ -116,7 +116,7 @@ public class SoapManagerFacadeIfc_getSoapOrgNodeMementoFromSONIM_Fault_SOAPSeria
         boolean encodingStylePushed = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.

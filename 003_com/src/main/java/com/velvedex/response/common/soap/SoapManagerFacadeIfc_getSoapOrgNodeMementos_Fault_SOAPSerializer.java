@@ -81,7 +81,7 @@ public class SoapManagerFacadeIfc_getSoapOrgNodeMementos_Fault_SOAPSerializer ex
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type yields an empty detail element.
         if (detailObj instanceof SoapResponseServerException) {

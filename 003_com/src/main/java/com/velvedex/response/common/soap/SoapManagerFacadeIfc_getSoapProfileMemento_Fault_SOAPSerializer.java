@@ -78,7 +78,7 @@ public class SoapManagerFacadeIfc_getSoapProfileMemento_Fault_SOAPSerializer ext
       xmlwriter.startElement( DETAIL_QNAME );
       boolean flag = false;
       if ( encodingStyle != null ) {
-         soapserializationcontext.pushEncodingStyle( encodingStyle, xmlwriter );
+         flag = soapserializationcontext.pushEncodingStyle( encodingStyle, xmlwriter );
       }
       // A detail of any other type leaves the detail element empty.
       if ( obj instanceof SoapResponseServerException )

@@ -103,8 +103,7 @@ import javax.xml.namespace.QName;
      // after the element closes.
      if (this.encodingStyle != null)
      {
-       paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
-       i = 1;
+       i = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter) ? 1 : 0;
      }
      // Objects of any other type produce an empty detail element.
      if ((paramObject instanceof SoapResponseServerException))

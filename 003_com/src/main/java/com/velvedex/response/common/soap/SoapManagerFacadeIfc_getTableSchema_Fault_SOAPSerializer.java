@@ -99,7 +99,7 @@ public class SoapManagerFacadeIfc_getTableSchema_Fault_SOAPSerializer extends SO
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail that is not a SoapResponseServerException produces an empty detail element.
     if (detailObject instanceof SoapResponseServerException)

@@ -107,7 +107,7 @@ public class SoapManagerFacadeIfc_getUpdateEventProfile_Fault_SOAPSerializer ext
         writer.startElement(DETAIL_QNAME);
         boolean encodingStylePushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.

@@ -94,8 +94,7 @@ public class SoapManagerFacadeIfc_getWizardStepInfoClassName_Fault_SOAPSerialize
 		writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean encodingStyle = false;
 		if (this.encodingStyle != null) {
-			context.pushEncodingStyle(this.encodingStyle, writer);
-			encodingStyle = true;
+			encodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
 		}
 		if (detail instanceof SoapResponseServerException) {
 			soapResponseServerExceptionInnermostSerializer.serialize(detail, SOAP_RESPONSE_SERVER_EXCEPTION_WSDL_QNAME, null, writer, context);

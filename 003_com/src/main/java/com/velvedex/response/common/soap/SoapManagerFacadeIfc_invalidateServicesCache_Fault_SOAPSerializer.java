@@ -94,7 +94,7 @@ public class SoapManagerFacadeIfc_invalidateServicesCache_Fault_SOAPSerializer e
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

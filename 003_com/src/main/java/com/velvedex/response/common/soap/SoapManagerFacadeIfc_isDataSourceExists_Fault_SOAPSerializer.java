@@ -121,8 +121,7 @@ public class SoapManagerFacadeIfc_isDataSourceExists_Fault_SOAPSerializer extend
     // Tracks whether a style was pushed, so it is popped exactly once after the element closes.
     boolean pushedEncodingStyle = false;
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, detailWriter);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, detailWriter);
     }
 
     // Any other object type yields an empty detail element.

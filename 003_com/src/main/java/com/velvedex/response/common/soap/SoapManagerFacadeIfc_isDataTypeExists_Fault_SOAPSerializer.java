@@ -111,7 +111,7 @@ public class SoapManagerFacadeIfc_isDataTypeExists_Fault_SOAPSerializer extends 
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type writes nothing, which leaves an empty detail element.
         if (detailObj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -129,8 +129,7 @@ public class SoapManagerFacadeIfc_isEditableService_Fault_SOAPSerializer
 		_writer.startElement(DETAIL_QNAME);
 		boolean _pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			_context.pushEncodingStyle(encodingStyle, _writer);
-			_pushedEncodingStyle = true;
+			_pushedEncodingStyle = _context.pushEncodingStyle(encodingStyle, _writer);
 		}
 		// An object of any other type produces an empty detail element.
 		if (_obj instanceof SoapResponseServerException)

@@ -97,8 +97,7 @@ public class SoapManagerFacadeIfc_isLockedByUser_Fault_SOAPSerializer extends SO
         _writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean _pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            _context.pushEncodingStyle(this.encodingStyle, _writer);
-            _pushedEncodingStyle = true;
+            _pushedEncodingStyle = _context.pushEncodingStyle(this.encodingStyle, _writer);
         }
         // An object of any other type produces an empty detail element.
         if (_obj instanceof SoapResponseServerException) {

@@ -101,8 +101,7 @@ public class SoapManagerFacadeIfc_isLocked_Fault_SOAPSerializer extends SOAPFaul
     // The style is pushed only when one is set, and popped only if it was pushed, so pushes and
     // pops stay paired.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      isEncoded = true;
+      isEncoded = context.pushEncodingStyle(encodingStyle, writer);
     }
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
       ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(obj, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -86,7 +86,7 @@ public class SoapManagerFacadeIfc_isMultipleService_Fault_SOAPSerializer extends
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Detail of any other type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

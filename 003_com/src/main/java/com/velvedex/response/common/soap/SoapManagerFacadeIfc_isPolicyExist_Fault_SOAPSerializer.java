@@ -131,8 +131,7 @@ public class SoapManagerFacadeIfc_isPolicyExist_Fault_SOAPSerializer extends SOA
         // The encoding style is pushed inside the detail element and popped after that element is
         // closed, only if it was pushed.
         if ( encodingStyle != null ) {
-            pushedEncodingStyle = true;
-            context.pushEncodingStyle( encodingStyle, writer );
+            pushedEncodingStyle = context.pushEncodingStyle( encodingStyle, writer );
         }
 
         if ( detailObject instanceof SoapResponseServerException ) {

@@ -102,7 +102,7 @@ public class SoapManagerFacadeIfc_isPolicySyntaxOk_Fault_SOAPSerializer extends 
         writer.startElement(DETAIL_QNAME);
         boolean pushed = false;
         if(encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         // A detail of any other type produces an empty detail element.
         if(obj instanceof SoapResponseServerException)
             soapResponseServerExceptionInnermostSerializer.serialize(obj, soapResponseServerExceptionQName, null, writer, context);

@@ -116,7 +116,7 @@ public class SoapManagerFacadeIfc_isProfileEnabled_Fault_SOAPSerializer extends 
 		}
 		writer.startElement(DETAIL_QNAME);
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			popStyleCount = context.pushEncodingStyle(encodingStyle, writer) ? 1 : 0;
 		}
 		// A detail of any other type leaves the detail element empty.
 		if (detail instanceof SoapResponseServerException) {

@@ -118,7 +118,7 @@ public class SoapManagerFacadeIfc_isProjectChangedWithAdd_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type leave the detail element empty.
         if (obj instanceof SoapResponseServerException)

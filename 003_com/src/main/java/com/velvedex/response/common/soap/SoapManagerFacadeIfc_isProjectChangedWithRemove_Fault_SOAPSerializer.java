@@ -116,7 +116,7 @@ public class SoapManagerFacadeIfc_isProjectChangedWithRemove_Fault_SOAPSerialize
     int i = 0;
 
     if (this.encodingStyle != null) {
-      paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter);
+      i = paramSOAPSerializationContext.pushEncodingStyle(this.encodingStyle, paramXMLWriter) ? 1 : 0;
     }
 
     // A detail of any other type produces an empty detail element.

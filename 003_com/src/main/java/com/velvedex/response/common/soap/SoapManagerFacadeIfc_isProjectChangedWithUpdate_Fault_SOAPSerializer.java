@@ -135,7 +135,7 @@ public class SoapManagerFacadeIfc_isProjectChangedWithUpdate_Fault_SOAPSerialize
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean encodingPushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // Objects of any other type leave the detail element empty.

@@ -90,7 +90,7 @@ public class SoapManagerFacadeIfc_isProjectExists_Fault_SOAPSerializer extends S
 		}
 		writer.startElement(DETAIL_QNAME);
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// A value of any other type produces an empty detail element.
 		if (value instanceof SoapResponseServerException) {

@@ -137,8 +137,7 @@ public class SoapManagerFacadeIfc_loadPolicyScript_Fault_SOAPSerializer
 
     // The style is pushed only when one is set. The flag makes the pop below match the push.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingStylePushed = true;
+      encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Any other object type gives an empty detail element.

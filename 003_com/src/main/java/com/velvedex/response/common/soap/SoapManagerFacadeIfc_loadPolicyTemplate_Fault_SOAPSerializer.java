@@ -132,7 +132,7 @@ public class SoapManagerFacadeIfc_loadPolicyTemplate_Fault_SOAPSerializer extend
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
 

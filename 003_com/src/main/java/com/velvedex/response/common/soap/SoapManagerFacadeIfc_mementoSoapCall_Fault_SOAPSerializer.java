@@ -96,7 +96,7 @@ public class SoapManagerFacadeIfc_mementoSoapCall_Fault_SOAPSerializer extends S
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleFlag = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleFlag = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -136,7 +136,7 @@ public class SoapManagerFacadeIfc_migrateActionTreeToPolicy_Fault_SOAPSerializer
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.

@@ -120,8 +120,7 @@ public class SoapManagerFacadeIfc_optimizePolicy_Fault_SOAPSerializer extends SO
 
     boolean pushed = false;
     if (this.encodingStyle != null) {
-      pushed = true;
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushed = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     if ((obj instanceof SoapResponseServerException))

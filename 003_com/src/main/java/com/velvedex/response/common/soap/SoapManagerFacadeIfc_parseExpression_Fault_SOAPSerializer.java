@@ -91,7 +91,7 @@ public class SoapManagerFacadeIfc_parseExpression_Fault_SOAPSerializer extends S
 		}
 		writer.startElement(DETAIL_QNAME);
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Any other detail type still produces the detail element, just with no entry inside.
 		if (instance instanceof SoapResponseServerException) {

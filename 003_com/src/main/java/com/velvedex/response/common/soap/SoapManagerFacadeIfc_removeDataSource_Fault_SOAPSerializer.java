@@ -114,7 +114,7 @@ public class SoapManagerFacadeIfc_removeDataSource_Fault_SOAPSerializer extends 
         writer.startElement(DETAIL_QNAME);
         boolean encoded = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encoded = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Only a SoapResponseServerException produces content; a detail of any other type is
         // written as an empty detail element.

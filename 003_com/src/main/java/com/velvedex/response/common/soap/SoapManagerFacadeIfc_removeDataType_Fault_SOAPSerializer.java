@@ -103,7 +103,7 @@ public class SoapManagerFacadeIfc_removeDataType_Fault_SOAPSerializer extends SO
         boolean flag = false;
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         } 
         // A detail of any other type yields an empty detail element.
         if(obj instanceof SoapResponseServerException)

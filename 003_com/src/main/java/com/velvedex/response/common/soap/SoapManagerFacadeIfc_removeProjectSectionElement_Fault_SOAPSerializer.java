@@ -102,7 +102,7 @@ public class SoapManagerFacadeIfc_removeProjectSectionElement_Fault_SOAPSerializ
         boolean flag = false;
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         } 
         // Objects that are not SoapResponseServerException leave the detail element empty.
         if(obj instanceof SoapResponseServerException)

@@ -107,7 +107,7 @@ public
     writer.startElement(DETAIL_QNAME);
     boolean encodingPushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof SoapResponseServerException) {

@@ -127,7 +127,7 @@ public class SoapManagerFacadeIfc_removeService_Fault_SOAPSerializer extends SOA
     
     boolean isEncodingStylePushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      isEncodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // Any other detail type leaves the detail element empty.

@@ -100,8 +100,7 @@ public class SoapManagerFacadeIfc_renameProject_Fault_SOAPSerializer extends SOA
         // The encoding style is pushed only when set and popped after the detail element closes,
         // so the nested serializer writes under it.
         if (encodingStyle != null) {
-            _pushed_ = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            _pushed_ = context.pushEncodingStyle(encodingStyle, writer);
         }
             // A value of any other type yields an empty detail element.
             if (value instanceof SoapResponseServerException) {

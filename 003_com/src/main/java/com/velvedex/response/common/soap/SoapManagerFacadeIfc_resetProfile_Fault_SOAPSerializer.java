@@ -107,7 +107,7 @@ public class SoapManagerFacadeIfc_resetProfile_Fault_SOAPSerializer
 	}
 	writer.startElement(DETAIL_QNAME);
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    pushed = context.pushEncodingStyle(encodingStyle, writer);
 	}
 	// An instance of any other type yields an empty detail element.
 	if (instance instanceof SoapResponseServerException) {

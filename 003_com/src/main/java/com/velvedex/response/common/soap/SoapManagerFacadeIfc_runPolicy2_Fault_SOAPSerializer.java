@@ -105,7 +105,7 @@ public class SoapManagerFacadeIfc_runPolicy2_Fault_SOAPSerializer
 	}
 	writer.startElement(DETAIL_QNAME);
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
+	    pushed = context.pushEncodingStyle(encodingStyle, writer);
 	}
 	// A detail of any other type is written as an empty element.
 	if (instance instanceof SoapResponseServerException) {

@@ -78,7 +78,7 @@ public class SoapManagerFacadeIfc_runPolicy3_Fault_SOAPSerializer extends com.su
     
     writer.startElement(DETAIL_QNAME);
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // A detail of any other type produces an empty detail element.

@@ -102,8 +102,7 @@ public class SoapManagerFacadeIfc_savePolicyUserParameterFile_Fault_SOAPSerializ
     boolean pushed = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushed = true;
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Any other detail type leaves the detail element empty.
     if ((detail instanceof SoapResponseServerException)) {

@@ -87,8 +87,7 @@ public class SoapManagerFacadeIfc_savePolicy_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
-            encodingStyleSet = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -119,7 +119,7 @@ public class SoapManagerFacadeIfc_setDataSource_Fault_SOAPSerializer extends SOA
         }
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle,
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle,
                     writer);
         }
         if (obj instanceof SoapResponseServerException) {

@@ -103,7 +103,7 @@ public class SoapManagerFacadeIfc_setPolicySyntaxOk_Fault_SOAPSerializer extends
         boolean pushed = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (instance instanceof SoapResponseServerException) {

@@ -106,8 +106,7 @@ public class SoapManagerFacadeIfc_setProperty_Fault_SOAPSerializer extends SOAPF
     // The encoding style is pushed only when it is set. It is popped after endElement only if it
     // was pushed, so pushes and pops stay paired.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      encodingStyleWritten = true;
+      encodingStyleWritten = context.pushEncodingStyle(encodingStyle, writer);
     }
     // A detail of any other type produces an empty detail element.
     if (detail instanceof SoapResponseServerException) {

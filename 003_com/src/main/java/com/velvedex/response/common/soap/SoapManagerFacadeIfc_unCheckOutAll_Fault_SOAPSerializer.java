@@ -90,8 +90,7 @@ public class SoapManagerFacadeIfc_unCheckOutAll_Fault_SOAPSerializer extends SOA
         // balanced.
         if(encodingStyle != null)
         {
-            flag = true;
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // Any other detail type produces an empty detail element.
         if(obj instanceof SoapResponseServerException)

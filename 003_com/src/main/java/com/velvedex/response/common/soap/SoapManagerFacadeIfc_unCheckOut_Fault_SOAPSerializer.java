@@ -52,7 +52,7 @@ public class SoapManagerFacadeIfc_unCheckOut_Fault_SOAPSerializer extends SOAPFa
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type leaves the detail element empty.
     if (obj instanceof SoapResponseServerException) {

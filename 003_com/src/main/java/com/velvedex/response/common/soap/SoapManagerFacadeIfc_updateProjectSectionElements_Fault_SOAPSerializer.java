@@ -91,7 +91,7 @@ public class SoapManagerFacadeIfc_updateProjectSectionElements_Fault_SOAPSeriali
         }
 	writer.startElement(DETAIL_QNAME);
                if (encodingStyle != null) {
-                  context.pushEncodingStyle(	encodingStyle, writer);
+                  pushed = context.pushEncodingStyle(	encodingStyle, writer);
               }
             // A value of any other type produces an empty detail element.
             if (value instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

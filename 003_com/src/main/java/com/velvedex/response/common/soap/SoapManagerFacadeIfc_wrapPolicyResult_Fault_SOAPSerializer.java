@@ -169,7 +169,7 @@ public class SoapManagerFacadeIfc_wrapPolicyResult_Fault_SOAPSerializer extends 
             boolean popEncodingStyle = false;
             if (encodingStyle != null)
             {
-                context.pushEncodingStyle(encodingStyle, writer);
+                popEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
 
             if (obj instanceof SoapResponseServerException)

@@ -93,7 +93,7 @@ public  class SoapMessageAcceptorInterfaceIfc_addStateChangeSubscriber_Fault_SOA
             boolean encodingStyleFlag = false;
             if(encodingStyle != null)
             {
-                context.pushEncodingStyle(encodingStyle, writer);
+                encodingStyleFlag = context.pushEncodingStyle(encodingStyle, writer);
             }
 
             // Any other object type produces an empty detail element.

@@ -99,7 +99,7 @@ public class SoapMessageAcceptorInterfaceIfc_clearMessageQueue_Fault_SOAPSeriali
 		writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean isComplexType = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			isComplexType = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Only a SoapResponseServerException is written. Any other non-null object leaves an empty
 		// detail element.

@@ -99,7 +99,7 @@ public class SoapMessageAcceptorInterfaceIfc_getEventFetchRate_Fault_SOAPSeriali
 		writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean isComplexType = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			isComplexType = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Only a SoapResponseServerException gets written. Any other non-null object produces an
 		// empty detail element.

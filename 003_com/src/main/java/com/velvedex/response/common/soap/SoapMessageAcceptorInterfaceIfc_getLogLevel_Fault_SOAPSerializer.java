@@ -81,7 +81,7 @@ public class SoapMessageAcceptorInterfaceIfc_getLogLevel_Fault_SOAPSerializer ex
     if (detail != null) {
       writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
       if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        pushed = context.pushEncodingStyle(encodingStyle, writer);
       }
       // A detail of any other type produces an empty detail element.
       if (detail instanceof SoapResponseServerException) {

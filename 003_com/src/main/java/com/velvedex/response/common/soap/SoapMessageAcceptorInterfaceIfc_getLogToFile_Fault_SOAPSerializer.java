@@ -131,8 +131,7 @@ public class SoapMessageAcceptorInterfaceIfc_getLogToFile_Fault_SOAPSerializer e
     if (encodingStyle != null) {
       // Each push is paired with the pop after endElement, so the context's encoding style is
       // restored once the detail is written.
-      context.pushEncodingStyle(encodingStyle, writer);
-      doneEncodingPush = true;
+      doneEncodingPush = context.pushEncodingStyle(encodingStyle, writer);
     }
     
 

@@ -111,8 +111,7 @@ public class SoapMessageAcceptorInterfaceIfc_getLog_Fault_SOAPSerializer extends
 
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // An instance of any other type produces an empty detail element.

@@ -50,7 +50,7 @@ public class SoapMessageAcceptorInterfaceIfc_getNumEventsPerQuery_Fault_SOAPSeri
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any detail of another type leaves the detail element empty.
         if (value instanceof SoapResponseServerException) {

@@ -98,8 +98,7 @@ skipRemainingDetailEntries(reader);
 	// The style pushed here is popped only after the detail element is closed, so push and pop
 	// stay paired.
 	if (encodingStyle != null) {
-	    context.pushEncodingStyle(encodingStyle, writer);
-	    pushedEncodingStyle = true;
+	    pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 	}
 
 	// A detail of any other type produces an empty detail element.

@@ -149,7 +149,7 @@ public class SoapMessageAcceptorInterfaceIfc_getStatus_Fault_SOAPSerializer exte
     boolean pushed = false;
     
     if (encodingStyle != null) {
-      context
+      pushed = context
         .pushEncodingStyle(
           encodingStyle,
           writer);

@@ -131,7 +131,7 @@ public class SoapMessageAcceptorInterfaceIfc_isAutoStartup_Fault_SOAPSerializer 
 
     boolean pushed = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type leaves the detail element empty.
     if (obj instanceof SoapResponseServerException) {

@@ -76,7 +76,7 @@ public class SoapMessageAcceptorInterfaceIfc_isRunning_Fault_SOAPSerializer exte
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean mustPopStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      mustPopStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     
     // A detail of any other type yields an empty detail element.

@@ -92,7 +92,7 @@ public class SoapMessageAcceptorInterfaceIfc_removeLogSubscriber_Fault_SOAPSeria
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean hasEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            hasEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object of any other type produces an empty detail element.
         if (detailObj instanceof SoapResponseServerException) {

@@ -102,7 +102,7 @@ public class SoapMessageAcceptorInterfaceIfc_removeStateChangeSubscriber_Fault_S
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other object leaves the detail element empty.
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

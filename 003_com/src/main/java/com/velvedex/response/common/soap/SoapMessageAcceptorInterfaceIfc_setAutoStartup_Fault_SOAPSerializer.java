@@ -90,7 +90,7 @@ public class SoapMessageAcceptorInterfaceIfc_setAutoStartup_Fault_SOAPSerializer
     writer.startElement( DETAIL_QNAME );
     boolean multiRefEncode_=false;
     if (encodingStyle!=null) {
-      context.pushEncodingStyle( encodingStyle,writer );
+      multiRefEncode_ = context.pushEncodingStyle( encodingStyle,writer );
     }
     // An object of any other type produces an empty detail element.
     if (obj instanceof SoapResponseServerException) {

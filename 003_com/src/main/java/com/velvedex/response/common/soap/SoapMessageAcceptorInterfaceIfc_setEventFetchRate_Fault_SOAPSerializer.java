@@ -89,7 +89,7 @@ public class SoapMessageAcceptorInterfaceIfc_setEventFetchRate_Fault_SOAPSeriali
     writer.startElement( DETAIL_QNAME );
     boolean multiRefEncode_=false;
     if (encodingStyle!=null) {
-      context.pushEncodingStyle( encodingStyle,writer );
+      multiRefEncode_ = context.pushEncodingStyle( encodingStyle,writer );
     }
     // Objects that are not SoapResponseServerException leave the detail element empty.
     if (obj instanceof SoapResponseServerException) {

@@ -143,7 +143,7 @@ public class SoapMessageAcceptorInterfaceIfc_setLogToFile_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean has_type = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            has_type = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail type leaves the detail element empty.

@@ -123,7 +123,7 @@ public class SoapMessageAcceptorInterfaceIfc_setNumEventsPerQuery_Fault_SOAPSeri
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushed = context.pushEncodingStyle(encodingStyle, writer);
         }
 
 

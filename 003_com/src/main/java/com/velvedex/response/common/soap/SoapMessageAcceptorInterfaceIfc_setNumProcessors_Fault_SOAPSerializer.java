@@ -120,7 +120,7 @@ public class SoapMessageAcceptorInterfaceIfc_setNumProcessors_Fault_SOAPSerializ
 		writer.startElement(DETAIL_QNAME);
 		boolean addedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			addedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		if (obj instanceof SoapResponseServerException) {
 

@@ -118,7 +118,7 @@ public class SoapMessageAcceptorInterfaceIfc_setQueueSize_Fault_SOAPSerializer e
 		writer.startElement(DETAIL_QNAME);
 		boolean addedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			addedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		if (obj instanceof SoapResponseServerException) {
 

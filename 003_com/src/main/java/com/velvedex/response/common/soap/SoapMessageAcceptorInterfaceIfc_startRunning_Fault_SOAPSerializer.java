@@ -128,7 +128,7 @@ public class SoapMessageAcceptorInterfaceIfc_startRunning_Fault_SOAPSerializer e
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null)
 		{
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 
 		// Only a SoapResponseServerException is written. Any other detail produces an empty detail

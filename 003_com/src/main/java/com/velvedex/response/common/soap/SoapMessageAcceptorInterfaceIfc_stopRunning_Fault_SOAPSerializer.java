@@ -127,8 +127,7 @@ public class SoapMessageAcceptorInterfaceIfc_stopRunning_Fault_SOAPSerializer ex
         // element.
         boolean encodingStyleSet = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStyleSet = true;
+            encodingStyleSet = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Any other detail type produces an empty detail element.

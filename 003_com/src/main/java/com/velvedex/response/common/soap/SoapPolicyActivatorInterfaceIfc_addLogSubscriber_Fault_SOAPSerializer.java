@@ -136,8 +136,7 @@ public class SoapPolicyActivatorInterfaceIfc_addLogSubscriber_Fault_SOAPSerializ
     boolean pushed = false;
     // Whether an encoding style was pushed is tracked so the pop after the element stays balanced.
     if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
-        pushed = true;
+        pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
     // An object of any other type leaves the detail element empty.
     if (o instanceof SoapResponseServerException) {

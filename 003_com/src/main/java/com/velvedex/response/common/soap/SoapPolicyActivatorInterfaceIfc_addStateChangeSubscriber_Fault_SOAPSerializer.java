@@ -137,8 +137,7 @@ public class SoapPolicyActivatorInterfaceIfc_addStateChangeSubscriber_Fault_SOAP
 
 			boolean isEncoded = false;
 			if (encodingStyle != null) {
-				context.pushEncodingStyle(encodingStyle, writer);
-				isEncoded = true;
+				isEncoded = context.pushEncodingStyle(encodingStyle, writer);
 			}
 			// An object of any other type produces an empty detail element.
 			if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

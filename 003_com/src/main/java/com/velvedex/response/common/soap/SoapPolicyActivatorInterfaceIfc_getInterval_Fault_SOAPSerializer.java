@@ -142,7 +142,7 @@ public class SoapPolicyActivatorInterfaceIfc_getInterval_Fault_SOAPSerializer ex
     boolean pushed = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Objects of any other type produce an empty detail element.

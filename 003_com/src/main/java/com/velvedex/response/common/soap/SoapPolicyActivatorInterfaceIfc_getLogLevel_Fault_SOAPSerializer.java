@@ -138,7 +138,7 @@ public class SoapPolicyActivatorInterfaceIfc_getLogLevel_Fault_SOAPSerializer ex
     boolean pushed = false;
     if (encodingStyle != null)
     {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushed = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // Objects of any other type leave the detail element empty.

@@ -120,7 +120,7 @@ public class SoapPolicyActivatorInterfaceIfc_getLog_Fault_SOAPSerializer extends
         writer.startElement(DETAIL_QNAME);
         boolean setEncoding = false;
         if(encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            setEncoding = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Only SoapResponseServerException instances are written. Any other object produces an

@@ -118,7 +118,7 @@ protected void serializeDetail(Object instance, XMLWriter writer, SOAPSerializat
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
         if(instance instanceof SoapResponseServerException){
             ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize( instance, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -120,8 +120,7 @@ public class SoapPolicyActivatorInterfaceIfc_isAutoStartup_Fault_SOAPSerializer 
     // the context's style stack balanced.
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      hasStyle = true;
+      hasStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // Any other detail type produces an empty detail element.
     if ((detailObject instanceof SoapResponseServerException))

@@ -121,8 +121,7 @@ public class SoapPolicyActivatorInterfaceIfc_isInStandby_Fault_SOAPSerializer ex
     // stack balanced.
     if (this.encodingStyle != null)
     {
-      context.pushEncodingStyle(this.encodingStyle, writer);
-      hasStyle = true;
+      hasStyle = context.pushEncodingStyle(this.encodingStyle, writer);
     }
     // Any other detail type produces an empty detail element.
     if ((detailObject instanceof SoapResponseServerException))

@@ -77,7 +77,7 @@ public class SoapPolicyActivatorInterfaceIfc_removeLogSubscriber_Fault_SOAPSeria
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean isEncoded = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
         // An object of any other type produces an empty detail element.
         if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

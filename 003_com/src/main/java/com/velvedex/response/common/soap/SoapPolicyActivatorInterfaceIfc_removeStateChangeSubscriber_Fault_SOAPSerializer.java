@@ -89,7 +89,7 @@ public class SoapPolicyActivatorInterfaceIfc_removeStateChangeSubscriber_Fault_S
         xmlwriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean flag = false;
         if (encodingStyle != null) {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
+            flag = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // Any other detail type produces an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -98,8 +98,7 @@ public class SoapPolicyActivatorInterfaceIfc_setAutoStartup_Fault_SOAPSerializer
         xmlwriter.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if(encodingStyle != null){
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // A detail of any other type leaves the detail element empty.
         if(detail instanceof  SoapResponseServerException) {

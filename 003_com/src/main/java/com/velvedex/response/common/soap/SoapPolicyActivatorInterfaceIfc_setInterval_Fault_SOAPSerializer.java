@@ -100,8 +100,7 @@ public class SoapPolicyActivatorInterfaceIfc_setInterval_Fault_SOAPSerializer ex
         boolean pushedEncodingStyle = false;
         if(encodingStyle != null)
         {
-            soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = soapserializationcontext.pushEncodingStyle(encodingStyle, xmlwriter);
         }
         // A detail of any other type leaves the written detail element empty.
         if(detail instanceof SoapResponseServerException)

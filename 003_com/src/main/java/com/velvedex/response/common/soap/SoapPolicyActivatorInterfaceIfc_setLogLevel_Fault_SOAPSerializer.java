@@ -122,8 +122,7 @@ public class SoapPolicyActivatorInterfaceIfc_setLogLevel_Fault_SOAPSerializer ex
         // The encoding style is pushed only when one is set and popped only if it was pushed,
         // which keeps the context's style stack balanced.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
-            encodingStylePushed = true;
+            encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any other kind of detail object leaves an empty detail element.
         if (obj instanceof SoapResponseServerException) {

@@ -85,7 +85,7 @@ public class SoapPolicyActivatorInterfaceIfc_setLogToFile_Fault_SOAPSerializer e
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         Object soapResponseServerException = null;
         // A detail of any other type produces an empty detail element.

@@ -99,7 +99,7 @@ protected void serializeDetail(Object detail, XMLWriter writer, SOAPSerializatio
     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
     boolean dSBE = false;
     if (encodingStyle != null) {
-        context.pushEncodingStyle(encodingStyle, writer);
+        dSBE = context.pushEncodingStyle(encodingStyle, writer);
     }
     if ( detail instanceof SoapResponseServerException ) {
     ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(

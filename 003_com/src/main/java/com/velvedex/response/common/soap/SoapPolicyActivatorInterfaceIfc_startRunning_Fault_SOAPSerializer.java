@@ -104,8 +104,7 @@ public class SoapPolicyActivatorInterfaceIfc_startRunning_Fault_SOAPSerializer e
         }
                     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
             if (encodingStyle != null) {
-                pushedEncodingStyle = true;
-                context.pushEncodingStyle(encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
             if (myValue  instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
                                     ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(myValue, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -99,8 +99,7 @@ public class SoapPolicyActivatorInterfaceIfc_stopRunning_Fault_SOAPSerializer ex
         }
                     writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
             if (encodingStyle != null) {
-                pushedEncodingStyle = true;
-                context.pushEncodingStyle(encodingStyle, writer);
+                pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
             }
             if (myValue  instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
                                     ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(myValue, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -93,7 +93,7 @@ public class SoapResponseServerIfc_login_Fault_SOAPSerializer extends SOAPFaultI
             writer.startElement(DETAIL_QNAME);
             boolean encodingPushed = false;
             if (encodingStyle != null) {
-                context.pushEncodingStyle(encodingStyle, writer);
+                encodingPushed = context.pushEncodingStyle(encodingStyle, writer);
             }
             // Values of any other type produce an empty detail element.
             if (_myValue_ instanceof SoapResponseServerException) {

@@ -127,7 +127,7 @@ public class SoapSelfMonitoringInterfaceIfc_addLogSubscriber_Fault_SOAPSerialize
 
         if (encodingStyle != null)
         {
-            context.pushEncodingStyle(encodingStyle, writer);
+            shouldPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // A detail of any other type produces an empty detail element.

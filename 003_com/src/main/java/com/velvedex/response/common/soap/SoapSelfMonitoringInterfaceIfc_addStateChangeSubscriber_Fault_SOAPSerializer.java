@@ -93,8 +93,7 @@ public class SoapSelfMonitoringInterfaceIfc_addStateChangeSubscriber_Fault_SOAPS
          writer.startElement(DETAIL_QNAME);
          boolean pushedEncodingStyle = false;
          if (this.encodingStyle != null) {
-            pushedEncodingStyle = true;
-            serializationContext.pushEncodingStyle(this.encodingStyle, writer);
+            pushedEncodingStyle = serializationContext.pushEncodingStyle(this.encodingStyle, writer);
          }
 
          // Any other object type produces an empty detail element.

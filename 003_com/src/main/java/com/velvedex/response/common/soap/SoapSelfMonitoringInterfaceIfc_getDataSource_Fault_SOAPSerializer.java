@@ -93,8 +93,7 @@ public class SoapSelfMonitoringInterfaceIfc_getDataSource_Fault_SOAPSerializer e
         {
             // Any pushed encoding style is popped after the detail closes so the context stays
             // balanced.
-            context.pushEncodingStyle(encodingStyle, writer);
-            pushedEncodingStyle = true;
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Objects of any other type produce an empty detail element.
         if (obj instanceof SoapResponseServerException)

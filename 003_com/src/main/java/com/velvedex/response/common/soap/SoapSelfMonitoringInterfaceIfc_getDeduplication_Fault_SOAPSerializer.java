@@ -76,7 +76,7 @@ public class SoapSelfMonitoringInterfaceIfc_getDeduplication_Fault_SOAPSerialize
         writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean isEncoded = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            isEncoded = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

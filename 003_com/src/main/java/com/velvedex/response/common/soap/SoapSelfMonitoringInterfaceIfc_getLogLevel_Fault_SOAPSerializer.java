@@ -138,7 +138,7 @@ extends SOAPFaultInfoSerializer {
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean encodingStylePushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			encodingStylePushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		if (instance instanceof com.velvedex.response.common.soap.SoapResponseServerException) {
 		ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(

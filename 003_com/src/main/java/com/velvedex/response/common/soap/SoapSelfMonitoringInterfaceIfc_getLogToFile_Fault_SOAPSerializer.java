@@ -85,8 +85,7 @@ public class SoapSelfMonitoringInterfaceIfc_getLogToFile_Fault_SOAPSerializer ex
     // The encoding style is pushed only when set, and it is popped after the detail element closes
     // so that it covers the whole element.
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
-      pushedEncodingStyle = true;
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
     // Objects of any other type produce an empty detail element.
     if (obj instanceof com.velvedex.response.common.soap.SoapResponseServerException) {

@@ -79,7 +79,7 @@ public class SoapSelfMonitoringInterfaceIfc_getLog_Fault_SOAPSerializer extends 
 		writer.startElement(DETAIL_QNAME);
 		boolean pushedEncodingStyle = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Any detail of another type yields an empty detail element.
 		if (obj instanceof SoapResponseServerException)

@@ -121,7 +121,7 @@ public class SoapSelfMonitoringInterfaceIfc_getStatus_Fault_SOAPSerializer exten
 				.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
 		boolean pushed = false;
 		if (encodingStyle != null) {
-			context.pushEncodingStyle(encodingStyle, writer);
+			pushed = context.pushEncodingStyle(encodingStyle, writer);
 		}
 		// Any other object type produces an empty detail element.
 		if (object instanceof SoapResponseServerException) {

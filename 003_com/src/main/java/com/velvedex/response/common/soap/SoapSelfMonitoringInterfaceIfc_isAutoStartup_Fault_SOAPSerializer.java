@@ -132,7 +132,7 @@ public class SoapSelfMonitoringInterfaceIfc_isAutoStartup_Fault_SOAPSerializer
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStyleWritten = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle
+            encodingStyleWritten = context.pushEncodingStyle(encodingStyle
                     , writer);
         }
         // A detail of any other type yields an empty detail element.

@@ -132,7 +132,7 @@ public class SoapSelfMonitoringInterfaceIfc_isInStandby_Fault_SOAPSerializer
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean encodingStyleWritten = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle
+            encodingStyleWritten = context.pushEncodingStyle(encodingStyle
                     , writer);
         }
         // An entry of any other type produces an empty detail element.

@@ -127,8 +127,7 @@ public class SoapSelfMonitoringInterfaceIfc_removeLogSubscriber_Fault_SOAPSerial
 
 		boolean pushedEncodingStyle = false;
 		if (this.encodingStyle != null) {
-			pushedEncodingStyle = true;
-			context.pushEncodingStyle(
+			pushedEncodingStyle = context.pushEncodingStyle(
 					(this.encodingStyle == null ? "" : this.encodingStyle), out);
 		}
 

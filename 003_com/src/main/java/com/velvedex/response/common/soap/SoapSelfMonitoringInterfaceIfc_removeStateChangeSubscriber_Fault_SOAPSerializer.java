@@ -127,7 +127,7 @@ public class SoapSelfMonitoringInterfaceIfc_removeStateChangeSubscriber_Fault_SO
       boolean pushed = false;
       String encodingStyle = this.encodingStyle;
       if (encodingStyle != null) {
-         context.pushEncodingStyle(encodingStyle, writer);
+         pushed = context.pushEncodingStyle(encodingStyle, writer);
       }
 
       if (detail instanceof SoapResponseServerException) {

@@ -119,7 +119,7 @@ public class SoapSelfMonitoringInterfaceIfc_setAutoStartup_Fault_SOAPSerializer 
     boolean pushed = false;
 
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushed = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // Objects of any other type produce an empty detail element.

@@ -118,7 +118,7 @@ public class SoapSelfMonitoringInterfaceIfc_setDataSource_Fault_SOAPSerializer e
     boolean pushed = false;
 
     if (this.encodingStyle != null) {
-      context.pushEncodingStyle(this.encodingStyle, writer);
+      pushed = context.pushEncodingStyle(this.encodingStyle, writer);
     }
 
     // Objects of any other type produce an empty detail element.

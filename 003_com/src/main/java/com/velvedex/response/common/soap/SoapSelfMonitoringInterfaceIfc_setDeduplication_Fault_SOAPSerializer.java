@@ -83,7 +83,7 @@ public class SoapSelfMonitoringInterfaceIfc_setDeduplication_Fault_SOAPSerialize
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean wrote_encodingStyle = false;
         if (encodingStyle != null)
-            context.pushEncodingStyle(encodingStyle, writer);
+            wrote_encodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         // A detail object of any other type leaves the detail element empty.
         if (instance instanceof SoapResponseServerException) {
             soapResponseServerExceptionInnerSerializer.serialize(instance, SoapSelfMonitoringInterfaceIfc_setDeduplication_Fault_SOAPSerializer.soapResponseServerExceptionQName, null, writer, context);

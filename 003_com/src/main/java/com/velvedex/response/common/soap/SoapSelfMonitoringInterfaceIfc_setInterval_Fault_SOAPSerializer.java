@@ -97,8 +97,7 @@ public class SoapSelfMonitoringInterfaceIfc_setInterval_Fault_SOAPSerializer ext
         // The encoding style is pushed only when one is set. It is popped after the detail element
         // is closed, so the push and pop stay paired.
         if (encodingStyle != null) {
-           context.pushEncodingStyle(encodingStyle, writer);
-           popAfterSerialize = true;
+           popAfterSerialize = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         // Other detail types are not written, which leaves an empty detail element.

@@ -93,7 +93,7 @@ public class SoapSelfMonitoringInterfaceIfc_setLogLevel_Fault_SOAPSerializer ext
       writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
       boolean pushedEncodingStyle = false;
       if (this.encodingStyle != null) {
-        context.pushEncodingStyle(this.encodingStyle, writer);
+        pushedEncodingStyle = context.pushEncodingStyle(this.encodingStyle, writer);
       }
       if (detail instanceof SoapResponseServerException) {
         this.ns2_mySoapResponseServerException_SOAPSerializer_Serializer.serialize(detail, ns1_SoapResponseServerException_QNAME, null, writer, context);

@@ -92,7 +92,7 @@ public class SoapSelfMonitoringInterfaceIfc_setLogToFile_Fault_SOAPSerializer ex
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushed = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof SoapResponseServerException) {

@@ -90,7 +90,7 @@ public class SoapSelfMonitoringInterfaceIfc_startRunning_Fault_SOAPSerializer ex
         writer.startElement(SOAPFaultInfoSerializer.DETAIL_QNAME);
         boolean pushed = false;
         if (this.encodingStyle != null) {
-            context.pushEncodingStyle(this.encodingStyle, writer);
+            pushed = context.pushEncodingStyle(this.encodingStyle, writer);
         }
         // A detail of another type leaves the detail element empty.
         if (detail instanceof SoapResponseServerException) {

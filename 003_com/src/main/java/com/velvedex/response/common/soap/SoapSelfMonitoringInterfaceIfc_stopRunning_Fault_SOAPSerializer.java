@@ -76,7 +76,7 @@ public class SoapSelfMonitoringInterfaceIfc_stopRunning_Fault_SOAPSerializer ext
     }
     writer.startElement(com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer.DETAIL_QNAME);
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
                 
     }
     // A detail of any other type produces an empty detail element.

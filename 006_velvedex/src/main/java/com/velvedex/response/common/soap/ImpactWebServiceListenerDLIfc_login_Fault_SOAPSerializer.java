@@ -87,7 +87,7 @@ public class ImpactWebServiceListenerDLIfc_login_Fault_SOAPSerializer extends co
         }
         writer.startElement(DETAIL_QNAME);
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            shouldPopEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object of any other type leaves the detail element empty.
         if (detailObject instanceof com.velvedex.response.common.soap.WSListenerException) {

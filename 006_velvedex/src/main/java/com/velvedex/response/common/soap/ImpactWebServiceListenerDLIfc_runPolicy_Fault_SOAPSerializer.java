@@ -81,8 +81,7 @@ public class ImpactWebServiceListenerDLIfc_runPolicy_Fault_SOAPSerializer extend
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            pushedEncodingStyle = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail object that is not a WSListenerException produces an empty detail element.
         if (detail instanceof WSListenerException) {
