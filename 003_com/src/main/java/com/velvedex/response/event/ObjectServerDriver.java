@@ -2231,11 +2231,11 @@ public class ObjectServerDriver implements EventFeedDriverIfc, DebugIfc {
         }
 
         // The journal is written whenever JournalEntry is set, whether or not a field update ran,
-        // and it requires an Integer Serial.
+        // and it requires a numeric Serial.
         String journalEntry = (String) ec.getVar("JournalEntry");
 
         if (journalEntry != null) {
-            Integer ser = (Integer) ec.getVar("Serial");
+            Number ser = (Number) ec.getVar("Serial");
             if (ser == null) {
                 throw new ObjectServerDriverException(
                         "Attempt to add Journal Entry with no Serial number.");
