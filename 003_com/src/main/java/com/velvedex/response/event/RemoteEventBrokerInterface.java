@@ -632,19 +632,19 @@ public class RemoteEventBrokerInterface extends RemoteServiceInterface implement
 		appname = "IMPACT";
 
 		String securemode = ConfigRepository.getProperty(propsfilename, eventBrokerName.toLowerCase ()
-													    +"objectserver.securemode", "DEFAULT").toUpperCase();
+													    +".objectserver.securemode", "DEFAULT").toUpperCase();
 	// The stored secure mode is upper-cased before comparison, so "true" and "True" both count as
 	// TRUE. Any other value, including the "DEFAULT" fallback, takes the last branch. Each branch
 	// falls back to a different Util default application name.
 	if (securemode.equals("TRUE")) {
 			appname = ConfigRepository.getProperty(propsfilename, eventBrokerName.toLowerCase ()
-										            +"objectserver.appname", Util.getDefaultSecureOSAppname() );
+										            +".objectserver.appname", Util.getDefaultSecureOSAppname() );
 	} else if (securemode.equals("FALSE")) {
 			appname = ConfigRepository.getProperty(propsfilename, eventBrokerName.toLowerCase ()
-										            +"objectserver.appname", Util.getNonSecureModeOSAppname() );
+										            +".objectserver.appname", Util.getNonSecureModeOSAppname() );
 	} else {
 			appname = ConfigRepository.getProperty(propsfilename, eventBrokerName.toLowerCase ()
-											    +"objectserver.appname", Util.getDefaultOSAppname() );
+											    +".objectserver.appname", Util.getDefaultOSAppname() );
 
 		}
     	// The returned Properties always hold exactly two entries, APPLICATIONNAME and HOSTNAME.
