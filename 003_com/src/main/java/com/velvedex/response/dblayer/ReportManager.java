@@ -206,6 +206,7 @@ public class ReportManager implements Debuggable
 		    .toString());
 	    }
 
+	    statement.close();
 	    stmt.close();
 	    reportConnection.close();
 	    return;
@@ -214,6 +215,7 @@ public class ReportManager implements Debuggable
 	String name = set.getString("NAME");
 	int OwnerGID = set.getInt("GID");
 	int type_uid = set.getInt("Type");
+	statement.close();
 
 	// The name passes through Util.removeJunk before it is escaped and inserted.
 	String strippednames = com.velvedex.response.common.Util.removeJunk(name);
