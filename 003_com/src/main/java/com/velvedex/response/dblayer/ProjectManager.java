@@ -804,7 +804,7 @@ public class ProjectManager implements Debuggable {
 
 		// dont add again if already there 
 		// but a remove is ok 
-		if (_projectNames.contains(realProjectName) != true || addThisProject == false) {
+		if (_projectNames.containsKey(realProjectName) != true || addThisProject == false) {
 			if (addThisProject) {
 				_projectNames.put(realProjectName, "1");
 			}
