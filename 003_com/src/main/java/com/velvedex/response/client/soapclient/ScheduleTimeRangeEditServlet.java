@@ -311,6 +311,8 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
         Date start = null, end = null;
         try {
             synchronized (simpleDF) {
+                String tzName = req.getParameter("timezone");
+                simpleDF.setTimeZone(tzName == null ? TimeZone.getDefault() : TimeZone.getTimeZone(tzName));
                 start = simpleDF.parse(startDateStr);
                 end = simpleDF.parse(endDateStr);
             }
