@@ -159,7 +159,7 @@ public class ScheduleMemberSelectServlet extends HttpServlet
 					memberSelectionOk(req, out);
 			}
 			else
-					out.println("ScheduleMemberSelectServlet: unexpected value, " + arg
+					out.println("ScheduleMemberSelectServlet: unexpected value, " + escapeHtml(arg)
 						     + ", of URL parameter 'action' or 'performAction'.");
 
 			out.close();
