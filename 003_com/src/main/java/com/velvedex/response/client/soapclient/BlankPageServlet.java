@@ -26,7 +26,7 @@ public class BlankPageServlet extends HttpServlet
 	    req.setCharacterEncoding(NCComponentsConstants.CHAR_ENCODING);
 		resp.setContentType(CONTENT_TYPE + ";charset=" + NCComponentsConstants.CHAR_ENCODING);
 		PrintWriter writer = resp.getWriter();
-		currentPage = new NCConfigPage("Blank Page", false);
+		NCConfigPage currentPage = new NCConfigPage("Blank Page", false);
 		currentPage.output(writer);
 		writer.close();
 	}

@@ -105,7 +105,7 @@ public class ParserFunctionBuilder extends HttpServlet
 
 		getServletContext( );
 
-		currentPage = new NCConfigPage( functionName + " Function" );
+		NCConfigPage currentPage = new NCConfigPage( functionName + " Function" );
 
 
 		Script s = new Script( );
