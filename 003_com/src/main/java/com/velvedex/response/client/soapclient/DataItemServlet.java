@@ -219,7 +219,14 @@ public class DataItemServlet extends HttpServlet implements Debuggable
 			{
 			    try
 			    {
-				tmpDate = sdf2.parse(curFieldValue);
+				try
+				{
+				    tmpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(curFieldValue);
+				}
+				catch (Exception ex4)
+				{
+				    tmpDate = sdf2.parse(curFieldValue);
+				}
 				successful = true;
 			    }
 			    catch (Exception ex2)
