@@ -201,8 +201,7 @@ public class ImpactProfileEditor
       memento.setInternalTypeTimeWindow(internaltypeTimeWindow);
     }
 
-    // A failed save is only logged. The memento is still cached and the close page is still
-    // written.
+    // A failed save shows the error and leaves the editor open.
     try
     {
       client.acceptSoapProfileMemento(memento);
@@ -212,6 +211,8 @@ public class ImpactProfileEditor
 
       Debug.log("ImpactProfileEditor: could not save profile rules configuration");
       Debug.printStackTrace(e);
+      SoapClientUtil.outputErrorPage(out, "Failed to save the profile rules configuration");
+      return memento;
     }
 
     // Caching the edited memento lets the next request show these values without fetching from the
@@ -263,6 +264,7 @@ public class ImpactProfileEditor
       {
         SoapClientUtil.outputErrorPage(out, e.getMessage());
         Debug.printStackTrace(e);
+        return;
       }
       session.setAttribute(SOAP_PROFILE_MEMENTO, memento);
     }
