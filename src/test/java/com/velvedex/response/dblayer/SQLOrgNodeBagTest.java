@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.velvedex.common.datasource.PostgreSQLSQLDataSource;
 import com.velvedex.common.util.SizedEnumerationIfc;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -90,6 +92,25 @@ class SQLOrgNodeBagTest {
       assertEquals("ann", ((OrgNode) bag.enumerateAllOrgNodes("id = 1").nextElement()).getVar("name"));
     } finally {
       sql("drop table if exists ds_flag");
+    }
+  }
+
+  @Test
+  void aStoredTypeWhoseKeyFieldIsWrittenInOtherCaseThanItsParameterReadsItsRows() throws Exception {
+    sql("drop table if exists ds_case",
+        "create table ds_case (code varchar(10) primary key, name varchar(40))",
+        "insert into ds_case values ('a1', 'ann')");
+    PostgreSQLSQLDataSource ds = ServerCopy.addPostgreSQL("dstest_case");
+    try {
+      Files.writeString(ServerCopy.home().resolve("etc/NCI_DsCase.type"), "NAME=DsCase\nCLASS=SQL\n"
+          + "DsCase.SQL.DATASOURCENUM=" + ds.getDataSourceNum() + "\nDsCase.SQL.TABLENAME=ds_case\n"
+          + "DsCase.SQL.KEYFIELDS.1=CODE\nDsCase.SQL.DISPLAYNAMEFIELD=name\nDsCase.SQL.USERPARAMETERS=ALIASED WITHDEFAULTS"
+          + "{{'code', STRING, 'code', '', 'code', 'true', '', '', false, false}, {'name', STRING, 'name', '', 'name', 'true', '', '', false, false}}\n");
+      Type type = new Type(90, "DsCase", "sqltype.gif", "SQL", "com.velvedex.response.dblayer.TypeSummary");
+      SQLOrgNodeBag bag = (SQLOrgNodeBag) type.getStandardOrgNodeBag();
+      assertEquals("ann", ((OrgNode) bag.enumerateAllOrgNodes("code = 'a1'").nextElement()).getVar("name"));
+    } finally {
+      sql("drop table if exists ds_case");
     }
   }
 }

@@ -31,6 +31,7 @@ import com.velvedex.response.server.FacadeIfc;
 import com.velvedex.response.server.ImpactServerHelper;
 import com.sybase.jdbc2.tds.SybTimestamp;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -574,9 +575,7 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
             InputStream asciiStream;
           asciiStream = results.getAsciiStream(fieldName);
           if (asciiStream != null) {
-            byte[] bytes = new byte[asciiStream.available()];
-            asciiStream.read(bytes);
-            obj = new String(bytes);
+            obj = readFully(asciiStream);
           }
         } catch (Exception ee) {
           Debug.log("Error: Could not get Object for column: " + fieldName + " from Type: " + getType() + ". First Exception: " + e + ". Second Exception: " + ee);
@@ -601,11 +600,11 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
               
             int pindex = -1;
             for (int i = 0; i < pNames.length; i++) {
-              if (fieldName.equals(pNames[i]))
+              if (fieldName.equalsIgnoreCase(pNames[i]))
                 pindex = i;
             }
 
-            String sType = UserParameters.typeStringFromInt(pTypes[pindex]);
+            String sType = pindex >= 0 ? UserParameters.typeStringFromInt(pTypes[pindex]) : "STRING";
             if (!sType.equals("STRING") && sType.equals("INTEGER")) {
               obj = Integer.valueOf(objStr);
               ht.put(fieldName, obj);
@@ -644,9 +643,7 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
             try {
               InputStream is = results.getAsciiStream(fieldName);
               if (is != null) {
-                byte[] bytes = new byte[is.available()];
-                is.read(bytes);
-                obj = new String(bytes);
+                obj = readFully(is);
                 is.close();
               }
             } catch (IOException e) {
@@ -800,6 +797,18 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
               }
 
               public void close() {
+                if (!rsIsExhausted) {
+                    // rows were not all read, so the buffer is incomplete
+                    rsIsExhausted = true;
+                    queryResultBuffer = null;
+                    try {
+                      r.close();
+                    } catch (Exception e) {
+                      Debug.printStackTrace(e);
+                      Debug.log("Warning - Could not close JDBC ResultSet: " + e.getMessage());
+                    }
+                    stmt.close();
+                }
                 if (queryResultBuffer != null) {
                     try {
                         putQueryResultsInCache(queryResultBuffer);
@@ -1362,6 +1371,15 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
     return getSQLHandler().supportsSubqueries();
   }
   
+  private static String readFully(InputStream is) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    int n;
+    while ((n = is.read(buf)) != -1)
+      out.write(buf, 0, n);
+    return new String(out.toByteArray());
+  }
+
   private String getRealFilter(String filter) {
     if (ALIASED_FILTERS_DISABLED)
         return filter;
