@@ -205,8 +205,11 @@ public class Rota extends InternalOrgNode implements Saveable {
 
 
         // Dynamic links include every member OrgNode just added, as well as the base links.
-        for(Enumeration e = enumerateDynamicLinks(null); e.hasMoreElements();)
-            unlinkNode(((OrgNode)e.nextElement()).getOrgNodeIdentifier());
+        for(Enumeration e = enumerateDynamicLinks(null); e.hasMoreElements();) {
+            OrgNode node = (OrgNode)e.nextElement();
+            if (node != null)
+                unlinkNode(node.getOrgNodeIdentifier());
+        }
 
         // Runs after every change above, so the saved state holds the new members.
         writeToFile();
