@@ -551,7 +551,7 @@ public class UserParameters
     {
         StringBuffer buf = new StringBuffer();
         buf.append(realUserParameterNames[kk]).append(":").append(realUserParameterDescriptions[kk]).append(":").append(realUserParameterDisplayNames[kk])
-        .append(" type=").append(realUserParameterTypes[kk]).append(" alias=").append(realUserParameterAliases[kk])
+        .append(" type=").append(realUserParameterTypes[kk]).append(" alias=").append(getUserParameterAliases()[kk])
         .append(" native=").append(realUserParameterNativeParameters[kk]);
 
         return buf.toString();
