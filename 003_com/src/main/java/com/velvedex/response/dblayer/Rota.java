@@ -165,10 +165,13 @@ public class Rota extends InternalOrgNode implements Saveable {
                 {
                 mem = new RotaMember();
 
-                OrgNodeIdentifier oni = new InternalOrgNodeIdentifier();
+                // A member without an identifier stays without one, as getSoapMemento wrote it.
+                if (mems[i].getSoapOrgNodeIdentifierMemento() != null) {
+                    OrgNodeIdentifier oni = new InternalOrgNodeIdentifier();
 
-                oni.acceptSoapMemento(mems[i].getSoapOrgNodeIdentifierMemento());
-                mem.setMemberIdentifier(oni);
+                    oni.acceptSoapMemento(mems[i].getSoapOrgNodeIdentifierMemento());
+                    mem.setMemberIdentifier(oni);
+                }
 
                 CompositeTimeRange timeRanges = new CompositeTimeRange();
                  timeRanges.acceptSoapMementoTimeRanges(mems[i].getSoapCompositeTimeRangeMemento());
