@@ -18,6 +18,7 @@ class SQLHandlerTest {
     assertEquals("'o''neil'", sql.getSQLForObject("name", "o'neil", UserParameters.STRING_TYPE, false));
     assertEquals("45", sql.getSQLForObject("age", Integer.valueOf(45), UserParameters.INTEGER_TYPE, true));
     assertEquals("true", sql.getSQLForObject("alive", Boolean.TRUE, UserParameters.BOOLEAN_TYPE, false));
+    assertEquals("'2024-01-02 03:04:05'", sql.getSQLForObject("born", "2024-01-02 03:04:05", UserParameters.DATE_TYPE, false));
     assertThrows(RespException.class, () -> sql.getSQLForObject("age", "45", UserParameters.INTEGER_TYPE, true));
     assertThrows(RespException.class, () -> sql.getSQLForObject("name", Integer.valueOf(7), UserParameters.STRING_TYPE, true));
   }

@@ -633,7 +633,10 @@ public class SQLHandler implements DebugIfc
      }
      else if(valType == 9) // date
      {
-      ret_val = formatDate((Date)value);
+      if(value == null || value instanceof Date)
+        ret_val = formatDate((Date)value);
+      else
+        ret_val = "'" + escape("" + value) + "'";
 
       return ret_val;
      }
