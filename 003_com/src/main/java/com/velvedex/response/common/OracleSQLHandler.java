@@ -67,6 +67,10 @@ public class OracleSQLHandler extends SQLHandler {
             }
 
             String value;
+            if(updateVal instanceof Clob)
+            {
+                value = "'" + escape(((Clob)updateVal).getSubString(1L, (int)((Clob)updateVal).length())) + "'";
+            } else
             if(!updateVal.equals("null"))
             {
                 value = "'" + escape(updateVal + "") + "'";
@@ -115,8 +119,8 @@ public class OracleSQLHandler extends SQLHandler {
     {
         if(d == null || d.equals("null"))
             return "null";
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-        return "TO_DATE('" + sdf.format(d) + "','YYYY-MM-DD HH24:MI:SS.###')";
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        return "TO_DATE('" + sdf.format(d) + "','YYYY-MM-DD HH24:MI:SS')";
     }
 
     protected String getInsertSQLForNewObject(VarGetSettable row, UserParameters info, String tableName, boolean debug, UserParameters newColumns)
@@ -289,7 +293,7 @@ public class OracleSQLHandler extends SQLHandler {
                 return "0";
         }
         if(type == 9 || type == 12)
-            return formatDate((Date)o);
+            return (o == null || o instanceof Date) ? formatDate((Date)o) : "'" + escape(o + "") + "'";
         if(type == 10)
             return (o == null) ? "null" : formatBool((Boolean)o);
         if(type == 11)
