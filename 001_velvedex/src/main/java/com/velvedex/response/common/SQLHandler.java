@@ -496,7 +496,8 @@ public class SQLHandler implements DebugIfc {
                 }
             }
         } else if (type == 9) {
-            stringVal = formatDate(object);
+            stringVal = (object == null || object instanceof Date) ? formatDate(object)
+                        : "'" + escape("" + object) + "'";
         } else if (type == 10) {
             stringVal = (object == null) ? "null" : formatBool(object.toString());
         } else {

@@ -481,7 +481,7 @@ public class InformixSQLHandler extends SQLHandler
         }
         else if (type == 9)
         {
-            return formatDate((Date) obj);
+            return (obj == null || obj instanceof Date) ? formatDate((Date) obj) : "'" + escape("" + obj) + "'";
         }
         else if (type == 10)
         {
