@@ -120,6 +120,8 @@ public class SshSession
         logger.debug("Adding identity file.");
         jsch.addIdentity(keyFilename, getUserCredentials().getPassPhrase());
       }
+      if (channel != null) channel.disconnect();
+      if (sshConnection != null) sshConnection.disconnect();
       logger.debug("Get an ssh connection.");
       sshConnection = jsch.getSession(getUserCredentials().getUserName(), host,
                                       port);

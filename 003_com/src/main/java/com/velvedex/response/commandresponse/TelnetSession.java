@@ -56,6 +56,7 @@ public class TelnetSession extends AbstractSession
         // A new helper is made on each connect. Streams are taken only after getConnection()
         // returns, and status becomes Connected only after both streams are set. An IOException
         // leaves the status unchanged.
+        if (telnetHelper != null) telnetHelper.close();
         telnetHelper = new TelnetHelper(host, port);
         telnetHelper.getConnection();
         
