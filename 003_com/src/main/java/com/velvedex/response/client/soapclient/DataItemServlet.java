@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
@@ -207,7 +208,7 @@ public class DataItemServlet extends HttpServlet implements Debuggable
 			SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
 
 			// SimpleDateFormat to parse the default Date.toString() format
-			SimpleDateFormat sdf3 = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+			SimpleDateFormat sdf3 = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 
 			// first try to parse using the timestamp
 			try
