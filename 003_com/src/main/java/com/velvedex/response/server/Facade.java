@@ -117,6 +117,7 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Locale;
 import java.util.Vector;
 
 public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenced, SessionInfoIfc, DebugIfc
@@ -3467,7 +3468,7 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 			}
 			catch (Exception ex2)
 			{
-				SimpleDateFormat formatter3 = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+				SimpleDateFormat formatter3 = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 				try
 				{
 					newDate = formatter3.parse(date);
