@@ -85,15 +85,6 @@ public int size () {
       }
       batchPos = 0;
     }
-    // stop() releases the server cursor; if an element is still taken after stop(), it is released again.
-    if (stopped) {
-      try {
-        ORBClient.cleanupCursor(cursorNum);
-      } catch (RemoteException ex) {
-        Debug.printStackTrace(ex);
-        //ignore
-      }
-    }
     position++;
     return nextObj;
   }
