@@ -193,7 +193,7 @@ public class TypeIdentifier
 	else if (!(o instanceof TypeIdentifier))
 	    return false;
 	else if (typeNum == -5)
-	    return (name == null) ? ((TypeIdentifier)o).getName() == null : name.equals(((TypeIdentifier)o).getName());
+	    return java.util.Objects.equals(name, ((TypeIdentifier)o).getName());
 	else
 	    return typeNum == ((TypeIdentifier)o).getTypeNum();
     }
