@@ -37,8 +37,6 @@ public class ParserFunctionBuilder extends HttpServlet
 	private static final int ARG_TYPE = 2;
 	private static final int ARG_ALIAS_NAME = 3;
 
-	private NCConfigPage currentPage;
-
 	private String
 	getSetFunctionValueJSFunction()
 	{

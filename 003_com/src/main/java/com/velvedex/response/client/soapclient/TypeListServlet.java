@@ -15,9 +15,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class TypeListServlet extends HttpServlet implements Debuggable {
 
-    SoapTypeIdentifierMemento[] typeList;
-    String URL;
-    String href;
     NCPage currentPage;
 
     public TypeListServlet()

@@ -25,7 +25,6 @@ import org.apache.ecs.html.Script;
  */
 public class TypeSelector extends HttpServlet {
     private static final String CONTENT_TYPE = "text/html";
-    private NCConfigPage currentPage;
 
     public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         // Set before the first getParameter call so that returnTo is decoded in the page charset.
