@@ -31,7 +31,6 @@ import com.velvedex.response.server.FacadeIfc;
 import com.velvedex.response.server.ImpactServerHelper;
 import com.sybase.jdbc2.tds.SybTimestamp;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
@@ -575,7 +574,7 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
             InputStream asciiStream;
           asciiStream = results.getAsciiStream(fieldName);
           if (asciiStream != null) {
-            obj = readFully(asciiStream);
+            obj = new String(asciiStream.readAllBytes());
           }
         } catch (Exception ee) {
           Debug.log("Error: Could not get Object for column: " + fieldName + " from Type: " + getType() + ". First Exception: " + e + ". Second Exception: " + ee);
@@ -643,7 +642,7 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
             try {
               InputStream is = results.getAsciiStream(fieldName);
               if (is != null) {
-                obj = readFully(is);
+                obj = new String(is.readAllBytes());
                 is.close();
               }
             } catch (IOException e) {
@@ -1371,15 +1370,6 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
     return getSQLHandler().supportsSubqueries();
   }
   
-  private static String readFully(InputStream is) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    int n;
-    while ((n = is.read(buf)) != -1)
-      out.write(buf, 0, n);
-    return new String(out.toByteArray());
-  }
-
   private String getRealFilter(String filter) {
     if (ALIASED_FILTERS_DISABLED)
         return filter;
