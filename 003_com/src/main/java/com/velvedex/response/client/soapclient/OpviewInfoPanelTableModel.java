@@ -76,11 +76,13 @@ public class OpviewInfoPanelTableModel extends DefaultDynamicTableModel
     Object value = null;
     Object fieldValues[] = _nodes[rowIndex].getFieldValues();
     Object ovalue[] = fieldValues;
+    if (ovalue == null)
+      return "";
 
     // if the header has a key column, then we put this object's key at
     // position 0, and so the field values from this object will start
     // from position 1.
-    int olen = (ovalue == null) ? 0 : ovalue.length;
+    int olen = ovalue.length;
 
     if (ovalue != null && !_nodes[0].getKey().equals(""))
     {
@@ -100,7 +102,7 @@ public class OpviewInfoPanelTableModel extends DefaultDynamicTableModel
       value = ovalue[colIndex];
     }
     else
-      value = (ovalue == null) ? null : ovalue[colIndex];
+      value = ovalue[colIndex];
 
     if (value != null)
       return OpviewInfoPanelViewer.processString(value.toString());
