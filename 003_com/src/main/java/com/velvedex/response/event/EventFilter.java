@@ -197,8 +197,10 @@ public class EventFilter
 
             //If one of the Filters is empty, then we do not have to restrict
             // on any Events.. Get all the events.. Therefore we break and
-            // return an empty restriction.
-            if (restrictionClause.equals(""))
+            // return an empty restriction. A restriction using LIKE (a regular
+            // expression in the policy language, which the query's SQL does not read
+            // as such) cannot narrow the query either.
+            if (restrictionClause.equals("") || restrictionClause.toUpperCase().contains(" LIKE "))
             {
                 clearBuffer = true;
                 break;
@@ -206,14 +208,6 @@ public class EventFilter
 
             boolean addElement = uniqueResClauses.add(Utils.strip(
                     restrictionClause, " "));
-
-            // restrictions using LIKE (a regular expression in the policy language, which the
-            // query's SQL does not read as such) cannot narrow the query, so get all the events
-            if (restrictionClause.toUpperCase().contains(" LIKE "))
-            {
-                clearBuffer = true;
-                break;
-            }
 
             if (addElement)
             {
