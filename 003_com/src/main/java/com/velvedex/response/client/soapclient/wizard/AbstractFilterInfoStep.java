@@ -115,6 +115,8 @@ public abstract class AbstractFilterInfoStep extends AbstractResponseWizard
 
 	public GenericElement getTableDiscComp (HttpSession session, String tableName, String uniqueId, String dataSourceName)
 	{
+		// getFields reads the two selections of this combo back as TABLE_NAME_1 and TABLE_NAME_2.
+		NCDoubleComboBoxBasic doubleCombo = new NCDoubleComboBoxBasic("TABLE_NAME", "wizard_content_form", "", "", 12);
 		HashData[] catalogANDSchemas = null;
 		try
 		{
@@ -123,10 +125,8 @@ public abstract class AbstractFilterInfoStep extends AbstractResponseWizard
 		{
 			Debug.log("AbstractFilterInfoStep: failed to discover schemasAndTables for " + dataSourceName);
 			Debug.printStackTrace(ee);
-			return new NCDoubleComboBoxBasic("TABLE_NAME", "wizard_content_form", "", "", 12);
+			return doubleCombo;
 		}
-		// getFields reads the two selections of this combo back as TABLE_NAME_1 and TABLE_NAME_2.
-		NCDoubleComboBoxBasic doubleCombo = new NCDoubleComboBoxBasic("TABLE_NAME", "wizard_content_form", "", "", 12);
 
 		String[] catalogNames = new String[catalogANDSchemas.length];
 
