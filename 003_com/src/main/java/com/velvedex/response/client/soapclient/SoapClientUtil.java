@@ -242,11 +242,7 @@ public class SoapClientUtil {
 	private static String getLoginPassword(HttpSession session) {
 		
 		String password = (String)session.getAttribute(IMPACT_LOGIN_PASSWORD_ATTRIBUTE);
-		if (password != null) {
-			return password;
-		}
-		
-		return null;
+		return password;
 	}
 	
 	public static synchronized boolean isResponseServerAlive(HttpSession session) {
