@@ -449,11 +449,9 @@ public class ServiceMigrator {
                                 DATASOURCES_PREFIX + ".numdatasources",
                                 numberOfDS + "");
                     }
-                }
 
-                //now set the event broker service to reference this new
-                //datasource
-                if(!createDS) {
+                    //now set the event broker service to reference this new
+                    //datasource
                     set30Property(serviceName.toLowerCase() + ".props",
                             serviceName.toLowerCase() + ".objectserver.datasource",
                             dsName);
