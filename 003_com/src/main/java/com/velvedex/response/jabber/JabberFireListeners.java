@@ -54,29 +54,14 @@ class JabberFireListeners implements Runnable
             else
             {
                 // else, check for type
-                // presence?
-                if (packet instanceof Presence)
-                {
-                    // A presence packet goes only to listeners without a namespace whose
-                    // listener type is a tag of this packet.
-                    AttributesImpl attImpl = (AttributesImpl) attHash.get("presence");
-                    if (l.getNamespaceType() == null && attHash.containsKey(l.getListenerType()))
-                    {
-                        if (received)
-                            l.received(attHash, dataHash);
-                        else
-                            l.sent(attHash, dataHash);
-                    }
-                }
-
-                // else, other type
-                else if (l.getNamespaceType() != null)
+                if (l.getNamespaceType() != null)
                 {
                     // check for namespace of first child
                     String type = null;
                     // namespaceHash maps a child element name to its namespace. A Hashtable cannot
-                    // hold null values, so type is non-null here.
-                    if (namespaceHash.containsKey(l.getListenerType()))
+                    // hold null values, so type is non-null here. A presence packet goes only to
+                    // listeners without a namespace.
+                    if (!(packet instanceof Presence) && namespaceHash.containsKey(l.getListenerType()))
                     {
                         type = (String) namespaceHash.get(l.getListenerType());
 
