@@ -460,18 +460,15 @@ public class BasicServletService extends NonRunnableService {
         ServiceManager.logMessage(this, msg);
         serverInitialized = true;
       } catch (LifecycleException ex) {
+        Debug.println("Problem starting " + BasicServletService.CLASSNAME + " " +
+            ex.getMessage());
+        Debug.printStackTrace(ex);
         if (!(ex.getThrowable() instanceof BindException)) {
-          Debug.println("Problem starting " + BasicServletService.CLASSNAME + " " +
-              ex.getMessage());
-          Debug.printStackTrace(ex);
           break;
         }
         String msg1 = "Failed to start BasicServletService at port " +
                       httpPort + ". Try next port at " + (++httpPort) + " ...";
-        Debug.println("Problem starting " + BasicServletService.CLASSNAME + " " +
-            ex.getMessage());
         Debug.println(msg1);
-        Debug.printStackTrace(ex);
         ServiceManager.logMessage(this, msg1);
       }
     }
