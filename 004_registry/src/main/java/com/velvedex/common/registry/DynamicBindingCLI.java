@@ -217,7 +217,7 @@ class DynamicBindingCLI
 				{
 					if( !input_by_file )
 						System.exit(0);
-					if( input_by_file && !openNextFileStream() )
+					if( !openNextFileStream() )
 					{
 						input_by_file = false;
 						sysprint("\nEnd of all input files reached! Switching to manual input.\n\n");
