@@ -16,17 +16,22 @@ import org.junit.jupiter.api.Test;
  */
 class PolicyTreeViewTest
 {
-    @Test
-    void thePolicyIsDrawnAsATreeOfItsStatements() throws Exception
+    /** The tree viewer's code for the policy, its assignments and logs shown. */
+    static String drawn(String name, String policy) throws Exception
     {
-        IPLHTMLTreePopulator populator = new IPLHTMLTreePopulator("Demo",
-            "Severity = 3;\nif (Severity > 2) {\n  Log(\"high\");\n}\n");
+        IPLHTMLTreePopulator populator = new IPLHTMLTreePopulator(name, policy);
         populator.generateWhat = "code";
         populator.setViewAssignments(true);
         populator.setViewLogs(true);
         StringWriter out = new StringWriter();
         new NCTreeComponent(populator).output(new PrintWriter(out));
-        String code = out.toString();
+        return out.toString();
+    }
+
+    @Test
+    void thePolicyIsDrawnAsATreeOfItsStatements() throws Exception
+    {
+        String code = drawn("Demo", "Severity = 3;\nif (Severity > 2) {\n  Log(\"high\");\n}\n");
         assertTrue(code.contains("var MTMenuText = \"Demo\";"), code);
         assertTrue(code.contains("menu.addItem(new MTMenuItem(\"V1\",\"Severity+%3D+3+\",\"javascript:goto_line(1)\""), code);
         assertTrue(code.contains("menu.addItem(new MTMenuItem(\"V2\",\"%3Cb%3Eif%3C%2Fb%3E+%28Severity+%3E+2%29\",\"javascript:goto_line(2)\""), code);
@@ -38,13 +43,7 @@ class PolicyTreeViewTest
     @Test
     void emptyArraysAreDrawn() throws Exception
     {
-        IPLHTMLTreePopulator populator = new IPLHTMLTreePopulator("Arrays", "Hosts = {};\nif (3 IN {}) {\n  Log(\"never\");\n}\n");
-        populator.generateWhat = "code";
-        populator.setViewAssignments(true);
-        populator.setViewLogs(true);
-        StringWriter out = new StringWriter();
-        new NCTreeComponent(populator).output(new PrintWriter(out));
-        String code = out.toString();
+        String code = drawn("Arrays", "Hosts = {};\nif (3 IN {}) {\n  Log(\"never\");\n}\n");
         assertTrue(code.contains("menu.addItem(new MTMenuItem(\"V1\",\"Hosts+%3D+%7B%7D+\",\"javascript:goto_line(1)\""), code);
         assertTrue(code.contains("V2.addItem(new MTMenuItem(\"V3\",\"%3Cb%3ELog%3C%2Fb%3E%28%27never%27%29\",\"javascript:goto_line(3)\""), code);
     }
