@@ -159,14 +159,7 @@ public class Filter implements Named, Serializable
     dos.println();
     dos.println();
     dos.println( "filter_name = '" + name + "';");
-    StringBuffer sb = new StringBuffer( clause);
-    String text = clause;
-    for( int quoteLoc = text.indexOf( "'"); quoteLoc >= 0;
-         quoteLoc = text.indexOf( "'", quoteLoc+2)) {
-      sb.insert( quoteLoc, "\\");
-      text = sb.toString();
-    }
-    dos.println( "filter_text = '" + sb + "';");
+    dos.println( "filter_text = '" + Utils.addEscapeChars( clause, '\'', '\\') + "';");
     dos.println();
     dos.close();
   }
