@@ -33,7 +33,6 @@ import java.util.Vector;
  */
 public class ObjectServerAuthenticator implements Authenticator
 {
-  static Properties props;
   static String[] urls;
   static ObjectHolderExpiringHashtable userPassCache = new
       ObjectHolderExpiringHashtable();

@@ -17,7 +17,6 @@ import javax.servlet.http.HttpServletResponse;
 public class BlankPageServlet extends HttpServlet
 {
 	private static final String CONTENT_TYPE = "text/html";
-	private NCConfigPage currentPage;
 
 	public void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
 	{

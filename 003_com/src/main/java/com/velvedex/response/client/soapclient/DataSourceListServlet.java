@@ -15,8 +15,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class DataSourceListServlet extends HttpServlet implements Debuggable{
     String[] dataSourceList = { "a", "b", "c", "d"};
-    String   URL;
-    String   href;
     NCPage   currentPage;
 
     public void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException  {

@@ -47,7 +47,6 @@ public class DatabaseListenerServlet extends HttpServlet
   implements Debuggable
 {
   private String helpId = GenericConfigRepository.getProperty("help.props", "services.databaselistener", null);
-  private String serviceName;
   private static String EVENT_FILTERS = "eventfilters";
 
   private static String[] FILTER_COL_NAMES = { "Restriction Filter", "Policy Name", "Active" };

@@ -42,8 +42,6 @@ public class DynamicLinksTreeViewerServlet extends HttpServlet implements
 
 	private Hashtable populatorHash = new Hashtable();
 
-	SoapOrgNodeMemento srcOrgNode = null;
-
 	public void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
 

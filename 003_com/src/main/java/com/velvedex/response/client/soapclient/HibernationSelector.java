@@ -21,8 +21,6 @@ public class HibernationSelector extends HttpServlet {
 
     private static final String CONTENT_TYPE = "text/html";
 
-    private NCConfigPage currentPage;
-
     public HibernationSelector () {
     }
 
