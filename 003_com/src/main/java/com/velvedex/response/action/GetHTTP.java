@@ -295,16 +295,11 @@ public class GetHTTP extends Action {
 				preexisting = true;
 				// client is not pre-existing from the Hashtable
 				client = new HttpClient(new MultiThreadedHttpConnectionManager());
-				client.getHttpConnectionManager().getParams()
-						.setConnectionTimeout(
-								ConfigRepository.getIntegerProperty(
-										"server.props", "httpget.timeout",
-										60000));
 				client.getHostConfiguration().setHost(HTTPHostStr, HTTPPortNum,
 						protocolStr);
 			}
-			// This runs on every call, so it replaces the httpget.timeout value set at creation.
-			// It is the httpget.timeout value unless HttpProperties gives ConnectionTimeout.
+			// This runs on every call, for a new and a cached client alike. It is the
+			// httpget.timeout value unless HttpProperties gives ConnectionTimeout.
 			client.getHttpConnectionManager().getParams()
 					.setConnectionTimeout(connectionTimeout);
 			client.getHttpConnectionManager().getParams().setSoTimeout(
