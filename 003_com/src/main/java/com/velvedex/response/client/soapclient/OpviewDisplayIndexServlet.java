@@ -410,10 +410,11 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
     ArrayList<String> matchingPolicies = new ArrayList<String>();
 
     // check to see which policies match the given base name
+    String encodedBase = URLEncoder.encode(policyBase);
     for (int q = 0; q < policyNameList.length; q++)
     {
-      if (policyNameList[q].startsWith(URLEncoder.encode(policyBase)) &&
-          (policyBase.length() == 0 || policyNameList[q].lastIndexOf("-") == URLEncoder.encode(policyBase).length()) &&
+      if (policyNameList[q].startsWith(encodedBase) &&
+          (policyBase.length() == 0 || policyNameList[q].lastIndexOf("-") == encodedBase.length()) &&
           policyNameList[q].endsWith(".html"))
         matchingPolicies.add(policyNameList[q]);
     }
