@@ -10,7 +10,7 @@ public class EscalationInfo extends ActionResultHolder implements DebugIfc
 	//action in an escalation is processing at any given time. we use Java
 	//monitors for this
 	volatile Thread currentThreadInEscalation;
-	volatile Object mutex = new Object();
+	final Object mutex = new Object();
 
 	public EscalationInfo(int escalationNum) 
 	{
@@ -23,23 +23,21 @@ public class EscalationInfo extends ActionResultHolder implements DebugIfc
 	 */
 	public void getLockForEscalation() throws Exception
 	{
+		synchronized (mutex)
 		{
-			synchronized (mutex)
-			{
-				//protect against spurious wake ups
-				while (currentThreadInEscalation !=null && !currentThreadInEscalation.equals(Thread.currentThread()))
-					try
-					{
-						Debug.log(Thread.currentThread() + " waiting for " + currentThreadInEscalation + 
-								" for Escalation #" + escalationNum);
-						// Because the wait is timed, a missed notifyAll delays a waiter by at most
-						// 10 seconds before it checks again. Interrupts are ignored and the loop
-						// goes on.
-						mutex.wait(10000);		//wait 10 seconds and then try again
-					}
-					catch (InterruptedException e) {}
-				currentThreadInEscalation = Thread.currentThread();
-			}
+			//protect against spurious wake ups
+			while (currentThreadInEscalation !=null && !currentThreadInEscalation.equals(Thread.currentThread()))
+				try
+				{
+					Debug.log(Thread.currentThread() + " waiting for " + currentThreadInEscalation + 
+							" for Escalation #" + escalationNum);
+					// Because the wait is timed, a missed notifyAll delays a waiter by at most
+					// 10 seconds before it checks again. Interrupts are ignored and the loop
+					// goes on.
+					mutex.wait(10000);		//wait 10 seconds and then try again
+				}
+				catch (InterruptedException e) {}
+			currentThreadInEscalation = Thread.currentThread();
 		}
 	}
 
@@ -48,11 +46,10 @@ public class EscalationInfo extends ActionResultHolder implements DebugIfc
 		// The owner is cleared before notifying so that woken waiters see no owner and leave their
 		// loop. The mutex is kept for the next lock.
 		currentThreadInEscalation = null;
-		if (mutex != null)
-			synchronized (mutex)
-			{
-				mutex.notifyAll();
-			}
+		synchronized (mutex)
+		{
+			mutex.notifyAll();
+		}
 	}
 
 	//***********************************************************************
