@@ -184,7 +184,6 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
         
         String mibVars[] = new String[0];
         String mibValues[] = new String[0];
-        boolean updatableVarFound = false;
         int count = 0;
         
         // Discrete oid writes go through addOrgNodeWrapper, which needs OID and VALUE together.
@@ -206,8 +205,6 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
                     Debug.log("SnmpPackedOidBag.updateOrgNode: Cannot update as " + varOid + " is not writeable");
                     continue;
                 }
-                updatableVarFound = true;
-                
                 mibVars[count] = varOid;
                 String varValue = (String)(CorbaOrgNodeDataWrapper.getObjectFromDataValue(pair[i].fieldValue));
                 mibValues[count] = varValue;
@@ -216,7 +213,7 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
             }
         }
         
-        if (!updatableVarFound) {
+        if (count == 0) {
             Debug.log("SnmpPackedOidBag.updateOrgNode: No updatable vars found, returning...");
             return;
         }
