@@ -386,8 +386,7 @@ public class NCButton
             setOnMouseUp(imgName, getOnMouseUpImage(imgSrc));
 
             if (clickScript != null) {
-                link.setOnClick("if (canDoNCButtonClick('" + imgName + "')) {" + clickScript +
-                                "} else {return false;}");
+                setOnClick(clickScript);
             }
         }
     }
