@@ -436,9 +436,7 @@ public class JDBCVirtualConnection {
         // A waiting thread takes a connection from the bag, or opens one itself once the pool
         // has shrunk below maxConnections with no connection pending. There is no overall time
         // limit; every 5 s it wakes and checks again.
-        if (connectionPending || allConnectionsBag.size() >= maxConnections) {
-          tmpCon = waitForConnection();
-        }
+        tmpCon = waitForConnection();
         if (tmpCon == null) {
           if (DEBUG_JDBC) {
             Debug.log("JDBCVirtualConnection.getConnection() not pending, can get new one: "

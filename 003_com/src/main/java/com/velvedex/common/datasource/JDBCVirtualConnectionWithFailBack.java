@@ -50,11 +50,9 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                 if (DEBUG_JDBC)
                     Debug.log("JDBCVirtualConnection.getConnection() tmpCon still null.  About to get new connection: " + Thread.currentThread());
                 // Only one thread opens a new connection at a time, and only while the pool is
-                // below maxConnections.
-                if (connectionPending || (allConnectionsBag.size() >= maxConnections)) {
-                    // Another thread is opening a connection, or the pool is at maxConnections.
-                    tmpCon = waitForConnection();
-                }
+                // below maxConnections. While another thread is opening one, or the pool is at
+                // maxConnections, waitForConnection waits.
+                tmpCon = waitForConnection();
                 if (tmpCon == null) {
                     if (DEBUG_JDBC)
                         Debug.log("JDBCVirtualConnection.getConnection() not pending, can get new one: " + Thread.currentThread());

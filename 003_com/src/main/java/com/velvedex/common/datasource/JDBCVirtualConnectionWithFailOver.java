@@ -51,8 +51,7 @@ public class JDBCVirtualConnectionWithFailOver extends JDBCVirtualConnection
                     Debug.log("JDBCVirtualConnection.getConnection() tmpCon still null.  About to get new connection: " + Thread.currentThread());
                 // Only one thread opens a connection at a time, and only below maxConnections.
                 // Other callers wait.
-                if(connectionPending || allConnectionsBag.size() >= maxConnections)
-                    tmpCon = waitForConnection();
+                tmpCon = waitForConnection();
                 if(tmpCon == null)
                 {
                     if(DEBUG_JDBC)
