@@ -148,6 +148,13 @@ public class RSHistorian {
     }
 
     /**
+    * Slot of the request offset (0 or less) before the current one.
+    */
+    private int slotBeforeCurrent(int offset) {
+	return ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+    }
+
+    /**
     * Get a request id from the history table, relative to the current request id.
     * Returns -1 if the slot is empty.
     */
@@ -155,7 +162,7 @@ public class RSHistorian {
 	int idx = 0;
 
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = (request_id + offset) % request_loop_size;
 
@@ -178,7 +185,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 	
@@ -198,7 +205,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -217,7 +224,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -236,7 +243,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -255,7 +262,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -274,7 +281,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -290,7 +297,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1)
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -308,7 +315,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return -1;
 	if (offset < 1) 
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
@@ -325,7 +332,7 @@ public class RSHistorian {
 	if (offset < request_id - request_loop_size)
 	    return null;
 	if (offset < 1) 
-	    idx = ((request_id + offset) % request_loop_size + request_loop_size) % request_loop_size;
+	    idx = slotBeforeCurrent(offset);
 	else
 	    idx = offset % request_loop_size;
 
