@@ -55,10 +55,7 @@ public class NCMaliciousScriptFilter implements Filter
 	catch (Exception e) {
 	    System.out.println( e.getMessage() );
 	    e.printStackTrace( System.out );
-	    if (e instanceof IOException) throw (IOException) e;
-	    if (e instanceof ServletException) throw (ServletException) e;
-	    if (e instanceof RuntimeException) throw (RuntimeException) e;
-	    throw new ServletException( e );
+	    throw e;
 	}
     }
 
