@@ -123,16 +123,19 @@ class ManagementBeansTest {
         try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex");
              Statement s = c.createStatement()) {
             ServicesServer.emptyObjectServer();
+            long sent = System.currentTimeMillis() / 1000;
             ImpactServerManagedBean server = new ImpactServerManagedBean("NCI", base.toString(), 0);
             server.sendEventToObjectServer("velvedex", "velvedex", "localhost", 5432,
                 new String[] {"Node", "host9", "Summary", "sent by the bean", "Severity", "4"});
             assertThrows(IllegalArgumentException.class, () -> server.sendEventToObjectServer("velvedex", "velvedex", "localhost", 5432,
                 new String[] {"Node", "host9", "Summary"}));
 
-            try (ResultSet r = s.executeQuery("select \"Identifier\", \"Severity\" from alerts.status")) {
+            try (ResultSet r = s.executeQuery("select \"Identifier\", \"Severity\", \"FirstOccurrence\", \"StateChange\" from alerts.status")) {
                 assertTrue(r.next());
                 assertTrue(r.getString(1).startsWith("host9sent by the bean"), r.getString(1));
                 assertEquals(4, r.getInt(2));
+                // the times it is not given are the time it is sent
+                assertTrue(r.getLong(3) >= sent && r.getLong(4) >= sent, r.getLong(3) + " " + r.getLong(4));
                 assertFalse(r.next());
             }
         }

@@ -270,10 +270,12 @@ public class ObjectServerEventBroker
     private Object getFieldAt(int i, Map<String, String> map)
     {
         String field = fields[i];
-        // A value in the map always wins. The defaults are consulted only when the key is absent.
+        // A value in the map always wins. The defaults are consulted only when the key is absent,
+        // and never for the timestamp columns, which are synthesised below.
         Object value = map.get(field);
 
-        if (value == null)
+        if (value == null && !(field.equals("StateChange") || field.equals("FirstOccurrence")
+            || field.equals("LastOccurrence") || field.equals("InternalLast")))
         {
             value = getDefaultFieldValue(field);
         }
@@ -294,8 +296,8 @@ public class ObjectServerEventBroker
             }
         }
 
-        // The value is null only when neither the map nor the defaults supplied one. The
-        // well-known event columns below are then synthesised.
+        // The value is null only when neither the map nor the defaults supplied one, or when the
+        // defaults were skipped. The well-known event columns below are then synthesised.
         if (null == value)
         {
             if (field.equals("Identifier"))
