@@ -168,7 +168,7 @@ public class PolicyManagedBean extends ManagedPolicy implements DynamicMBean {
     }
 
     public AttributeList setAttributes(AttributeList attributes) {
-        final Attribute[] attrs = (Attribute[])(Attribute[])attributes.toArray();
+        final Attribute[] attrs = attributes.toArray(new Attribute[attributes.size()]);
         final AttributeList list = new AttributeList();
         for (Attribute attribute : attrs) {
             try {
