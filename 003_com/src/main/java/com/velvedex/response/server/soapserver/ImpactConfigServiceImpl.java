@@ -48,11 +48,15 @@ import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ObjectRetriever;
 
+import java.math.BigInteger;
 import java.rmi.RemoteException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
 
 public class ImpactConfigServiceImpl implements ImpactConfigService
@@ -60,6 +64,10 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
     private static Hashtable cachedFacades = new Hashtable();
 
     private static Hashtable cachedSoapFacades = new Hashtable();
+
+    private static Hashtable loginIds = new Hashtable();
+
+    private static SecureRandom idGenerator = new SecureRandom();
 
     /**
      * Given a username and password, create a web service id so that all later
@@ -116,10 +124,18 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
         return userId;
     }
 
-    // The ID is the user name followed by the password.
-    private String getIdForLoginUser(String userName, String password)
+    // The ID is a random value, the same for each login with the same user
+    // name and password.
+    private static synchronized String getIdForLoginUser(String userName, String password)
     {
-        return userName + password;
+        List credentials = Arrays.asList(new String[] { userName, password });
+        String id = (String) loginIds.get(credentials);
+        if (id == null)
+        {
+            id = new BigInteger(130, idGenerator).toString(32);
+            loginIds.put(credentials, id);
+        }
+        return id;
     }
 
     /**
@@ -814,6 +830,8 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
             SoapDynamicTypeCustomization spDTCust = spSQLCust
                     .getSoapDynamicTypeCustomization();
             WSDynamicTypeCustomization wsDTCust = new WSDynamicTypeCustomization();
+            wsDTCust.setCacheSize(spDTCust.getCacheSize());
+            wsDTCust.setQueryCacheSize(spDTCust.getQueryCacheSize());
             wsDTCust.setDataSourceName(spDTCust.getDataSourceName());
             wsDTCust.setEnabled(spDTCust.getEnabled());
             wsDTCust.setCacheInvalidation(spDTCust.getCacheInvalidation());
@@ -1122,6 +1140,8 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
                     .getSoapAbstractDynamicTypeCustomization()
                     .getSoapDynamicTypeCustomization();
             WSDynamicTypeCustomization wsDTCust = new WSDynamicTypeCustomization();
+            wsDTCust.setCacheSize(spDTCust.getCacheSize());
+            wsDTCust.setQueryCacheSize(spDTCust.getQueryCacheSize());
             wsDTCust.setDataSourceName(spDTCust.getDataSourceName());
             wsDTCust.setEnabled(spDTCust.getEnabled());
             wsDTCust.setCacheInvalidation(spDTCust.getCacheInvalidation());
@@ -1297,6 +1317,8 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
             SoapDynamicTypeCustomization spDTCust = spJNDICust
                     .getSoapDynamicTypeCustomization();
             WSDynamicTypeCustomization wsDTCust = new WSDynamicTypeCustomization();
+            wsDTCust.setCacheSize(spDTCust.getCacheSize());
+            wsDTCust.setQueryCacheSize(spDTCust.getQueryCacheSize());
             wsDTCust.setDataSourceName(spDTCust.getDataSourceName());
             wsDTCust.setEnabled(spDTCust.getEnabled());
             wsDTCust.setCacheInvalidation(spDTCust.getCacheInvalidation());
@@ -2047,10 +2069,12 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
             }
             else
             {
-                values = new String[results_obj.length];
-                for (int n = 0; n < results_obj.length; n++)
+                values_obj = (results_obj[1] instanceof Object[]) ? (Object[]) results_obj[1]
+                        : new Object[] { results_obj[1] };
+                values = new String[values_obj.length];
+                for (int n = 0; n < values_obj.length; n++)
                 {
-                    values[n] = "" + results_obj[n];
+                    values[n] = "" + values_obj[n];
                 }
             }
             wsprs[i] = new WSPolicyResult(name, values);
