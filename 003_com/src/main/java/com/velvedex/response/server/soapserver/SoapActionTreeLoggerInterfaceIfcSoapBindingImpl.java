@@ -23,7 +23,7 @@ public class SoapActionTreeLoggerInterfaceIfcSoapBindingImpl implements SoapActi
      * setInterfaceMappings was never called for that interface. Keys match by the interface
      * object's equals and hashCode.
      */
-    static SoapObjectId getObjIdByInterface(RemoteActionTreeLoggerInterfaceIfc inIfc) {
+    static synchronized SoapObjectId getObjIdByInterface(RemoteActionTreeLoggerInterfaceIfc inIfc) {
         return (SoapObjectId) interfaces2ObjIds.get(inIfc);
     }
 
@@ -45,7 +45,7 @@ public class SoapActionTreeLoggerInterfaceIfcSoapBindingImpl implements SoapActi
      * re-registered under a new id, the old id still maps to its earlier object, because nothing
      * here removes entries.
      */
-    static void setInterfaceMappings(SoapObjectId inObjId, RemoteActionTreeLoggerInterfaceIfc inIfc, SoapActionTreeLoggerInterface inSATLI) {
+    static synchronized void setInterfaceMappings(SoapObjectId inObjId, RemoteActionTreeLoggerInterfaceIfc inIfc, SoapActionTreeLoggerInterface inSATLI) {
         interfaces2ObjIds.put(inIfc, inObjId);
         objIds2Objs.put(inObjId, inSATLI);
     }
@@ -53,7 +53,7 @@ public class SoapActionTreeLoggerInterfaceIfcSoapBindingImpl implements SoapActi
     /**
      * Returns null for an unknown id. Callers treat null as a failed dispatch.
      */
-    static Object getObjectById(SoapObjectId inObjId) {
+    static synchronized Object getObjectById(SoapObjectId inObjId) {
         return objIds2Objs.get(inObjId);
     }
 
@@ -244,9 +244,9 @@ public class SoapActionTreeLoggerInterfaceIfcSoapBindingImpl implements SoapActi
     }
 
     public void addLogSubscriber(SoapObjectId inSOID, SoapORBSubscriber inSubscriber) throws RemoteException, SoapResponseServerException {
-        // Reads the map directly instead of calling getObjectById. The lookup and the null-on-miss
-        // result are the same.
-        SoapActionTreeLoggerInterface satli = (SoapActionTreeLoggerInterface) objIds2Objs.get(inSOID);
+        // Looks up the target through getObjectById, with the same null-on-miss result as the
+        // other dispatch methods.
+        SoapActionTreeLoggerInterface satli = (SoapActionTreeLoggerInterface) getObjectById(inSOID);
         if (satli == null) {
             Debug.println("Failed to dispatch addLogSubscriber() soap call to a SoapActionTreeLoggerInterface object, its SoapObjectId is " + inSOID.getClientId() + " " + inSOID.getObjectId());
             throw new SoapResponseServerException();
