@@ -208,6 +208,7 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
     public void addStateChangeSubscriber(SoapObjectId serviceObjId, final SoapORBSubscriber sub)
                                               throws SoapResponseServerException {
         ORBSubscriber stateSub = null;
+        this.removeStateChangeSubscriber(serviceObjId, sub);
         try {
             // The wrapper is assigned inside the argument so the instance handed to the service is
             // the same one stored in stateSubscribers. Removal depends on getting that same object
@@ -246,8 +247,8 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
             throw new SoapResponseServerException(ex.toString());            
         }
 
-        // Reached only after the service accepted the wrapper. Registering the same subscriber
-        // again replaces the stored wrapper in the map.
+        // Reached only after the service accepted the wrapper. Any earlier wrapper for the same
+        // subscriber was removed from the service and the map above.
         this.registerStateChangeSubscriber(sub, stateSub);
 
     }
@@ -290,6 +291,7 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
                                                              throws SoapResponseServerException, RemoteException {
 
         ORBSubscriber logSub = null;
+        this.removeLogSubscriber(serviceObjId, sub);
 
         ServiceManager.addLogSubscriber(this.serviceName, logSub = new ORBSubscriber() {
 
@@ -318,10 +320,14 @@ public class SoapEventBrokerInterface implements SoapEventBrokerInterfaceIfc {
 
                     // The client is unreachable, so drop its subscription
                     try {
-                        // Delivery failed, so the subscriber unregisters itself through the public
-                        // removal path. A failure there is only logged, because the callback
-                        // cannot rethrow it to anyone useful.
-                        SoapEventBrokerInterface.this.removeLogSubscriber(serviceObjId, sub);
+                        // Delivery failed, so this wrapper unregisters itself, through the public
+                        // removal path when it is the recorded one. A failure there is only logged,
+                        // because the callback cannot rethrow it to anyone useful.
+                        if (SoapEventBrokerInterface.this.getRegisteredLogSubscriber(sub) == this) {
+                            SoapEventBrokerInterface.this.removeLogSubscriber(serviceObjId, sub);
+                        } else {
+                            ServiceManager.removeLogSubscriber(SoapEventBrokerInterface.this.serviceName, this);
+                        }
                         System.out.println("Error when broadcasting updatinfo from server to soap client SoapORBSubscriber, subscriber: "
                                                         + sub + " is removed");
 
