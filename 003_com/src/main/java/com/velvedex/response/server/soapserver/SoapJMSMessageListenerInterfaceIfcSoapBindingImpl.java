@@ -28,7 +28,7 @@ public class SoapJMSMessageListenerInterfaceIfcSoapBindingImpl implements
 	 * Reverse lookup from a client stub to the id it was registered under. Returns null if the
 	 * stub was never passed to setInterfaceMappings.
 	 */
-	static SoapObjectId getObjIdByInterface(RemoteJMSMessageListenerInterfaceIfc ifc) {
+	static synchronized SoapObjectId getObjIdByInterface(RemoteJMSMessageListenerInterfaceIfc ifc) {
 		// The stub is the map key, so a match depends on the stub's equals and hashCode. A
 		// different stub object for the same listener only matches if those methods say the two
 		// are equal.
@@ -40,11 +40,10 @@ public class SoapJMSMessageListenerInterfaceIfcSoapBindingImpl implements
 	 * with the same stub or the same id replaces the earlier entry. Nothing in this class removes
 	 * entries.
 	 */
-	static void setInterfaceMappings(SoapObjectId objId,
+	static synchronized void setInterfaceMappings(SoapObjectId objId,
 			RemoteJMSMessageListenerInterfaceIfc ifc,
 			SoapJMSMessageListenerInterface so) {
-		// The two puts are separate steps. Between them, a lookup can find the id for the stub but
-		// not yet the object for that id.
+		// The two puts run under the class lock, so a lookup sees either both entries or neither.
 		interfaces2ObjIds.put(ifc, objId);
 		objIds2Objs.put(objId, so);
 	}
@@ -58,7 +57,7 @@ public class SoapJMSMessageListenerInterfaceIfcSoapBindingImpl implements
 	 * Returns null for an id that was never registered. The dispatch methods below turn that null
 	 * into SoapResponseServerException rather than passing it on.
 	 */
-	static Object getObjectById(SoapObjectId objId) {
+	static synchronized Object getObjectById(SoapObjectId objId) {
 		return objIds2Objs.get(objId);
 	}
 
@@ -325,9 +324,8 @@ public class SoapJMSMessageListenerInterfaceIfcSoapBindingImpl implements
 
 	public void addLogSubscriber(SoapObjectId objId, SoapORBSubscriber subscriber)
 		throws RemoteException, SoapResponseServerException {
-		// This reads objIds2Objs directly instead of calling getObjectById. The lookup and the
-		// null handling are the same as in the other methods.
-		SoapJMSMessageListenerInterface so = (SoapJMSMessageListenerInterface)objIds2Objs.get(objId);
+		// The lookup and the null handling are the same as in the other methods.
+		SoapJMSMessageListenerInterface so = (SoapJMSMessageListenerInterface)getObjectById(objId);
 		if (so == null)	{
 			Debug.println("Failed to dispatch addLogSubscriber() soap call to" +
 			" a SoapJMSMessageListenerInterface object, its SoapObjectId is "
