@@ -2500,7 +2500,7 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 	public boolean isProjectExists(SoapObjectId clientId, String projectName) throws SoapResponseServerException {
 		boolean isExists = false;
 		try {
-			facade.isProjectExists(projectName);
+			isExists = facade.isProjectExists(projectName);
 		} catch (Exception e) {
 			String errMsg = "Failed to query if project " + projectName + " already "
 					+ "exists. Exception: " + e.toString();
@@ -2565,7 +2565,7 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 	public int getProjectSectionNumElements(SoapObjectId clientId, String projectName, String section) throws SoapResponseServerException {
 		int num = 0;
 		try {
-			facade.getProjectSectionNumElements(projectName, section);
+			num = facade.getProjectSectionNumElements(projectName, section);
 		} catch (Exception e) {
 			String errMsg = "Failed to get project section " + section
 					+ " num elements for project " + projectName + ". Exception: "
