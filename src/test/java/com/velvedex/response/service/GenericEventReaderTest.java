@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.response.common.GenericProbe;
+import com.velvedex.response.dblayer.ConfigRepository;
 import com.velvedex.response.server.Facade;
+import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 
 import java.io.File;
@@ -55,6 +57,43 @@ class GenericEventReaderTest {
             assertEquals("login ok", summary("web2"), "the filter (Severity > 3) does not match it");
         } finally {
             ServiceManager.getServiceByName("EventReader", false).stopRunning();
+        }
+    }
+
+    @Test
+    void stoppedWithABacklogItStopsAndOnItsNextStartItsEventsAreHandled() throws Exception {
+        ServicesServer.emptyObjectServer();
+        Facade.setClusterMember(ServicesServer.start());
+        Service processor = ServiceManager.getServiceByName("EventProcessor", true);
+        processor.stopRunning();
+        ConfigRepository.setProperty("eventreader.props", "eventreader.maxqueuesize", 0);
+        GenericEventReader reader = (GenericEventReader) ServiceManager.getServiceByName("EventReader", true);
+        // the other test's run of the reader may still be ending: a start now would continue that run
+        for (int i = 0; i < 300 && !reader.getStatus().equals("Not running"); i++)
+            Thread.sleep(100);
+        reader.setPropertiesChanged();
+        reader.startRunning();
+        Class.forName("com.sybase.jdbc2.jdbc.SybDriver");
+        try (Connection c = DriverManager.getConnection("jdbc:sybase:Tds:localhost:5432", "velvedex", "velvedex")) {
+            c.createStatement().executeUpdate("insert into alerts.status (Identifier, Node, Summary, Severity) values ('db3', 'db3', 'cpu hot', 5)");
+        }
+        for (int i = 0; i < 100 && reader.getNumEventsInQueue() < 1; i++)
+            Thread.sleep(100);
+        reader.stopRunning();
+        for (int i = 0; i < 300 && !reader.getStatus().equals("Not running"); i++)
+            Thread.sleep(100);
+        assertEquals("Not running", reader.getStatus(), () -> ServicesServer.log("EventReader"));
+
+        ConfigRepository.removeProperty("eventreader.props", "eventreader.maxqueuesize");
+        reader.setPropertiesChanged();
+        processor.startRunning();
+        reader.startRunning();
+        try {
+            for (int i = 0; i < 150 && !summary("db3").startsWith("handled"); i++)
+                Thread.sleep(100);
+            assertEquals("handled: cpu hot", summary("db3"), () -> ServicesServer.log("EventReader"));
+        } finally {
+            reader.stopRunning();
         }
     }
 }

@@ -336,7 +336,7 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 			 * queue held by the application, compelling it to use more and more memory. We block further events from
 			 * coming onto the queue until the backlog shrinks.
 			 */
-			while (eventQueueHolder.size() > maxQueueSize) {
+			while (running && eventQueueHolder.size() > maxQueueSize) {
 				Debug.println(getName() + " : waiting for the event backlog to reduce...sleeping for 3 sec");
 				try {
 					Thread.sleep(queueIdlePeriod);
@@ -766,6 +766,7 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 		while (queueEnum.hasMoreElements()) {
 			event = (Message) queueEnum.nextElement();
 			ec = (EventContainer) event.getVarList().getVar("EventContainer");
+			isMatch = false;
 			try {
 				isMatch = IPL.testExpression(filter, ec);
 			} catch (Exception ex) {
