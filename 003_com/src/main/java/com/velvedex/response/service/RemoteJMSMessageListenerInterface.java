@@ -77,10 +77,10 @@ public class RemoteJMSMessageListenerInterface extends RemoteServiceInterface im
   }
 
   public String getPassword() {
-    return ((JMSMessageListener) getService()).getUserName();
+    return ((JMSMessageListener) getService()).getPassword();
   }
 
   public void setPassword( String password ) {
-    ((JMSMessageListener) getService()).setUserName( password );
+    ((JMSMessageListener) getService()).setPassword( password );
   }
 }

@@ -68,6 +68,18 @@ class ServicePagesTest
     }
 
     @Test
+    void theJMSListenersSettingsPageSavesItsUserAndPasswordApart() throws Exception
+    {
+        String edit = S + "ServiceManagementServlet?action=editServiceInstance&servicename=JMSListener";
+        gui.get(edit);
+        gui.post(S + "JMSMessageListenerServlet?servicename=JMSListener&action=configok", "policy", "JMSListenerPolicy",
+                 "connFactory", "ConnectionFactory", "destination", "dynamicQueues/velvedex.events", "userName", "alice",
+                 "password", "secret");
+        String page = gui.get(edit).body;
+        assertTrue(page.contains("value='alice'") && !page.contains("secret"), page);
+    }
+
+    @Test
     void savingTheCorbaNameServiceKeepsItsLogToFile() throws Exception
     {
         // its settings page has no log to file box
