@@ -47,8 +47,9 @@ class DatabaseListenerTest {
     void runsTheFiltersPolicyOnTheEventsATriggerSends() throws Exception {
         ClusterMember member = ServicesServer.start();
         DatabaseListener listener = (DatabaseListener) ServiceManager.getServiceByName("DatabaseListener", true);
-        Facade.setClusterMember(member);
+        // started before the cluster member is handed to the Facade, as the server's autostartup does
         listener.startRunning();
+        Facade.setClusterMember(member);
         try {
             DatabaseListenerClientIfc remote = (DatabaseListenerClientIfc) Naming.lookup("rmi://localhost:" + ResponseServer.getRmiPort() + "/Database-Listener");
             remote.notifyEvent(rowOf("DEPT", "ALLEN", "1600"));

@@ -58,8 +58,9 @@ public class DatabaseListener extends com.velvedex.response.server.Service imple
 		{
 			public void update(Object feed, Object status)
 			{
+				boolean firstNotification=!okToBindToRMIRegistry;
 				okToBindToRMIRegistry=true;
-				if(okToBindToRMIRegistry && running){
+				if(firstNotification && running){
 					try{
 						initializeService();
 					}
@@ -75,12 +76,13 @@ public class DatabaseListener extends com.velvedex.response.server.Service imple
 	public void startRunning() throws Exception
 	{
 		running=false;
-		if(okToBindToRMIRegistry && !running)
+		if(!running)
 		{
 			eventFilter.loadFilterPropertiesFromFile();
 			ServiceManager.logMessage(this, "Starting Service ...");
 			running=true;
-			initializeService();
+			if(okToBindToRMIRegistry)
+				initializeService();
 		}
 	}
 	
