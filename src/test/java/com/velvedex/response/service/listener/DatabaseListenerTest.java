@@ -68,6 +68,7 @@ class DatabaseListenerTest {
     void aTriggersValuesAreTypedByTheirColumns() throws Exception {
         DatabaseListenerSQLHandler handler = new DatabaseListenerSQLHandler();
         assertEquals(800L, handler.getActualValue("800", Types.NUMERIC));
+        assertEquals(1600.5, handler.getActualValue("1600.5", Types.NUMERIC));
         assertEquals(2.5, handler.getActualValue("2.5", Types.DOUBLE));
         assertEquals(Timestamp.valueOf("2026-12-15 01:02:03.456"), handler.getActualValue("15-Dec-26 01.02.03.456", Types.TIMESTAMP));
         assertEquals(Timestamp.valueOf("2026-12-15 00:00:00"), handler.getActualValue("15-DEC-26", Types.DATE));

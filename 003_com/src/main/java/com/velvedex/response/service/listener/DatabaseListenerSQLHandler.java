@@ -370,7 +370,10 @@ public class DatabaseListenerSQLHandler implements DatabaseListenerConstants
 
 		if (_colType == Types.BIGINT || _colType == Types.INTEGER ||  _colType == Types.TINYINT || _colType == Types.NUMERIC)
 		{
-			colValue = new Long(_colValue);
+			if (_colType == Types.NUMERIC && !_colValue.trim().matches("[-+]?\\d+"))
+				colValue = new Double(_colValue);
+			else
+				colValue = new Long(_colValue);
 		}
 		else if (_colType == Types.FLOAT || _colType == Types.DOUBLE)
 		{
