@@ -666,6 +666,7 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
         System.out.println( "Nameserver Count property invalid for "+ "nameserver.count"+" in "+"nameserver.props");
         throw new Exception( "Invalid Nameserver Count property" );
       }
+    }
 
       uddiHost = new String[nscount];
       uddiPort = new String[nscount];
@@ -697,7 +698,6 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
         }
 
       }
-    }
 
     url = new String[(int)nscount];
 
