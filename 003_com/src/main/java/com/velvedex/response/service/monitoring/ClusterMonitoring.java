@@ -19,6 +19,11 @@ public class ClusterMonitoring extends AbstractMonitoring
 	private Queue messages = new Queue();
 
 	/**
+	 * The registered cluster state change subscriber, kept so that stopMonitoring can remove it.
+	 */
+	private Subscriber clusterStateSubscriber = null;
+
+	/**
 	 * Parameterized Constructor
 	 * @param String serviceName_
 	 * @param SelfMonitoringSQLHandler selfMonitoringSQLHandler_
@@ -37,7 +42,10 @@ public class ClusterMonitoring extends AbstractMonitoring
 		// The flag is set before subscribing so that the first update received can already be
 		// sent.
 		monitoring = true;
-	    subscribeToClusterChangeUpdates();
+		if (clusterStateSubscriber == null)
+		{
+			subscribeToClusterChangeUpdates();
+		}
 	 }
 	
 	/**
@@ -45,9 +53,11 @@ public class ClusterMonitoring extends AbstractMonitoring
 	 */
 	public void stopMonitoring() throws MonitoringException
 	{
-		// The subscription stays registered, so later updates are still queued, but
-		// sendStatusEvent sends nothing while the flag is false.
+		// The subscription is removed, so updates are neither queued nor sent until
+		// startMonitoring subscribes again.
 		monitoring = false;
+		ClusterMember.unregisterClusterStateChangeSubscriber(clusterStateSubscriber);
+		clusterStateSubscriber = null;
 	}
 
 	 /**
@@ -55,11 +65,15 @@ public class ClusterMonitoring extends AbstractMonitoring
 	  */
 	 private void subscribeToClusterChangeUpdates()
 	 {
-		ClusterMember.registerClusterStateChangeSubscriber(
+		clusterStateSubscriber =
 			new Subscriber ()
 			{
 				public void update(Object src, Object updateObj)
 				{
+					if (!monitoring)
+					{
+						return;
+					}
 					// The update must be queued before sending, because setMonitoringStatistics
 					// reads it from the front of the queue.
 					messages.addBack(updateObj);
@@ -74,7 +88,8 @@ public class ClusterMonitoring extends AbstractMonitoring
 						Debug.printStackTrace(mex);
 					}
 				}
-			});
+			};
+		ClusterMember.registerClusterStateChangeSubscriber(clusterStateSubscriber);
 	 }
 
 		protected void setMonitoringStatistics(EventContainer ec) throws MonitoringException
