@@ -101,6 +101,7 @@ public class DataSourceMonitoring extends AbstractMonitoring{
      */
     private void subscribeToDataSourceStatusUpdates() throws MonitoringException
     {
+        pendingException = null;
         dataSourceStatusSubscriber = new Subscriber()
         {
             public void update(Object source_, Object status_)
@@ -170,6 +171,8 @@ public class DataSourceMonitoring extends AbstractMonitoring{
 	                   } catch (MonitoringException ex) {
 	                       // The failure is stored rather than thrown, so the remaining sweep
 	                       // still runs.
+	                       ServiceManager.logMessage(serviceName,
+	                           "Sending data source status event failed: " + ex.getMessage());
 	                       pendingException = ex;
 	                   }
 	               }
@@ -196,6 +199,8 @@ public class DataSourceMonitoring extends AbstractMonitoring{
 	                            }
 	                            catch(MonitoringException mex)
 	                            {
+	                                ServiceManager.logMessage(serviceName,
+	                                    "Sending data source status event failed: " + mex.getMessage());
 	                                pendingException = mex;
 	                            }
 	                            lastDataSourceQueryFailureStatus.remove(dsNum);
