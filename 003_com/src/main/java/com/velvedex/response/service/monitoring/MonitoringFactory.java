@@ -141,9 +141,10 @@ public class MonitoringFactory implements MonitoringConstants{
 	}	
 	
 	/**
-	 * Needs a handler to exist already, because unlike getDataSource it does not create one.
+	 * Creates the handler first if none exists yet, as getDataSource does.
 	 */
 	protected void setDataSource(String dataSource){
+		if(handler == null) initializeSQLHandler();
 		handler.setDataSource(dataSource);
 	}
 	
