@@ -157,7 +157,7 @@ public class CompositeTimeRangeHolder
         String vn = varName.toUpperCase();
         // NAME is answered from the referenced schedule before the superclass is asked, so it
         // takes precedence over any inherited value.
-        if (vn.equals("NAME"))
+        if (vn.equals("NAME") && trOni != null)
             return getCompositeTimeRange().getName();
         Object o = super.getVar(varName);
         if (o != null) return o;
