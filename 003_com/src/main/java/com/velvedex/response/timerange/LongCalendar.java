@@ -83,9 +83,9 @@ public class LongCalendar
 
     public LongCalendar()
     {
-        // cal starts at the moment of construction, but time stays 0 until a set or add copies cal
-        // back.
+        // cal starts at the moment of construction, and time is copied from cal right away.
         syncFromLong();
+        syncToLong();
     }
 
     private void syncFromLong()
