@@ -46,9 +46,9 @@ public class TimeRangeAllOfDate extends TimeRangeOrgNode
     {
         super.acceptMemento(m);
         TimeRangeAllOfDate trad = (TimeRangeAllOfDate)m;
-        // The memento's LongCalendar is shared, not copied, so later changes through either object
-        // affect both.
-        cal = trad.cal;
+        // The memento's LongCalendar is copied, not shared, so later changes through either object
+        // leave the other alone.
+        cal = new LongCalendar(trad.cal);
     }
 
     public TimeRange getTimeRangeCopy()
