@@ -34,11 +34,11 @@ public class TimeRangeDateToDate
 
     public void acceptMemento(Memento m) throws Exception {
 	super.acceptMemento(m);
-	// The memento's start and stop objects are taken by reference, not copied. After this call the
-	// memento and this range share them, so a change made through either one shows in the other.
+	// The memento's start and stop objects are copied, so a later change made through either the
+	// memento or this range does not show in the other.
 	TimeRangeDateToDate tr = (TimeRangeDateToDate)m;
-	start = tr.start;
-	stop = tr.stop;
+	start = new LongCalendar(tr.start);
+	stop = new LongCalendar(tr.stop);
     }
 
     /**
@@ -612,11 +612,13 @@ public class TimeRangeDateToDate
 	// The shared formatter uses the zone of its calendar. It is pointed at each end just before
 	// that end is formatted, so the printed fields are that end's wall-clock values. The output is
 	// start, then " - ", then stop, which is the shape fromString expects.
+	synchronized( df ) {
 	df.setCalendar( start.getCalendar() );
 	sb.append( df.format( start.getTime(), new StringBuffer(), new FieldPosition(0) ).toString() );
 	sb.append( " - " );
 	df.setCalendar( stop.getCalendar() );
 	sb.append( df.format( stop.getTime(), new StringBuffer(), new FieldPosition( 0 ) ).toString() );
+	}
 	return sb.toString();
     }
 
@@ -633,6 +635,7 @@ public class TimeRangeDateToDate
 	// hold one date in the "E MMM dd yyyy HH:mm" form. That form has no seconds or milliseconds,
 	// so after a round trip both ends hold zero seconds.
 	String[] ss = Utils.splitStr( s, "-" );
+	synchronized( df ) {
 	// pp is shared, and parse moves its index forward, so it is reset before each parse. An index
 	// still at 0 afterwards is how DateFormat.parse reports failure: it returns null and leaves
 	// the index where it was. Text after the minutes is not checked.
@@ -651,6 +654,7 @@ public class TimeRangeDateToDate
 	if( pp.getIndex() == 0 )
 	    throw new ParseException( "Unparseable TimeRangeDateToDate: \"" + ss[1] + "\"", 0 );
 	stop.setTime( d );
+	}
     }
 
     /////////////////////////////////////////////////////////////////////
