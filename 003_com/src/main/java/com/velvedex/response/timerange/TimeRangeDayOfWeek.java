@@ -328,15 +328,17 @@ public class TimeRangeDayOfWeek
      */
     public void fromString( String s ) throws ParseException
     {
-	// The parse uses cal's calendar, and so its zone.
-	df.setCalendar( cal.getCalendar() );
-	pp.setIndex( 0 );
-	// pp is shared and moved by parse, so it is reset first; an index left at 0 means parse failed
-	// and returned null. Only the weekday of the parsed date is read back later, through getDay.
-	Date d = df.parse( s, pp );
-	if( pp.getIndex() == 0 )
-	    throw new ParseException( "Unparseable TimeRangeDayOfWeek: \"" + s + "\"", 0 );
-	cal.setTime( d );
+	synchronized( df ) {
+	    // The parse uses cal's calendar, and so its zone.
+	    df.setCalendar( cal.getCalendar() );
+	    pp.setIndex( 0 );
+	    // pp is shared and moved by parse, so it is reset first; an index left at 0 means parse failed
+	    // and returned null. Only the weekday of the parsed date is read back later, through getDay.
+	    Date d = df.parse( s, pp );
+	    if( pp.getIndex() == 0 )
+		throw new ParseException( "Unparseable TimeRangeDayOfWeek: \"" + s + "\"", 0 );
+	    cal.setTime( d );
+	}
     }
 
     /////////////////////////////////////////////////////////////////////
