@@ -24,11 +24,11 @@ public class TimeRangeIntraDay extends TimeRangeOrgNode implements com.velvedex.
     public void acceptMemento(com.velvedex.response.memento.Memento mem) throws java.lang.Exception
     {
         super.acceptMemento(mem);
-        // The LongCalendar objects are shared with the memento, not copied, so later changes to
-        // either side affect both.
+        // The LongCalendar objects are copied from the memento, so later changes to either side
+        // do not affect the other.
         TimeRangeIntraDay trid = (TimeRangeIntraDay) mem;
-        this.start = trid.start;
-        this.stop = trid.stop;
+        this.start = new LongCalendar(trid.start);
+        this.stop = new LongCalendar(trid.stop);
     }
 
     public TimeRangeIntraDay()
@@ -337,22 +337,25 @@ public class TimeRangeIntraDay extends TimeRangeOrgNode implements com.velvedex.
 
     public String getText()
     {
-        start.setTimeZone(getTimeZone());
-        stop.setTimeZone(getTimeZone());
+        synchronized (df)
+        {
+            start.setTimeZone(getTimeZone());
+            stop.setTimeZone(getTimeZone());
 
-        df.setCalendar(start.getCalendar());
+            df.setCalendar(start.getCalendar());
 
-        StringBuffer sb = new StringBuffer();
+            StringBuffer sb = new StringBuffer();
 
-        sb.append(df.format(start.getTime(), new StringBuffer(), new java.text.FieldPosition(0)).toString());
+            sb.append(df.format(start.getTime(), new StringBuffer(), new java.text.FieldPosition(0)).toString());
 
-        sb.append(" - ");
+            sb.append(" - ");
 
-        df.setCalendar(stop.getCalendar());
+            df.setCalendar(stop.getCalendar());
 
-        sb.append(df.format(stop.getTime(), new StringBuffer(), new java.text.FieldPosition(0)).toString());
+            sb.append(df.format(stop.getTime(), new StringBuffer(), new java.text.FieldPosition(0)).toString());
 
-        return sb.toString();
+            return sb.toString();
+        }
     }
 
     public void fromString(String str) throws java.text.ParseException
@@ -360,33 +363,36 @@ public class TimeRangeIntraDay extends TimeRangeOrgNode implements com.velvedex.
         // Expects the "HH:mm - HH:mm" form that getText writes.
         String[] split = Utils.splitStr(str, "-");
 
-        // Parsing advances pp from this index, and an index still at 0 afterwards means nothing
-        // was parsed.
-        pp.setIndex(0);
-
-        df.setCalendar(start.getCalendar());
-
-        Date startDt = df.parse(split[0].trim(), pp);
-
-        if (pp.getIndex() == 0)
+        synchronized (df)
         {
-            throw new java.text.ParseException("Unparseable TimeRangeIntraDay: \"" + split[0] + "\"", 0);
+            // Parsing advances pp from this index, and an index still at 0 afterwards means nothing
+            // was parsed.
+            pp.setIndex(0);
+
+            df.setCalendar(start.getCalendar());
+
+            Date startDt = df.parse(split[0].trim(), pp);
+
+            if (pp.getIndex() == 0)
+            {
+                throw new java.text.ParseException("Unparseable TimeRangeIntraDay: \"" + split[0] + "\"", 0);
+            }
+            // The parsed value falls on the formatter's default day; only its time of day matters to
+            // this range.
+            start.setTime(startDt);
+
+            pp.setIndex(0);
+
+            df.setCalendar(stop.getCalendar());
+
+            Date stopDt = df.parse(split[1].trim(), pp);
+
+            if (pp.getIndex() == 0)
+            {
+                throw new java.text.ParseException("Unparseable TimeRangeIntraDay: \"" + split[1] + "\"", 0);
+            }
+            stop.setTime(stopDt);
         }
-        // The parsed value falls on the formatter's default day; only its time of day matters to
-        // this range.
-        start.setTime(startDt);
-
-        pp.setIndex(0);
-
-        df.setCalendar(stop.getCalendar());
-
-        Date stopDt = df.parse(split[1].trim(), pp);
-
-        if (pp.getIndex() == 0)
-        {
-            throw new java.text.ParseException("Unparseable TimeRangeIntraDay: \"" + split[1] + "\"", 0);
-        }
-        stop.setTime(stopDt);
     }
 
     /**
