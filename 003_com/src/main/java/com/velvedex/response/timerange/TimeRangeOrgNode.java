@@ -322,7 +322,7 @@ public abstract class
 		} else if (uvarname.equals("TIMEZONE")) {
 			TimeZone	tz	= TimeZone.getTimeZone(obj+"");
 		
-			if (tz == null)
+			if (tz.getID().equals("GMT") && !(obj+"").startsWith("GMT"))
 				throw new RespException("Invalid TimeZone specified.");
 				
 			setTimeZoneName(obj+"");
