@@ -153,7 +153,7 @@ public class ServerMessageSender implements DebugIfc
   {
     VarList vl = new VarList("Prepared by ServerMessageSender.sendNotification");
 
-    String actionKey = container.getVar("ActionKey") + "";
+    String actionKey = (container.getVar("ActionKey") == null) ? null : container.getVar("ActionKey") + "";
 
     if (actionKey != null)
     {
@@ -178,7 +178,7 @@ public class ServerMessageSender implements DebugIfc
   {
     VarList vl = new VarList("Prepared by ServerMessageSender.sendWakeupCall");
 
-    String actionKey = container.getVar("ActionKey") + "";
+    String actionKey = (container.getVar("ActionKey") == null) ? null : container.getVar("ActionKey") + "";
 
     if (actionKey != null)
     {
