@@ -32,7 +32,7 @@ public class ActionTreeInfo$jsp extends HttpJspBase {
 
     /**
      * These fields belong to the servlet instance, so all requests share one table and one list;
-     * _jspService clears both before each traversal.
+     * _jspService clears and fills both under the instance lock and then walks a copy of the list.
      */
     WebFacadeIfc webFacadeIfc = WebFacadeImpl.getInstance();
     Hashtable actionNodeHash = new Hashtable();
@@ -151,6 +151,8 @@ public class ActionTreeInfo$jsp extends HttpJspBase {
       String actionTreeName = (String) request.getParameter("actionTreeName");
       ActionNodeMemento actionNodeRoot = (ActionNodeMemento) webFacadeIfc.getActionNodeMemento(actionTreeName);
       // Clearing first keeps nodes from an earlier request out of this page.
+      Vector nodeList;
+      synchronized (this) {
       actionNodes.removeAllElements();
       actionNodeHash.clear();
 
@@ -168,11 +170,13 @@ public class ActionTreeInfo$jsp extends HttpJspBase {
 	// The root goes straight to visit, which bypasses traverse's getRoot check; this places the
 	// root first in the list.
 	visit(actionNodeRoot);
+	nodeList = (Vector) actionNodes.clone();
+      }
 
       out.write("\n\n  ");
       out.write("\n  ");
 
-	Enumeration nodeEnum = actionNodes.elements();
+	Enumeration nodeEnum = nodeList.elements();
 	while (nodeEnum.hasMoreElements())
 	{
             // The included page reads the current node from "actionNode", which every iteration
