@@ -85,6 +85,15 @@ public class SecurityLoginTest {
     }
 
     @Test
+    void aRenamedUserLogsInWithTheNewNameAndTheSamePassword() throws Exception {
+        AdminDomainIfc domain = UserSecurityMgr.getInstance().login(1, "root", "").getAdminIfc().getAdministrableDomains()[0];
+        AdminUserIfc cy = domain.createUser("cy", "pw12", "Cy", "Ode", Boolean.FALSE, Boolean.TRUE);
+        cy.setName("cyd");
+        cy.update();
+        context(new Subject(), "cyd", "pw12").login();
+    }
+
+    @Test
     void findsUsersRolesAndGroupsThroughTheClientFacade() throws Exception {
         assertTrue(SecurityClientFacade.checkUserForRole("ann", "OPERATOR"));
         assertTrue(SecurityClientFacade.checkUserForRole("root", "ADMIN"));

@@ -109,7 +109,9 @@ public class AdminUser extends AdminBehavior implements AdminUserIfc {
   }
 
   public void setName(String name) {
+    String plainPword = (pword != null) ? getPassword() : null;
     this.name = name;
+    if (plainPword != null) this.pword = SecurityUtil.getEncryptedPassword(name, plainPword);
     passwordChanged = true;
   }
 
