@@ -104,8 +104,8 @@ public abstract class Behavior implements BehaviorIfc {
    * Reloads the roles from the database once the refresh interval has passed.
    */
   public String[] getRoles() throws SecurityModelException {
-     if (refreshTimeInSec > 0) {
-        if (System.currentTimeMillis() - lastTimeRolesRefreshedInMsec > (refreshTimeInSec * 1000)) {
+     if (lastTimeRolesRefreshedInMsec == 0 || refreshTimeInSec > 0) {
+        if (lastTimeRolesRefreshedInMsec == 0 || System.currentTimeMillis() - lastTimeRolesRefreshedInMsec > (refreshTimeInSec * 1000)) {
            initializeRoles();
            lastTimeRolesRefreshedInMsec = System.currentTimeMillis();
         }
