@@ -83,6 +83,10 @@ public class DatabaseResyncManager
 
     startDatabaseServer();
 
+    Connection readcon = null;
+    Connection writecon = null;
+    Statement readstatement = null;
+    Statement writestatement = null;
     try
     {
       Type smUserType = ObjectRetriever.getTypeList().getType("smUser");
@@ -100,13 +104,13 @@ public class DatabaseResyncManager
       String username = bag.getDBUsername();
       String password = bag.getDBPassword();
       Debug.println("DatabaseResyncManager: Database username:" + username);
-      Connection readcon = getConnection(readURL, username, password);
-      Connection writecon = getConnection(writeURL, username, password);
+      readcon = getConnection(readURL, username, password);
+      writecon = getConnection(writeURL, username, password);
       // With autocommit off, all table copies are committed together by the single commit after
       // the loop. When a copy throws, no commit is issued.
       writecon.setAutoCommit(false);
-      Statement readstatement = readcon.createStatement();
-      Statement writestatement = writecon.createStatement();
+      readstatement = readcon.createStatement();
+      writestatement = writecon.createStatement();
       // The order in TABLES puts domains and roles before users and groups, and those before the
       // tables that pair them.
       for (int i = 0; i < DatabaseResyncManager.TABLES.length; i++)
@@ -124,10 +128,38 @@ public class DatabaseResyncManager
     {
       Debug.println("DatabaseResyncManager:in resyncDatabase:" + e.getMessage());
       Debug.printStackTrace(e);
+      if (writecon != null)
+        try
+        {
+          writecon.rollback();
+        }
+        catch (Exception e1)
+        {}
+      closeQuietly(readstatement, readcon);
+      closeQuietly(writestatement, writecon);
+      service.stopDatabaseServer();
       return (false);
     }
     service.stopDatabaseServer();
     return (true);
+  }
+
+  private void closeQuietly(Statement stmt, Connection con)
+  {
+    try
+    {
+      if (stmt != null)
+        stmt.close();
+    }
+    catch (Exception e)
+    {}
+    try
+    {
+      if (con != null)
+        con.close();
+    }
+    catch (Exception e)
+    {}
   }
 
   private void startDatabaseServer()
