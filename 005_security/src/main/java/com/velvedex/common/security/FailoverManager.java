@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -59,6 +60,11 @@ public class FailoverManager
                 try
                 {
                     Socket socket = serverSocket.accept();
+                    if (!isTrustedPeer(socket))
+                    {
+                        socket.close();
+                        continue;
+                    }
                     PrintWriter out = new PrintWriter(socket.
                         getOutputStream(), true);
                     BufferedReader in = new BufferedReader(new InputStreamReader(
@@ -96,6 +102,28 @@ public class FailoverManager
             } catch (Exception e)
             {
             }
+        }
+
+        private boolean isTrustedPeer(Socket socket)
+        {
+            InetAddress addr = socket.getInetAddress();
+            if (addr.isLoopbackAddress())
+            {
+                return true;
+            }
+            try
+            {
+                for (InetAddress a : InetAddress.getAllByName(manager.remoteHost))
+                {
+                    if (a.equals(addr))
+                    {
+                        return true;
+                    }
+                }
+            } catch (IOException e)
+            {
+            }
+            return false;
         }
     }
 
