@@ -45,7 +45,7 @@ class DataImportersTest {
         ldap.add("dn: dc=velvedex,dc=com", "objectClass: domain", "dc: velvedex");
         ldap.add("dn: ou=people,dc=velvedex,dc=com", "objectClass: organizationalUnit", "ou: people");
         ldap.add("dn: ou=groups,dc=velvedex,dc=com", "objectClass: organizationalUnit", "ou: groups");
-        ldap.add("dn: uid=ldap_carol,ou=people,dc=velvedex,dc=com", "objectClass: posixAccount", "uid: ldap_carol", "cn: Carol");
+        ldap.add("dn: uid=ldap_carol,ou=people,dc=velvedex,dc=com", "objectClass: posixAccount", "uid: ldap_carol", "cn: Carol", "userPassword: pw12");
         ldap.add("dn: uid=ldap_gus,ou=people,dc=velvedex,dc=com", "objectClass: posixAccount", "uid: ldap_gus", "cn: Gus");
         ldap.add("dn: cn=ldapops,ou=groups,dc=velvedex,dc=com", "objectClass: posixGroup", "cn: ldapops", "memberUid: ldap_carol", "memberUid: ldap_gus");
         ldap.add("dn: cn=ldapdev,ou=groups,dc=velvedex,dc=com", "objectClass: posixGroup", "cn: ldapdev", "memberUid: ldap_gus");
@@ -74,10 +74,13 @@ class DataImportersTest {
 
     /** Runs a policy that calls GetOSUserGroups for the source, as the policy language runs one. */
     static void importFrom(String source) throws Exception {
-        VarList vars = (VarList) IPL.runPolicy("GetOSUserGroups(\"n\", \"" + source + "\");",
+        assertEquals("true", run("GetOSUserGroups(\"n\", \"" + source + "\");").getVar("Status"));
+    }
+
+    static VarList run(String policy) throws Exception {
+        return (VarList) IPL.runPolicy(policy,
             new IPLImpactActionInterpreterVisitor("smImport", ObjectRetriever.getMessageAcceptor().getImmediateMessageProcessor(), 0, 0),
             new VarList());
-        assertEquals("true", vars.getVar("Status"));
     }
 
     /** The names of the groups the user of the default domain belongs to. */
@@ -105,6 +108,13 @@ class DataImportersTest {
         importFrom("LDAP");
         assertEquals("ldapops", groupsOf("ldap_carol"));
         assertEquals("ldapdev,ldapops", groupsOf("ldap_gus"));
+    }
+
+    /** A policy authenticates an LDAP user on the server of smLDAPUsers, as an LDAP domain's logins do. */
+    @Test
+    void authenticatesAUserOnTheLdapServer() throws Exception {
+        assertEquals("true", run("LDAPAuthentication(\"smLDAPUsers\", \"ldap_carol\", \"pw12\", \"n\");").getVar("Status"));
+        assertEquals("false", run("LDAPAuthentication(\"smLDAPUsers\", \"ldap_carol\", \"wrong\", \"n\");").getVar("Status"));
     }
 
     @Test

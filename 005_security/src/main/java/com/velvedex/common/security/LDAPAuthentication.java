@@ -99,7 +99,7 @@ public class LDAPAuthentication extends Action {
             if (securityProtocol != null && securityProtocol.trim().length() > 0)
                 sourceEnv.put(Context.SECURITY_PROTOCOL, securityProtocol);
 
-            String internalProps = "" + custBag.getServiceProvider();
+            String internalProps = custBag.getServiceProvider() == null ? "" : "" + custBag.getServiceProvider();
 
 
             //if there is no service provider, use a default one for the action to work correctly.
@@ -109,8 +109,8 @@ public class LDAPAuthentication extends Action {
             sourceEnv.put(Context.INITIAL_CONTEXT_FACTORY, internalProps);
             sourceEnv.put(Context.PROVIDER_URL, custBag.getProviderURL());
 
-            String baseContext = "" + custBag.getBaseContext();
-            String keySearchField = "" + custBag.getKeySearchField();
+            String baseContext = custBag.getBaseContext() == null ? "" : "" + custBag.getBaseContext();
+            String keySearchField = custBag.getKeySearchField() == null ? "" : "" + custBag.getKeySearchField();
             String authenticatingDN = null;
 
             //construct the DN to be authenticated from the base context and
@@ -119,7 +119,7 @@ public class LDAPAuthentication extends Action {
                 authenticatingDN = keySearchField + "=" + escapeDNValue(user);
 
             if (baseContext.trim().length() > 0)
-                authenticatingDN =  authenticatingDN + "," + baseContext;
+                authenticatingDN =  (authenticatingDN == null ? user : authenticatingDN) + "," + baseContext;
 
             Debug.println("LDAPAuthentication:Authenticating user DN=" + authenticatingDN);
 
@@ -163,6 +163,13 @@ public class LDAPAuthentication extends Action {
             //if we could get hold of the connection, then authentication is
             //successful and return success.
             input.setVar("Status", new String("true"));
+            if (dirContext != null) {
+                try {
+                    dirContext.close();
+                } catch (Exception ce) {
+                    Debug.println("LDAPAuthentication:Could not close connection:" + ce.getMessage());
+                }
+            }
             // Reaching this point means a directory context was created with the user's DN and
             // password.
             return input;
