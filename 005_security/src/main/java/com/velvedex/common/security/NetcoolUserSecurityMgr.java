@@ -187,7 +187,7 @@ public class NetcoolUserSecurityMgr implements SecurityIfc, Serializable
 	 * Starts at the current active endpoint, so a working one stays in use. Each endpoint is tried
 	 * at most once per call. Returns null when all fail, and callers must expect that.
 	 */
-	public NetcoolUserSecurityMgrSoapRqstIfc getNetcoolUserSecurityMgrSoapRqstIfc()
+	public synchronized NetcoolUserSecurityMgrSoapRqstIfc getNetcoolUserSecurityMgrSoapRqstIfc()
 	{
     int switched = 0;
     // try all the available web services
