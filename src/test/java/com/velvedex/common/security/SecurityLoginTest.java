@@ -95,6 +95,10 @@ public class SecurityLoginTest {
 
     @Test
     void findsUsersRolesAndGroupsThroughTheClientFacade() throws Exception {
+        SecurityClientFacade.addRoleToGroup("operators", "IMPACT_USER");
+        assertTrue(SecurityClientFacade.checkGroupForRole("operators", "IMPACT_USER"));
+        SecurityClientFacade.removeRoleFromGroup("operators", "IMPACT_USER");
+        assertEquals(false, SecurityClientFacade.checkGroupForRole("operators", "IMPACT_USER"));
         assertTrue(SecurityClientFacade.checkUserForRole("ann", "OPERATOR"));
         assertTrue(SecurityClientFacade.checkUserForRole("root", "ADMIN"));
         assertEquals(false, SecurityClientFacade.checkUserForRole("ann", "ADMIN"));

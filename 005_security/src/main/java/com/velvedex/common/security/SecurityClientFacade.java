@@ -67,6 +67,7 @@ public class SecurityClientFacade
 		    Debug.printStackTrace(e);
 		    throw new SecurityModelException(e.getMessage());
 		}
+		throw new SecurityModelException(e.getMessage());
 	    }
 
 	    return user;
@@ -482,7 +483,7 @@ public class SecurityClientFacade
 		{
 			AdminGroupIfc group = groups[i];
 			
-			if (group.getDisplayName().equals(groupName))
+			if (group.getName().equals(groupName))
 			{
 				group.deleteRole(r);
 				group.update();
@@ -498,7 +499,7 @@ public class SecurityClientFacade
 		
 		for (int i = 0; i < roles.length; i++)
 		{
-			if (roles[i].getDisplayName().equals(role))
+			if (roles[i].getName().equals(role) || roles[i].getDisplayName().equals(role))
 			{
 				ret = roles[i]; 
 				break;
