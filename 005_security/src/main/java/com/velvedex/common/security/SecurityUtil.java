@@ -228,7 +228,7 @@ public class SecurityUtil {
     if (sql == null) {
       sql = "";
     }
-    sql = sql.toUpperCase();
+    sql = sql.toUpperCase().replaceAll("\\s", " ");
     for (int index = 0; index < maliciousStrings.length; index++) {
       if (sql.indexOf(maliciousStrings[index]) >= 0) {
         return true;
