@@ -17,6 +17,7 @@ import com.velvedex.common.htmlcomponents.NCVerticalSpacer;
 import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
 import com.velvedex.common.htmlcomponents.table.DefaultDynamicTableModel;
 import com.velvedex.common.htmlcomponents.table.NCDynamicTable;
+import com.velvedex.common.htmlutil.HtmlUtils;
 import com.velvedex.common.htmlutil.HttpServletUtils;
 import com.velvedex.common.security.AdminDomainIfc;
 import com.velvedex.common.security.AdminExtAuthSourceIfc;
@@ -63,6 +64,7 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 		if (!isSecure(req)) {
 			Debug.log("DomainEditorServlet: session is expired!!");
 			SecureAdminUtil.relogin(req, res);
+			return;
 		}
 
 		if (Debuggable.DEBUG) HttpServletUtils.printOutRequestParams("DomainEditorServlet", req);
@@ -279,11 +281,12 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 		newBtn.setHeight(18);
 		newBtn.setImageAlign("middle");
 
-		// set the anchor that opens the pop-up dialog
+		// set the anchor that opens the pop-up dialog; the browser decodes the % escapes of a
+		// javascript: link before it runs it, so a % of the mode is written as %25
 		String hrefStr = new StringBuffer("javascript:showDialogWindow('")
 							 .append(context).append("/servlet/").append("com.velvedex.common.security.secureadmin.DomainControllerServlet")
 							 .append("?").append("clientAction").append("=").append("popup")
-							 .append("&").append("mode").append("=").append(mode)
+							 .append("&").append("mode").append("=").append(HtmlUtils.escapeJScriptChars(mode).replace("%", "%25"))
 							 .append("', ")
 							 .append("'ExtAuthSrc Editor', ").append(525).append(", ").append(200)
 							 .append(")").toString();
