@@ -2,6 +2,7 @@ package com.velvedex.common.security.secureadmin;
 
 import com.velvedex.common.htmlcomponents.NCBasicPage;
 import com.velvedex.common.htmlcomponents.NCException;
+import com.velvedex.common.htmlutil.HtmlUtils;
 import com.velvedex.common.htmlutil.HttpServletUtils;
 import com.velvedex.common.security.AdminGroupIfc;
 import com.velvedex.common.security.AdminUserIfc;
@@ -40,6 +41,7 @@ public class GroupControllerServlet extends SecurityServlet implements SecureAdm
 	if (!isSecure(req)) {
 	    Debug.log("GroupControllerServlet: session is expired!!");
 	    SecureAdminUtil.relogin(req,res);
+	    return;
 	}
 
 	if (Debuggable.DEBUG)
@@ -221,7 +223,7 @@ public class GroupControllerServlet extends SecurityServlet implements SecureAdm
 	page.setBodyStyle("ncipage");
 	page.includeScript("/sm/secureadmin.js");
 
-	String dn = (displayName != null) ? displayName : "";
+	String dn = (displayName != null) ? HtmlUtils.escapeJScriptChars(displayName) : "";
 	String i = (id >= 0) ? Integer.toString(id) : "";
 	page.getBody().setOnLoad(action + "('" + i + "','" + dn + "')");
 
