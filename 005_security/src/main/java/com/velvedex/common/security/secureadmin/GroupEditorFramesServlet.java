@@ -31,6 +31,7 @@ public class GroupEditorFramesServlet
 		if (!isSecure(req)) {
 			Debug.log("GroupEditorFramesServlet: session is expired!!");
 			SecureAdminUtil.relogin(req,res);
+			return;
 		}
 
 		PrintWriter prtOut = res.getWriter();
