@@ -276,10 +276,16 @@ public class GroupEditorServlet extends SecurityServlet
       }
     }
 
-    // Assumes every assigned role is also an administrable role; the fill loop below writes
+    // Sized by counting the unassigned administrable roles; the fill loop below writes
     // exactly one slot per unassigned role.
-    String groupRolesSelectBox[] =
-            new String[adminRoles.length - assignedGroupRolesSelectBox.length];
+    int unassignedCount = 0;
+    for( int i = 0; adminRoles != null && i < adminRoles.length; i++ ) {
+      if( !SecureAdminUtil.isAdminRoleAssignedToGroup(assignedRoles,
+              adminRoles[i].getId()) ) {
+        unassignedCount++;
+      }
+    }
+    String groupRolesSelectBox[] = new String[unassignedCount];
 
     // groupRolesSelectBox is all of the admin roles pickable (assigned by the logged in admin)
     // minus the currently assigned group roles
