@@ -12,6 +12,7 @@ import com.velvedex.common.htmlcomponents.NCTable;
 import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
 import com.velvedex.common.htmlcomponents.table.DefaultDynamicTableModel;
 import com.velvedex.common.htmlcomponents.table.NCDynamicTable;
+import com.velvedex.common.htmlutil.HtmlUtils;
 import com.velvedex.common.htmlutil.HttpServletUtils;
 import com.velvedex.common.security.AdminDomainIfc;
 import com.velvedex.common.security.AdminGroupIfc;
@@ -409,9 +410,12 @@ public class LeftNavigationServlet extends SecurityServlet implements
 						A a = new A();
 
 						a.setClass("menuNav");
+						// the browser decodes the % escapes of a javascript: link
+						// before it runs it, so a % of the name is written as %25
 						a.setHref(new StringBuffer().append(
 							"javascript:addNewTab('Edit Group: ").append(
-							groupData[row - 1][COL_GROUPNAME]).append("','")
+							HtmlUtils.escapeJScriptChars((String) groupData[row - 1][COL_GROUPNAME])
+								.replace("%", "%25")).append("','")
 							.append(context).append("/servlet/").append(
 								"com.velvedex.common.security.secu" +
 								"readmin.GroupControllerServlet").append("?")
@@ -425,7 +429,7 @@ public class LeftNavigationServlet extends SecurityServlet implements
 								"_group_edit").append("');").toString());
 						a.setOnMouseOver(new StringBuffer().append("top.st" +
 							"atus='Edit Group ").append(
-							groupData[row - 1][COL_GROUPNAME]).append(
+							HtmlUtils.escapeJScriptChars((String) groupData[row - 1][COL_GROUPNAME])).append(
 							"';return true;").toString());
 						a.setOnMouseOut("top.status=top.defaultStatus;return" +
 							" true;");
@@ -519,7 +523,7 @@ public class LeftNavigationServlet extends SecurityServlet implements
 							.setOnClick(new StringBuffer().append("javascrip" +
 								"t:if(confirm('Are you sure you want to delete" +
 								" group: ")
-								.append(groupData[row - 1][COL_GROUPNAME])
+								.append(HtmlUtils.escapeJScriptChars((String) groupData[row - 1][COL_GROUPNAME]))
 								.append("?'))").append(" {return true;} el" +
 								"se {return false;}").toString());
 						button.setHref(new StringBuffer().append(context)
