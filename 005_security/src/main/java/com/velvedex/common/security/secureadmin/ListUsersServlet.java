@@ -11,6 +11,7 @@ import com.velvedex.common.htmlcomponents.NCTable;
 import com.velvedex.common.htmlcomponents.htmlbutton.NCButton;
 import com.velvedex.common.htmlcomponents.table.DefaultDynamicTableModel;
 import com.velvedex.common.htmlcomponents.table.NCDynamicTable;
+import com.velvedex.common.htmlutil.HtmlUtils;
 import com.velvedex.common.htmlutil.HttpServletUtils;
 import com.velvedex.common.security.AdminUserIfc;
 import com.velvedex.common.security.SecurityModelException;
@@ -312,7 +313,7 @@ public class ListUsersServlet
                     bt.setHeight(18);
                     bt.setHref("javascript:void(null);");
                     bt.setOnClick("javascript:return addNewTab('Edit User: " 
-                             + this.userData[rowIndex][0] + "','" + 
+                             + HtmlUtils.escapeJScriptChars((String) this.userData[rowIndex][0]) + "','" + 
                              this.context + "/servlet/" + 
                              "com.velvedex.common.security.secureadmin.UserEditorFramesServlet" 
                                   + "?" + "userId" 
@@ -320,7 +321,7 @@ public class ListUsersServlet
                                   + this.userData[rowIndex][4] + "_user_edit');");
                     
                     bt.setAlt("Edit User " + this.userData[rowIndex][0]);
-                    bt.setOnMouseOver("Edit User " + this.userData[rowIndex][0]);
+                    bt.setOnMouseOver("Edit User " + HtmlUtils.escapeJScriptChars((String) this.userData[rowIndex][0]));
                     bt.setOnMouseOut(true);
                     return bt;
                 default:
