@@ -201,13 +201,17 @@ public class UserEditorServlet extends SecurityServlet
 		    }
 		}
 	    
-	    String[] sourceroles = new String[aris.length - memberrolenames.length];
+	    String[] sourceroles = new String[aris.length];
 	    int idx2 = 0;
 	    for (int idx = 0; (aris != null) && (idx < aris.length); idx++) {
 	    	if (SecureAdminUtil.isAdminRoleAssignedToUser(memberroles, aris[idx].getId()) == false) {
     	    	sourceroles[idx2++] = aris[idx].getDisplayName();
     		}
     	}
+	    
+	    String[] assignable = new String[idx2];
+	    System.arraycopy(sourceroles, 0, assignable, 0, idx2);
+	    sourceroles = assignable;
 	    
 	    // new sub content pane
 	    NCSubContentPane scp = new NCSubContentPane();
