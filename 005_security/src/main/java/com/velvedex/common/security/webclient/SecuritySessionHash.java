@@ -36,14 +36,14 @@ public class SecuritySessionHash implements HttpSessionBindingListener {
   private static List loggedOutSessions;
 
 
-  public static SecuritySessionHash getInstance() {
+  public static synchronized SecuritySessionHash getInstance() {
     // The instance is created lazily on the first call. The static logout list is created with it.
     // Because the constructor is private, every instance method runs after this point, when the
     // list exists.
     if (localInstance == null) {
       Debug.println("SS: creating new ssh");
-      localInstance = new SecuritySessionHash();
       loggedOutSessions = Collections.synchronizedList(new ArrayList());
+      localInstance = new SecuritySessionHash();
     }
     return localInstance;
   }
