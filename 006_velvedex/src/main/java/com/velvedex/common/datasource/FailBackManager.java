@@ -174,7 +174,10 @@ public class FailBackManager {
 
     public void restartPrimary() {
         isPrimaryRunning = true;
-          primaryWatcherThread.start();
+          if (primaryWatcherThread == null || !primaryWatcherThread.isAlive()) {
+              primaryWatcherThread = new Thread(new PrimaryWatcherThread(),  "PrimaryWatcherThread");
+              primaryWatcherThread.start();
+          }
             
     }
     
@@ -613,7 +616,12 @@ public class FailBackManager {
                         TimedExecutor.execute(new TransBlock() {
                             public void doit() throws SQLException {
                                                     primaryStmt = primaryCon.createStatement();
-                                                    primaryRs = primaryStmt.executeQuery(primaryQuery);
+                                                    try {
+                                                        primaryRs = primaryStmt.executeQuery(primaryQuery);
+                                                        primaryRs.close();
+                                                    } finally {
+                                                        primaryStmt.close();
+                                                    }
                             }
                         }, PRIMARY_POLL_INTERVAL - 200);
                         
