@@ -483,7 +483,7 @@ public class LeftNavigationServlet extends SecurityServlet implements
 						button.setHref("javascript:void(null);");
 						button.setOnClick(new StringBuffer().append("javascri" +
 							"pt:return addNewTab('Members: ").append(
-							groupData[row - 1][COL_GROUPNAME]).append("',")
+							HtmlUtils.escapeJScriptChars((String) groupData[row - 1][COL_GROUPNAME])).append("',")
 							.append("'").append(context).append("/servlet/")
 							.append("com.velvedex.common.security" +
 								".secureadmin.ListUsersFramesServlet").append("?")
@@ -497,7 +497,7 @@ public class LeftNavigationServlet extends SecurityServlet implements
 							groupData[row - 1][COL_GROUPNAME]).toString());
 						button.setOnMouseOver(new StringBuffer().append("View" +
 							" members for group ").append(
-							groupData[row - 1][COL_GROUPNAME]).toString());
+							HtmlUtils.escapeJScriptChars((String) groupData[row - 1][COL_GROUPNAME])).toString());
 						button.setOnMouseOut(true);
 					}
 
@@ -539,7 +539,7 @@ public class LeftNavigationServlet extends SecurityServlet implements
 							groupData[row - 1][COL_GROUPNAME]).toString());
 						button.setOnMouseOver(new StringBuffer().append("Delet" +
 							"e group ").append(
-							groupData[row - 1][COL_GROUPNAME]).append(" fr" +
+							HtmlUtils.escapeJScriptChars((String) groupData[row - 1][COL_GROUPNAME])).append(" fr" +
 							"om the selected domain").toString());
 						button.setOnMouseOut(true);
 						value = button;
