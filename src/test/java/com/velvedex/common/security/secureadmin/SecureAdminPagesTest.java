@@ -173,6 +173,24 @@ class SecureAdminPagesTest {
         assertEquals(Arrays.asList("owls"), Arrays.stream(groups).filter(GroupIfc::isPrimary).map(GroupIfc::getName).toList());
     }
 
+    /** Names with an apostrophe stay inside the string literals of the links' and buttons' scripts. */
+    @Test
+    void aNameWithAnApostropheStaysInsideTheStringsOfThePagesScripts() throws Exception {
+        String created = post(PAGES + "GroupControllerServlet", "clientAction=create&groupName=oneil&displayName="
+            + URLEncoder.encode("O'Neil", StandardCharsets.UTF_8) + "&active=on");
+        post(PAGES + "UserControllerServlet", "clientAction=create&userName=" + URLEncoder.encode("d'arcy", StandardCharsets.UTF_8)
+            + "&password=pw12&confirmpassword=pw12&active=on");
+        List<String> broken = new ArrayList<>();
+        for (String page : new String[] {created, get(PAGES + "LeftNavigationServlet"), get(PAGES + "ListUsersServlet")})
+            for (Matcher h = Pattern.compile("\\s(?:on\\w+|href)=(?:\"([^\"]*)\"|'([^']*)')").matcher(page); h.find(); ) {
+                String code = (h.group(1) != null ? h.group(1) : h.group(2)).replace("&#39;", "'");
+                String outside = code.replaceAll("'(?:[^'\\\\]|\\\\.)*'", "''");
+                if (outside.contains("Neil") || outside.contains("arcy"))
+                    broken.add(code);
+            }
+        assertEquals(new ArrayList<String>(), broken);
+    }
+
     /** In a browser, the pages' buttons call functions of the scripts served at /netcool on this server. */
     @Test
     void theAdminPagesScriptsDefineWhatThePagesCall() {
