@@ -30,6 +30,7 @@ public class DomainEditorToolBarServlet
 	if (!isSecure(req)) {
 	    Debug.log("DomainEditorToolBarServlet: session is expired!!");
 	    SecureAdminUtil.relogin(req,res);
+	    return;
 	}
 
 	PrintWriter prtOut = res.getWriter();

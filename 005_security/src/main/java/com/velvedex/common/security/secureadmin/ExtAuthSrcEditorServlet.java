@@ -34,6 +34,7 @@ public class ExtAuthSrcEditorServlet
 	if (!isSecure(req)) {
 	    Debug.log("ExtAuthSrcEditorServlet: session is expired!!");
 	    SecureAdminUtil.relogin(req,res);
+	    return;
 	}
 
 	try {
