@@ -2,6 +2,7 @@ package com.velvedex.response.server.soapserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,6 +43,8 @@ class ConfigServiceTest {
     void listsGetsAcceptsAndDeletesPoliciesDataSourcesAndDataTypes() throws Exception {
         ImpactConfigService service = service();
         String id = service.login("root", "");
+        // user name and password that run together the same are two logins
+        assertNotEquals(service.login("ab", "c"), service.login("a", "bc"));
 
         assertEquals("SoapConfigPolicy", service.acceptPolicy(id, "SoapConfigPolicy", "x = 1;\n"));
         assertTrue(Arrays.asList(service.getPolicyList(id)).contains("SoapConfigPolicy"));
@@ -70,6 +73,8 @@ class ConfigServiceTest {
 
         assertTrue(service.dataTypeExists(id, "Doc"));
         assertEquals("URL", service.getDataTypeClassName(id, "Doc"));
+        // a SQL type's memento carries its cache size (1000 where its type file names none)
+        assertEquals(1000, service.getSQLTypeMemento(id, "REPORT_Policy").getDynamicTypeCustomization().getCacheSize());
     }
 
     @Test
@@ -82,7 +87,8 @@ class ConfigServiceTest {
         TypeList types = ObjectRetriever.getTypeList();
         types.add(new Type(types.getHighestTypeNum() + 1, "Gadget", "blueorb.gif", "INTERNAL", "com.velvedex.response.dblayer.TypeSummary"));
         service.acceptPolicy(id, "SoapRunPolicy", "g = NewObject(); g.KEY = 'g1'; g.Name = 'spinner'; g.Colour = 'red'; AddDataItem('Gadget', g);\n"
-            + "Gadgets = GetByFilter('Gadget', \"Name = 'spinner'\", false);\nAnswer = \"forty\" + \"-two\";\nCount = 3;\n");
+            + "Gadgets = GetByFilter('Gadget', \"Name = 'spinner'\", false);\nAnswer = \"forty\" + \"-two\";\nCount = 3;\n"
+            + "WSListenerResult = {'a', 'b'};\n");
 
         // variables that are neither strings nor data items (Count) come back as null
         Map<String, List<String>> results = new HashMap<>();
@@ -93,6 +99,7 @@ class ConfigServiceTest {
         }
         assertEquals(List.of("forty-two"), results.get("Answer"));
         assertEquals(List.of("spinner", "red"), results.get("Gadgets"));
+        assertEquals(List.of("a", "b"), results.get("WSListenerResult"));
         assertFalse(results.containsKey("Count"));
 
         ImpactConfigServiceException missing = assertThrows(ImpactConfigServiceException.class,
