@@ -21,20 +21,20 @@ public class SoapActionTreeRoosterInterfaceIfcSoapBindingImpl implements SoapAct
 	// static mappings shared by all instances of this class
 	private static HashMap interfaces2ObjIds = new HashMap();
 	private static HashMap objIds2Objs = new HashMap();
-	static SoapObjectId getObjIdByInterface(RemoteActionTreeRoosterInterfaceIfc rifc)
+	static synchronized SoapObjectId getObjIdByInterface(RemoteActionTreeRoosterInterfaceIfc rifc)
 	{       
 		// Get the corresponding SoapObjectId of the RemoteActionTreeRoosterInterfaceIfc call-object
 		return (SoapObjectId)interfaces2ObjIds.get(rifc);
 	}  
 	// Registers the mappings for one service.
-	static void setInterfaceMappings(SoapObjectId serviceId,
+	static synchronized void setInterfaceMappings(SoapObjectId serviceId,
 					 RemoteActionTreeRoosterInterfaceIfc rifc, 
 					 SoapActionTreeRoosterInterface satri)
 	{
 		interfaces2ObjIds.put(rifc,serviceId);
 		objIds2Objs.put(serviceId,satri);
 	}
-	static Object getObjectById(SoapObjectId id){
+	static synchronized Object getObjectById(SoapObjectId id){
 		return objIds2Objs.get(id);
 	}
 
@@ -171,7 +171,7 @@ public class SoapActionTreeRoosterInterfaceIfcSoapBindingImpl implements SoapAct
 
 	public void addLogSubscriber(SoapObjectId serviceObjId, SoapORBSubscriber sub)
 			throws RemoteException, SoapResponseServerException {
-		SoapActionTreeRoosterInterface satri = (SoapActionTreeRoosterInterface)objIds2Objs.get(serviceObjId);
+		SoapActionTreeRoosterInterface satri = (SoapActionTreeRoosterInterface)getObjectById(serviceObjId);
 		if(satri == null){
 			Debug.println("Failed to dispatch addLogSubscriber() soap call to a SoapActionTreeRoosterInterface object, its SoapObjectId is "
 					+serviceObjId.getClientId()+" "+serviceObjId.getObjectId());

@@ -17,19 +17,19 @@ public class SoapBasicServletServiceInterfaceIfcSoapBindingImpl
 
     private static HashMap objIds2Objs = new HashMap();
 
-    static SoapObjectId getObjIdByInterface(RemoteServiceInterfaceIfc ifc) {
+    static synchronized SoapObjectId getObjIdByInterface(RemoteServiceInterfaceIfc ifc) {
 
         return (SoapObjectId) interfaces2ObjIds.get(ifc);
     }
 
-    static void setInterfaceMappings(SoapObjectId objId, RemoteServiceInterfaceIfc ifc, SoapBasicServletServiceInterface obj) {
+    static synchronized void setInterfaceMappings(SoapObjectId objId, RemoteServiceInterfaceIfc ifc, SoapBasicServletServiceInterface obj) {
 
         interfaces2ObjIds.put(ifc, objId);
 
         objIds2Objs.put(objId, obj);
     }
 
-    static Object getObjectById(SoapObjectId objId) {
+    static synchronized Object getObjectById(SoapObjectId objId) {
 
         return objIds2Objs.get(objId);
     }
@@ -232,7 +232,7 @@ public class SoapBasicServletServiceInterfaceIfcSoapBindingImpl
 
     public void addLogSubscriber(SoapObjectId objId, SoapORBSubscriber sub) throws java.rmi.RemoteException, SoapResponseServerException {
 
-        SoapBasicServletServiceInterface sbssi = (SoapBasicServletServiceInterface) objIds2Objs.get(objId);
+        SoapBasicServletServiceInterface sbssi = (SoapBasicServletServiceInterface) getObjectById(objId);
 
         if (sbssi == null) {
 

@@ -16,16 +16,16 @@ public class SoapCorbaNameServiceInterfaceIfcSoapBindingImpl
 	private static HashMap interfaces2ObjIds = new HashMap();
 	private static HashMap objIds2Objs = new HashMap();
 	
-	static SoapObjectId getObjIdByInterface(RemoteCorbaNameServiceInterfaceIfc o) {
+	static synchronized SoapObjectId getObjIdByInterface(RemoteCorbaNameServiceInterfaceIfc o) {
 		return (SoapObjectId)interfaces2ObjIds.get(o);
 	}
 	
-	static void setInterfaceMappings(SoapObjectId id, RemoteCorbaNameServiceInterfaceIfc obj1, SoapCorbaNameServiceInterface obj2) {
+	static synchronized void setInterfaceMappings(SoapObjectId id, RemoteCorbaNameServiceInterfaceIfc obj1, SoapCorbaNameServiceInterface obj2) {
 		interfaces2ObjIds.put(obj1, id);
 		objIds2Objs.put(id, obj2);
 	}
 	
-	static Object getObjectById(SoapObjectId id) {
+	static synchronized Object getObjectById(SoapObjectId id) {
       return objIds2Objs.get(id);
 	}
 	

@@ -32,7 +32,7 @@ public class SoapEmailReaderInterfaceIfcSoapBindingImpl
   private static HashMap objIds2Objs = new HashMap();
 
   // Returns the soap object id registered for the given remote interface
-  static SoapObjectId getObjIdByInterface(
+  static synchronized SoapObjectId getObjIdByInterface(
       RemoteEmailReaderInterfaceIfc aEmailReaderIfc) {
     // Returns null when the handle was never registered. A handle matches only if it is equal to
     // one passed to setInterfaceMappings.
@@ -40,7 +40,7 @@ public class SoapEmailReaderInterfaceIfcSoapBindingImpl
   }
 
   // Registers the interface -> id and id -> servant mappings
-  static void setInterfaceMappings(SoapObjectId aObjId,
+  static synchronized void setInterfaceMappings(SoapObjectId aObjId,
                                    RemoteEmailReaderInterfaceIfc
                                    aEmailReaderIfcHandle,
                                    SoapEmailReaderInterface aEmailReaderIfcObj) {
@@ -54,7 +54,7 @@ public class SoapEmailReaderInterfaceIfcSoapBindingImpl
     objIds2Objs.put(aObjId, aEmailReaderIfcObj);
   }
 
-  static Object getObjectById(SoapObjectId aObjId) {
+  static synchronized Object getObjectById(SoapObjectId aObjId) {
     // Returns null both for an id that was never registered and for one registered with a null
     // servant. The dispatch methods treat both cases as an unknown object.
     return objIds2Objs.get(aObjId);
@@ -259,8 +259,7 @@ public class SoapEmailReaderInterfaceIfcSoapBindingImpl
   }
 
   public void addLogSubscriber(SoapObjectId aObjectId, SoapORBSubscriber aSubscriber) throws RemoteException, SoapResponseServerException {
-  // Looks the servant up directly in the id -> object map
-  SoapEmailReaderInterface seri = (SoapEmailReaderInterface)objIds2Objs.get(aObjectId);
+  SoapEmailReaderInterface seri = (SoapEmailReaderInterface)getObjectById(aObjectId);
 
   // The direct map read gives the same result as getObjectById, so an unknown id fails here before
   // the servant ever sees the subscriber.

@@ -21,7 +21,7 @@ public class SoapEmailSenderInterfaceIfcSoapBindingImpl implements SoapEmailSend
 
 	//for searching mappings from RemoteEmailSenderServiceInterfaceIfc
 	// objects to SoapObjectId objects
-	static SoapObjectId getObjIdByInterface(RemoteEmailSenderServiceInterfaceIfc resi)
+	static synchronized SoapObjectId getObjIdByInterface(RemoteEmailSenderServiceInterfaceIfc resi)
 	{
 		return (SoapObjectId)interfaces2ObjIds.get(resi);
 	}
@@ -29,7 +29,7 @@ public class SoapEmailSenderInterfaceIfcSoapBindingImpl implements SoapEmailSend
 	//for storing the mapping from the SoapObjectId generated to
 	// a remote Interface rifc and the corresponding SoapEmailSenderInterface
 	// object swsi
-	static void setInterfaceMappings(SoapObjectId soid,
+	static synchronized void setInterfaceMappings(SoapObjectId soid,
 						RemoteEmailSenderServiceInterfaceIfc rifc,
 						SoapEmailSenderInterface swsi)
 	{
@@ -39,7 +39,7 @@ public class SoapEmailSenderInterfaceIfcSoapBindingImpl implements SoapEmailSend
 
 	//for searching mappings from SoapObjectId objects to the
 	//corresponding SoapEmailSenderInterface object
-	static Object getObjectById(SoapObjectId soid)
+	static synchronized Object getObjectById(SoapObjectId soid)
 	{
 		return (Object)objIds2Objs.get(soid);
 	}
@@ -267,7 +267,7 @@ public class SoapEmailSenderInterfaceIfcSoapBindingImpl implements SoapEmailSend
     public void addLogSubscriber(SoapObjectId objId, SoapORBSubscriber sub) throws java.rmi.RemoteException, com.velvedex.response.common.soap.SoapResponseServerException
     {
 		SoapEmailSenderInterface seSI =
-			(SoapEmailSenderInterface)objIds2Objs.get( objId);
+			(SoapEmailSenderInterface)getObjectById( objId);
 		if( seSI == null){
 			Debug.println("Failed to dispatch addLogSubscriber() soap call to a SoapEmailSenderInterface object, " +
 								"its SoapObjectId is " + objId.getClientId() + " " + objId.getObjectId());

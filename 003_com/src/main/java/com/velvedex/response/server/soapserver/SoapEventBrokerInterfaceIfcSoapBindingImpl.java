@@ -32,7 +32,7 @@ public class SoapEventBrokerInterfaceIfcSoapBindingImpl implements SoapEventBrok
    * Returns null when daiIfc was never registered. Matching follows the interface object's equals
    * and hashCode, as HashMap always does.
    */
-  static SoapObjectId getObjIdByInterface(RemoteEventBrokerInterfaceIfc daiIfc) {
+  static synchronized SoapObjectId getObjIdByInterface(RemoteEventBrokerInterfaceIfc daiIfc) {
     return (SoapObjectId) interfaces2ObjIds.get(daiIfc);
   }
 
@@ -42,7 +42,7 @@ public class SoapEventBrokerInterfaceIfcSoapBindingImpl implements SoapEventBrok
    * example, registering interface A under id 1 and then under id 2 leaves id 1 still resolving to
    * the first SoapEventBrokerInterface.
    */
-  static void setInterfaceMappings(SoapObjectId oid, RemoteEventBrokerInterfaceIfc daiIfc, SoapEventBrokerInterface soapDAI) {
+  static synchronized void setInterfaceMappings(SoapObjectId oid, RemoteEventBrokerInterfaceIfc daiIfc, SoapEventBrokerInterface soapDAI) {
     interfaces2ObjIds.put(daiIfc, oid);
     objIds2Objs.put(oid, soapDAI);
   }
@@ -52,7 +52,7 @@ public class SoapEventBrokerInterfaceIfcSoapBindingImpl implements SoapEventBrok
    * cast always succeeds, because that method only accepts a SoapEventBrokerInterface. An unknown
    * id yields null.
    */
-  static Object getObjectById(SoapObjectId soid) {
+  static synchronized Object getObjectById(SoapObjectId soid) {
     return objIds2Objs.get(soid);
   }
 
@@ -322,9 +322,7 @@ public class SoapEventBrokerInterfaceIfcSoapBindingImpl implements SoapEventBrok
   }
 
   public void addLogSubscriber(SoapObjectId soid, SoapORBSubscriber subscriber) throws RemoteException, SoapResponseServerException {
-    // Reads objIds2Objs directly instead of calling getObjectById. The result is the same, since
-    // that method does nothing but this get.
-    SoapEventBrokerInterface sebi = (SoapEventBrokerInterface) objIds2Objs.get(soid);
+    SoapEventBrokerInterface sebi = (SoapEventBrokerInterface) getObjectById(soid);
 
     if (sebi == null) {
       String errorMessage;

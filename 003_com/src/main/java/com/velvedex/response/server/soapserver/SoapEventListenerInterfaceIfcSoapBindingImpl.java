@@ -31,7 +31,7 @@ public class SoapEventListenerInterfaceIfcSoapBindingImpl implements SoapEventLi
     /**
      * Returns null when the interface was never registered through setInterfaceMappings.
      */
-    static SoapObjectId getObjIdByInterface(RemoteEventListenerServiceInterfaceIfc i) {
+    static synchronized SoapObjectId getObjIdByInterface(RemoteEventListenerServiceInterfaceIfc i) {
         return (SoapObjectId) interfaces2ObjIds.get(i);
     }
 
@@ -41,7 +41,7 @@ public class SoapEventListenerInterfaceIfcSoapBindingImpl implements SoapEventLi
      * is removed, so an id registered earlier for the same interface still resolves in
      * objIds2Objs.
      */
-    static void setInterfaceMappings(SoapObjectId soi, RemoteEventListenerServiceInterfaceIfc i, SoapEventListenerInterface sei) {
+    static synchronized void setInterfaceMappings(SoapObjectId soi, RemoteEventListenerServiceInterfaceIfc i, SoapEventListenerInterface sei) {
         interfaces2ObjIds.put(i, soi);
         objIds2Objs.put(soi, sei);
     }
@@ -51,7 +51,7 @@ public class SoapEventListenerInterfaceIfcSoapBindingImpl implements SoapEventLi
      * Returns null for an id with no registration. The dispatch methods rely on that null to
      * reject unknown ids.
      */
-    static Object getObjectById(SoapObjectId oid) {
+    static synchronized Object getObjectById(SoapObjectId oid) {
         return objIds2Objs.get(oid);
 
     }

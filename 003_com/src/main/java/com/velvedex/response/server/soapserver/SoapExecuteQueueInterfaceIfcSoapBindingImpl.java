@@ -15,18 +15,18 @@ public class SoapExecuteQueueInterfaceIfcSoapBindingImpl
 	private static HashMap interfaces2ObjIds = new HashMap();
 	private static HashMap objIds2Objs = new HashMap();
 	
-	static SoapObjectId getObjIdByInterface(RemoteServiceInterfaceIfc rifc)
+	static synchronized SoapObjectId getObjIdByInterface(RemoteServiceInterfaceIfc rifc)
 	{
 		return (SoapObjectId)interfaces2ObjIds.get(rifc);
 	}
 	
-	static void setInterfaceMappings(SoapObjectId objId, RemoteServiceInterfaceIfc rifc, SoapExecuteQueueInterface seqi)
+	static synchronized void setInterfaceMappings(SoapObjectId objId, RemoteServiceInterfaceIfc rifc, SoapExecuteQueueInterface seqi)
 	{
 		interfaces2ObjIds.put(rifc, objId);
 		objIds2Objs.put(objId, seqi);
 	}
 	
-	static Object getObjectById(SoapObjectId objId)
+	static synchronized Object getObjectById(SoapObjectId objId)
 	{
 		return objIds2Objs.get(objId);
 	}
@@ -187,7 +187,7 @@ public class SoapExecuteQueueInterfaceIfcSoapBindingImpl
 
 	public void addLogSubscriber(SoapObjectId objId, SoapORBSubscriber sub) throws java.rmi.RemoteException, SoapResponseServerException
 	{
-		SoapExecuteQueueInterface seqi = (SoapExecuteQueueInterface)objIds2Objs.get(objId);
+		SoapExecuteQueueInterface seqi = (SoapExecuteQueueInterface)getObjectById(objId);
 		if (seqi == null)
 		{
 			Debug.println("Failed to dispatch addLogSubscriber() soap call to a SoapExecuteQueueInterface object, its SoapObjectId is " + objId.getClientId() + " " + objId.getObjectId());

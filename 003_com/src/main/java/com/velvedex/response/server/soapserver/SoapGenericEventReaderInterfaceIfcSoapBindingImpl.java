@@ -36,7 +36,7 @@ public class SoapGenericEventReaderInterfaceIfcSoapBindingImpl
     /**
      * Returns null if intf was never passed to setInterfaceMappings.
      */
-    static SoapObjectId
+    static synchronized SoapObjectId
             getObjIdByInterface(RemoteGenericEventReaderInterfaceIfc intf) {
         return (SoapObjectId) interfaces2ObjIds.get(intf);
     }
@@ -47,7 +47,7 @@ public class SoapGenericEventReaderInterfaceIfcSoapBindingImpl
      * repeated intf or objId replaces the earlier value for that key, and the other map keeps
      * whatever entry it already had. Null keys are stored as given, since HashMap permits them.
      */
-    static void setInterfaceMappings(SoapObjectId objId,
+    static synchronized void setInterfaceMappings(SoapObjectId objId,
                                      RemoteGenericEventReaderInterfaceIfc intf,
                                      SoapGenericEventReaderInterface soapIntf) {
         interfaces2ObjIds.put(intf, objId);
@@ -58,7 +58,7 @@ public class SoapGenericEventReaderInterfaceIfcSoapBindingImpl
      * Returns null for an id that was never registered, and every dispatch method treats that null
      * as its failure case. The result is typed Object, so callers cast it to the reader type.
      */
-    static Object getObjectById(SoapObjectId objectId) {
+    static synchronized Object getObjectById(SoapObjectId objectId) {
         return objIds2Objs.get(objectId);
     }
 
@@ -312,9 +312,8 @@ public class SoapGenericEventReaderInterfaceIfcSoapBindingImpl
                                  SoapORBSubscriber sub) throws RemoteException, SoapResponseServerException {
         SoapGenericEventReaderInterface soap = null;
 
-        // Reads the map directly instead of through getObjectById, which gives the same result.
         // serviceObjId plays the same role as objectId does in the other methods.
-        soap = (SoapGenericEventReaderInterface) objIds2Objs.get(serviceObjId);
+        soap = (SoapGenericEventReaderInterface) getObjectById(serviceObjId);
 
         if (soap == null) {
             String msg =

@@ -30,7 +30,7 @@ public class SoapJabberReaderInterfaceIfcSoapBindingImpl implements SoapJabberRe
    * Reverse lookup from a remote interface to the id it was registered under. Returns null if p
    * was never mapped.
    */
-  static SoapObjectId getObjIdByInterface(RemoteJabberReaderInterfaceIfc p) {
+  static synchronized SoapObjectId getObjIdByInterface(RemoteJabberReaderInterfaceIfc p) {
     return (SoapObjectId) interfaces2ObjIds.get(p);
   }
 
@@ -39,7 +39,7 @@ public class SoapJabberReaderInterfaceIfcSoapBindingImpl implements SoapJabberRe
    * SoapJabberReaderInterface. Mapping the same p again replaces its id in the first map, while
    * the earlier id keeps its own entry in the second.
    */
-  static void setInterfaceMappings(SoapObjectId soi, RemoteJabberReaderInterfaceIfc p, SoapJabberReaderInterface in) {
+  static synchronized void setInterfaceMappings(SoapObjectId soi, RemoteJabberReaderInterfaceIfc p, SoapJabberReaderInterface in) {
     interfaces2ObjIds.put(p, soi);
     objIds2Objs.put(soi, in);
   }
@@ -48,7 +48,7 @@ public class SoapJabberReaderInterfaceIfcSoapBindingImpl implements SoapJabberRe
    * Returns null for an id that was never registered, which every dispatch method turns into
    * SoapResponseServerException.
    */
-  static Object getObjectById(SoapObjectId soi) {
+  static synchronized Object getObjectById(SoapObjectId soi) {
     return objIds2Objs.get(soi);
   }
 
@@ -222,8 +222,7 @@ public class SoapJabberReaderInterfaceIfcSoapBindingImpl implements SoapJabberRe
 
   public void addLogSubscriber(SoapObjectId obj, com.velvedex.response.common.soap.SoapORBSubscriber subscriber)
       throws java.rmi.RemoteException, SoapResponseServerException {
-    // Reads the map directly, which gives the same result as getObjectById.
-    SoapJabberReaderInterface serverObj = (SoapJabberReaderInterface) objIds2Objs.get(obj);
+    SoapJabberReaderInterface serverObj = (SoapJabberReaderInterface) getObjectById(obj);
     if (serverObj == null) {
       Debug
           .println("Failed to dispatch addLogSubscriber() soap call to a SoapJabberReaderInterface object, its SoapObjectId is "

@@ -31,7 +31,7 @@ public class SoapJabberServiceInterfaceIfcSoapBindingImpl implements SoapJabberS
      * Reverse lookup, returning null when j was never registered. It is package-private, so only
      * classes in this package can read the registry.
      */
-    static SoapObjectId getObjIdByInterface(RemoteJabberServiceInterfaceIfc j) {
+    static synchronized SoapObjectId getObjIdByInterface(RemoteJabberServiceInterfaceIfc j) {
         return (SoapObjectId) interfaces2ObjIds.get(j);
     }
 
@@ -41,7 +41,7 @@ public class SoapJabberServiceInterfaceIfcSoapBindingImpl implements SoapJabberS
      * interfaces2ObjIds but leaves the old objId mapped to the old jSvc in objIds2Objs.
      * Registering an objId that is already present replaces the object that later calls reach.
      */
-    static void setInterfaceMappings(
+    static synchronized void setInterfaceMappings(
         SoapObjectId objId,
         RemoteJabberServiceInterfaceIfc j,
         SoapJabberServiceInterface jSvc) {
@@ -56,7 +56,7 @@ public class SoapJabberServiceInterfaceIfcSoapBindingImpl implements SoapJabberS
      * the dispatch methods cannot fail. A null result means objid is not registered. HashMap
      * accepts a null key, so a null objid also returns null unless null itself was registered.
      */
-    static Object getObjectById(SoapObjectId objid) {
+    static synchronized Object getObjectById(SoapObjectId objid) {
         return objIds2Objs.get(objid);
     }
 

@@ -37,7 +37,7 @@ public class SoapMessageAcceptorInterfaceIfcSoapBindingImpl implements SoapMessa
     /**
      * Returns null when the interface was never registered. No exception is thrown.
      */
-    static SoapObjectId getObjIdByInterface(RemoteMessageAcceptorInterfaceIfc interfaceKey) {
+    static synchronized SoapObjectId getObjIdByInterface(RemoteMessageAcceptorInterfaceIfc interfaceKey) {
         return (SoapObjectId) interfaces2ObjIds.get(interfaceKey);
     }
 
@@ -46,7 +46,7 @@ public class SoapMessageAcceptorInterfaceIfcSoapBindingImpl implements SoapMessa
      * the new id, but the entry for the earlier id stays in objIds2Objs and still resolves to its
      * old object, because nothing here removes entries.
      */
-    static void setInterfaceMappings(SoapObjectId objId, RemoteMessageAcceptorInterfaceIfc intf, SoapMessageAcceptorInterface accObj) {
+    static synchronized void setInterfaceMappings(SoapObjectId objId, RemoteMessageAcceptorInterfaceIfc intf, SoapMessageAcceptorInterface accObj) {
         interfaces2ObjIds.put(intf, objId);
         objIds2Objs.put(objId, accObj);
     }
@@ -55,7 +55,7 @@ public class SoapMessageAcceptorInterfaceIfcSoapBindingImpl implements SoapMessa
      * Returns null for an id that has no registration. Every dispatch method below relies on that
      * null to report an unknown id.
      */
-    static Object getObjectById(SoapObjectId objId) {
+    static synchronized Object getObjectById(SoapObjectId objId) {
         return objIds2Objs.get(objId);
     }
 
@@ -225,9 +225,7 @@ public class SoapMessageAcceptorInterfaceIfcSoapBindingImpl implements SoapMessa
     }
 
     public void addLogSubscriber(SoapObjectId objId, SoapORBSubscriber subObj) throws RemoteException, SoapResponseServerException {
-        // This reads objIds2Objs directly instead of calling getObjectById. The result is the same
-        // today, but a change made to getObjectById will not reach this method.
-        SoapMessageAcceptorInterface accObj = (SoapMessageAcceptorInterface) objIds2Objs.get(objId);
+        SoapMessageAcceptorInterface accObj = (SoapMessageAcceptorInterface) getObjectById(objId);
         if (accObj == null) {
             Debug.println("Failed to dispatch addLogSubscriber() soap call to a SoapMessageAcceptorInterface object, its SoapObjectId is " +
                     objId.getClientId() + " " + objId.getObjectId());

@@ -16,20 +16,20 @@ public class SoapPolicyActivatorInterfaceIfcSoapBindingImpl implements SoapPolic
 
   private static HashMap objIds2Objs = new HashMap();
 
-  static SoapObjectId getObjIdByInterface(
+  static synchronized SoapObjectId getObjIdByInterface(
     RemotePolicyActivatorInterfaceIfc iface) {
     return (SoapObjectId) interfaces2ObjIds.get(iface);
   }
 
 
-  static void setInterfaceMappings(SoapObjectId id,
+  static synchronized void setInterfaceMappings(SoapObjectId id,
     RemotePolicyActivatorInterfaceIfc iface, SoapPolicyActivatorInterface obj) {
     interfaces2ObjIds.put(iface, id);
     objIds2Objs.put(id, obj);
   }
 
 
-  static Object getObjectById(SoapObjectId id) {
+  static synchronized Object getObjectById(SoapObjectId id) {
     return objIds2Objs.get(id);
   }
 
@@ -277,7 +277,7 @@ public class SoapPolicyActivatorInterfaceIfcSoapBindingImpl implements SoapPolic
   public void addLogSubscriber(SoapObjectId id, SoapORBSubscriber subscriber)
     throws RemoteException, SoapResponseServerException {
 
-    SoapPolicyActivatorInterface spai = (SoapPolicyActivatorInterface) objIds2Objs.get(id);
+    SoapPolicyActivatorInterface spai = (SoapPolicyActivatorInterface) getObjectById(id);
     if (spai == null) {
       Debug.println("Failed to dispatch "
         + "addLogSubscriber() soap call to a "

@@ -23,7 +23,7 @@ public class SoapSelfMonitoringInterfaceIfcSoapBindingImpl implements SoapSelfMo
      * Reverse lookup. Returns the id an interface was registered under, or null if it was never
      * registered.
      */
-    static SoapObjectId getObjIdByInterface (RemoteSelfMonitoringInterfaceIfc interfce)
+    static synchronized SoapObjectId getObjIdByInterface (RemoteSelfMonitoringInterfaceIfc interfce)
     {
        return (SoapObjectId)interfaces2ObjIds.get ( interfce );
     }
@@ -32,7 +32,7 @@ public class SoapSelfMonitoringInterfaceIfcSoapBindingImpl implements SoapSelfMo
      * entry. Re-registering an interface under a new id leaves the old id's entry in objIds2Objs
      * in place.
      */
-    static void setInterfaceMappings ( SoapObjectId soapObjid, RemoteSelfMonitoringInterfaceIfc interfce, SoapSelfMonitoringInterface target )
+    static synchronized void setInterfaceMappings ( SoapObjectId soapObjid, RemoteSelfMonitoringInterfaceIfc interfce, SoapSelfMonitoringInterface target )
     {
         interfaces2ObjIds.put ( interfce, soapObjid );
         objIds2Objs.put (soapObjid, target );
@@ -42,7 +42,7 @@ public class SoapSelfMonitoringInterfaceIfcSoapBindingImpl implements SoapSelfMo
      * Returns null for an id that was never registered. Every caller below treats null as a failed
      * dispatch.
      */
-    static Object getObjectById (SoapObjectId objid )
+    static synchronized Object getObjectById (SoapObjectId objid )
     {
         return objIds2Objs.get (objid );
     }
@@ -284,8 +284,7 @@ public class SoapSelfMonitoringInterfaceIfcSoapBindingImpl implements SoapSelfMo
     
     public void addLogSubscriber(SoapObjectId objectId, SoapORBSubscriber soapORBSubscriber) throws java.rmi.RemoteException,SoapResponseServerException
     {
-         // Reads the map directly, which gives the same result as getObjectById.
-         SoapSelfMonitoringInterface that = (SoapSelfMonitoringInterface) objIds2Objs.get ( objectId );
+         SoapSelfMonitoringInterface that = (SoapSelfMonitoringInterface) getObjectById ( objectId );
         if ( that == null )
         {
             Debug.println ( "Failed to dispatch addLogSubscriber() soap call to a SoapSelfMonitoringInterface object, its SoapObjectId is " 
