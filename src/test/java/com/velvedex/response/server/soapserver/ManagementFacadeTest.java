@@ -1,5 +1,6 @@
 package com.velvedex.response.server.soapserver;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,5 +46,11 @@ class ManagementFacadeTest {
 
         SoapResponseServerException fault = assertThrows(SoapResponseServerException.class, () -> manager.getServiceMemento(managerId, "NoSuchService", false));
         assertTrue(fault.getMessage().contains("NoSuchService"), fault.getMessage());
+
+        // a project and its section, as the GUI's project pages ask for them
+        manager.addProject(managerId, "SoapProject");
+        manager.addProjectSectionElement(managerId, "SoapProject", "policy", "PolicyActivatorPolicy");
+        assertTrue(manager.isProjectExists(managerId, "SoapProject"));
+        assertEquals(1, manager.getProjectSectionNumElements(managerId, "SoapProject", "policy"));
     }
 }
