@@ -266,26 +266,32 @@ public class TimeRangeAllOfDate extends TimeRangeOrgNode
     public String getText()
     {
         cal.setTimeZone(getTimeZone());
-        // Pointing the formatter at this calendar makes it print in the range's zone: weekday,
-        // short month, two-digit day, four-digit year.
-        df.setCalendar(cal.getCalendar());
-        return df.format(cal.getTime(), new StringBuffer(),
-            new FieldPosition(0)).
-               toString();
+        synchronized (df)
+        {
+            // Pointing the formatter at this calendar makes it print in the range's zone: weekday,
+            // short month, two-digit day, four-digit year.
+            df.setCalendar(cal.getCalendar());
+            return df.format(cal.getTime(), new StringBuffer(),
+                new FieldPosition(0)).
+                   toString();
+        }
     }
 
     public void fromString(String s)
         throws ParseException
     {
-        df.setCalendar(cal.getCalendar());
-        pp.setIndex(0);
-        Date d = df.parse(s, pp);
-        // On failure parse returns null and leaves the index at 0. Only the index is checked, so
-        // text after a valid prefix is ignored.
-        if (pp.getIndex() == 0)
-            throw new ParseException(
-                "Unparseable TimeRangeAllOfDate: \"" + s + "\"", 0);
-        cal.setTime(d);
+        synchronized (df)
+        {
+            df.setCalendar(cal.getCalendar());
+            pp.setIndex(0);
+            Date d = df.parse(s, pp);
+            // On failure parse returns null and leaves the index at 0. Only the index is checked, so
+            // text after a valid prefix is ignored.
+            if (pp.getIndex() == 0)
+                throw new ParseException(
+                    "Unparseable TimeRangeAllOfDate: \"" + s + "\"", 0);
+            cal.setTime(d);
+        }
     }
 
     public Object getField(Field field)
