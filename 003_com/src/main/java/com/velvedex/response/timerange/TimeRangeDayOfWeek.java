@@ -34,9 +34,9 @@ public class TimeRangeDayOfWeek
     public void acceptMemento(Memento m) throws Exception {
 	super.acceptMemento(m);
 	TimeRangeDayOfWeek tr = (TimeRangeDayOfWeek)m;
-	// The memento's calendar is taken by reference, so this range and the memento share it
-	// afterwards.
-	cal = tr.cal;
+	// The memento's calendar is copied, so a later change through either one leaves the other
+	// alone.
+	cal = new LongCalendar(tr.cal);
     }
 
     /**
