@@ -42,8 +42,8 @@ public class TimeRangeWeekly extends TimeRangeOrgNode
 	}
 
 	/**
-	 * Afterwards both objects hold the same calendar instances, so the in-place hour and minute
-	 * setters on one change the other.
+	 * The calendars are copied, so the in-place hour and minute setters on one object leave the
+	 * other alone.
 	 */
 	public void acceptMemento(Memento m)
 	throws Exception {
@@ -51,8 +51,8 @@ public class TimeRangeWeekly extends TimeRangeOrgNode
 		super.acceptMemento(m);
 
 		TimeRangeWeekly that = (TimeRangeWeekly) m;
-		this.startTime = that.startTime;
-		this.endTime = that.endTime;
+		this.startTime = new LongCalendar(that.startTime);
+		this.endTime = new LongCalendar(that.endTime);
 
 	}
 
