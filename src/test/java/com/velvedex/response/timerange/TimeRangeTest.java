@@ -2,8 +2,10 @@ package com.velvedex.response.timerange;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.SaveableObjectReader;
 import com.velvedex.response.common.SaveableObjectWriter;
 
@@ -37,6 +39,36 @@ class TimeRangeTest {
     assertEquals(new Date(at(5, 0, 0).getTime() - 1), monday.getPrevInRange(at(6, 10, 0)));
     assertEquals(new Date(at(4, 10, 0).getTime() + 1), monday.getNextInRange(at(4, 10, 0)));
     assertEquals(at(5, 0, 0), monday.getNextOutOfRange(at(4, 10, 0)));
+  }
+
+  @Test
+  void aRangeMadeWithoutADateStandsOnToday() {
+    Calendar now = new GregorianCalendar();
+    Date midnight = new GregorianCalendar(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE)).getTime();
+
+    assertEquals(midnight, new TimeRangeAllOfDate().getNextInRange(at(6, 10, 0)));
+    assertFalse(new TimeRangeDayOfWeek().isInRange(new Date(now.getTimeInMillis() + 24 * 3600 * 1000)));
+  }
+
+  @Test
+  void aRangeRefusesAnUnknownZoneAndAnEmptyHolderAnswersItsName() throws Exception {
+    TimeRangeIntraDay office = new TimeRangeIntraDay();
+    office.setVar("timezone", "Europe/Berlin");
+    assertThrows(RespException.class, () -> office.setVar("timezone", "Europe/Berln"));
+    assertEquals("Europe/Berlin", office.getTimeZoneName());
+
+    assertEquals("No Schedule Selected", new CompositeTimeRangeHolder().getVar("NAME"));
+  }
+
+  @Test
+  void anAcceptedMementoKeepsItsOwnTimes() throws Exception {
+    TimeRangeIntraDay saved = new TimeRangeIntraDay();
+    saved.setStartTime(9, 0);
+    TimeRangeIntraDay edited = new TimeRangeIntraDay();
+    edited.acceptMemento(saved);
+    edited.setStartTime(10, 0);
+
+    assertEquals(9, saved.getStartHours());
   }
 
   @Test
