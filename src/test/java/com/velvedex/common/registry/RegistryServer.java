@@ -7,6 +7,8 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Test helper: a registry web context served by Tomcat's own start (Catalina -config ...) in a
@@ -36,10 +38,15 @@ public final class RegistryServer {
         return cp.toString();
     }
 
-    public static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
+    private static final Set<Integer> given = new HashSet<>();
+
+    /** A free port, never one that this JVM was given before: two taken before either is bound can be the same. */
+    public static synchronized int freePort() throws Exception {
+        while (true)
+            try (ServerSocket s = new ServerSocket(0)) {
+                if (given.add(s.getLocalPort()))
+                    return s.getLocalPort();
+            }
     }
 
     /** Starts Catalina with catalina.base and the config file given, in the working dir given. */

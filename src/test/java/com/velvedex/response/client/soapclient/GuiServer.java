@@ -10,7 +10,6 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpCookie;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -78,10 +77,8 @@ public final class GuiServer {
         this.port = port;
     }
 
-    static int freePort() throws IOException {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
+    static int freePort() throws Exception {
+        return RegistryServer.freePort();
     }
 
     /** The shipped web contexts on a web server of their own; newUser: no one logged in. */
