@@ -21,6 +21,7 @@ import com.velvedex.common.util.Debuggable;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.net.URLEncoder;
+import java.util.Arrays;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -276,16 +277,9 @@ public class GroupEditorServlet extends SecurityServlet
       }
     }
 
-    // Sized by counting the unassigned administrable roles; the fill loop below writes
-    // exactly one slot per unassigned role.
-    int unassignedCount = 0;
-    for( int i = 0; adminRoles != null && i < adminRoles.length; i++ ) {
-      if( !SecureAdminUtil.isAdminRoleAssignedToGroup(assignedRoles,
-              adminRoles[i].getId()) ) {
-        unassignedCount++;
-      }
-    }
-    String groupRolesSelectBox[] = new String[unassignedCount];
+    // Sized for every administrable role and cut below to the slots the fill loop writes, as an
+    // assigned role need not be administrable.
+    String groupRolesSelectBox[] = new String[adminRoles.length];
 
     // groupRolesSelectBox is all of the admin roles pickable (assigned by the logged in admin)
     // minus the currently assigned group roles
@@ -298,6 +292,7 @@ public class GroupEditorServlet extends SecurityServlet
         groupRolesSelectBox[index++] = adminRoles[i].getDisplayName();
       }
     }
+    groupRolesSelectBox = Arrays.copyOf(groupRolesSelectBox, index);
 
     // Group Roles Tab
     NCSubContentPane subContentPane = new NCSubContentPane();

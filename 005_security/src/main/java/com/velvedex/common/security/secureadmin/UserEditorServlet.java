@@ -21,6 +21,7 @@ import com.velvedex.common.util.Debuggable;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Arrays;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -209,9 +210,7 @@ public class UserEditorServlet extends SecurityServlet
     		}
     	}
 	    
-	    String[] assignable = new String[idx2];
-	    System.arraycopy(sourceroles, 0, assignable, 0, idx2);
-	    sourceroles = assignable;
+	    sourceroles = Arrays.copyOf(sourceroles, idx2);
 	    
 	    // new sub content pane
 	    NCSubContentPane scp = new NCSubContentPane();
