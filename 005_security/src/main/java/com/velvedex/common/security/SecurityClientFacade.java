@@ -65,7 +65,6 @@ public class SecurityClientFacade
 		if (e instanceof SecurityModelException) {
 		    Debug.println("ERROR getting user for security manager for username " + userName + ". Check that the ObjectServer username/password for the security manager are correctly configured in RAD_sla.props. " + e.getMessage());
 		    Debug.printStackTrace(e);
-		    throw new SecurityModelException(e.getMessage());
 		}
 		throw new SecurityModelException(e.getMessage());
 	    }
