@@ -153,7 +153,8 @@ public class ServerMessageSender implements DebugIfc
   {
     VarList vl = new VarList("Prepared by ServerMessageSender.sendNotification");
 
-    String actionKey = (container.getVar("ActionKey") == null) ? null : container.getVar("ActionKey") + "";
+    Object key = container.getVar("ActionKey");
+    String actionKey = (key == null) ? null : key + "";
 
     if (actionKey != null)
     {
@@ -178,7 +179,8 @@ public class ServerMessageSender implements DebugIfc
   {
     VarList vl = new VarList("Prepared by ServerMessageSender.sendWakeupCall");
 
-    String actionKey = (container.getVar("ActionKey") == null) ? null : container.getVar("ActionKey") + "";
+    Object key = container.getVar("ActionKey");
+    String actionKey = (key == null) ? null : key + "";
 
     if (actionKey != null)
     {
