@@ -517,7 +517,7 @@ public abstract class AbstractGraphEdge implements GraphEdge {
         userObject = (Graphable) in.readObject();
         nodeFrom = (GraphNode) in.readObject();
         nodeTo = (GraphNode) in.readObject();
-        graphPoints = (GraphPoint[]) (GraphPoint[]) in.readObject();
+        graphPoints = (GraphPoint[]) in.readObject();
         edgeType = in.readInt();
     }
 

@@ -274,7 +274,7 @@ public class NCTaskPane extends Div implements NCComponentsConstants, NCTaskPane
 		TR contentRow = new TR();
 		
 		// Change bg color of alternating rows
-		if( ((int)currentContentRows %2)!=0) {contentRow.setBgColor("#F3F6F9");}
+		if( (currentContentRows %2)!=0) {contentRow.setBgColor("#F3F6F9");}
 		
 		// Possibly display some icon
 		if( task.getLeftIcon() != null ) {
