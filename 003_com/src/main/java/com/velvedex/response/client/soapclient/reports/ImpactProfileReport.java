@@ -773,7 +773,7 @@ public class ImpactProfileReport extends HttpServlet
 		 
 		for (int i = 0; i < policyStateMemento.length; i++)
 		{
-			copyOfPolicyStateMemento[i] = (SoapPolicyStateMemento) policyStateMemento[i];
+			copyOfPolicyStateMemento[i] = policyStateMemento[i];
 		}
 		
 		// Paging and column layout come from createHibernationTableModel.

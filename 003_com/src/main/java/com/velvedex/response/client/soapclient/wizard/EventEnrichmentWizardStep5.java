@@ -69,11 +69,11 @@ public class EventEnrichmentWizardStep5 extends AbstractResponseWizard {
         String dataFields[] = (String[]) session.getAttribute("wizardDataFields" + uniqueKey);
         String dataIntFields[] = (String[]) session.getAttribute("wizardDataIntFields" + uniqueKey);
 
-        String eventField = (String) request.getParameter("wizardeventcombo");
+        String eventField = request.getParameter("wizardeventcombo");
 
         String SelectedDataFields[] = request.getParameterValues("to");
 
-        String action = (String) request.getParameter("wizardperformaction");
+        String action = request.getParameter("wizardperformaction");
 
         Hashtable mapExpressionTab = null;
 

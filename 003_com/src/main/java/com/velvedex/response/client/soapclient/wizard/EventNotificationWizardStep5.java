@@ -77,7 +77,7 @@ public class EventNotificationWizardStep5 extends AbstractResponseWizard {
 
         compRA = new NCLabeledInputFieldComponent("wizardnotificationsubject", "E-Mail Subject:", false);
         // With no saved subject, the field shows "Event Notification by Impact".
-        str = (String) HttpSessionUtils.getStringAttribute(session, "wizardnotificationsubject" + wizSetId, "Event Notification by Impact");
+        str = HttpSessionUtils.getStringAttribute(session, "wizardnotificationsubject" + wizSetId, "Event Notification by Impact");
         compRA.setValue(str);
         scp.add(compRA);
 
