@@ -263,7 +263,7 @@ public class ActionTreeLoggerServlet extends HttpServlet {
     page.add(separator);
     page.includeScript("script.js");
     boolean isViewOnly = Boolean.valueOf(
-        (String)request.getParameter("viewOnly")).booleanValue();
+        request.getParameter("viewOnly")).booleanValue();
     if (isViewOnly) {
         String checkoutError = (String)session.getAttribute(SoapClientUtil.getCurrentClusterName(session) +
                                                         ":" +

@@ -60,7 +60,7 @@ public class DataSourceMainServlet extends HttpServlet implements Debuggable,Soa
             if(act.equals("newDataSource"))
             {
                 //read the dataSourceType from the HTTPServletRequest
-                String dataSourceType = (String)req.getParameter("dataSourceType");
+                String dataSourceType = req.getParameter("dataSourceType");
 
                 //Get the servlet associated with the data source chosen
                 servletUrl = getDataSourceEditorServlet(dataSourceType)+"?"+"performAction"+"="+"showConfig";
@@ -69,7 +69,7 @@ public class DataSourceMainServlet extends HttpServlet implements Debuggable,Soa
             {
                 //get the dataSource associated with the data source name
                 //passed in the HTTPServeletRequest
-                String dataSourceName = (String)req.getParameter(DATA_SOURCE_NAME);
+                String dataSourceName = req.getParameter(DATA_SOURCE_NAME);
 
                 if( dataSourceName !=null)
                 {

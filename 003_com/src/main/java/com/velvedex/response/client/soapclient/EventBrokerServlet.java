@@ -1043,7 +1043,7 @@ public class EventBrokerServlet extends HttpServlet
 			obj = null;
 			
 			String[] deleteUIDs;
-			if ((deleteUIDs = (String[])request.getParameterValues("deleteUID")) != null)
+			if ((deleteUIDs = request.getParameterValues("deleteUID")) != null)
 			{
 				int len = deleteUIDs.length;
 

@@ -355,7 +355,7 @@ public class FilterHolderServlet extends HttpServlet {
             return;
         }
 
-        String pageno = (String)request.getParameter("page");
+        String pageno = request.getParameter("page");
         if(pageno != null) {
             pageNum = Integer.parseInt(pageno);
             httpSession.setAttribute(FILTERHOLDER_PAGENUM, pageno);

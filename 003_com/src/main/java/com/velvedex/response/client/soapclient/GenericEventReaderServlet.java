@@ -459,7 +459,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     HttpSession session = request.getSession(false);
     String[] tableFields = null;
     if (session != null) {
-      tableFields = (String[]) (String[]) session.getAttribute(
+      tableFields = (String[]) session.getAttribute(
           getTableFieldsAttributeName(serviceName));
       session.removeAttribute(getTableFieldsAttributeName(serviceName));
     }
@@ -541,7 +541,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     boolean isGetUpdate = "on".equals(request.getParameter("getupdatestate"));
     String timeStampField = request.getParameter("timestampfield");
     String keyField = request.getParameter("keyfield");
-    String[] fields = (String[]) (String[])session.getAttribute(FIELD_LIST);
+    String[] fields = (String[])session.getAttribute(FIELD_LIST);
     if(keyField!=null){
     try{
     keyField = fields[Integer.parseInt(keyField)];
@@ -575,7 +575,7 @@ public class GenericEventReaderServlet extends HttpServlet {
       Debug.printStackTrace(ex);
     }
     String[] selectedFields =
-        (String[]) (String[])session.
+        (String[])session.
         getAttribute(serviceName + SELECTED_FIELDS);
 
     try {
@@ -690,7 +690,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     }
 
     String[] selectedFields =
-        (String[]) (String[])session.getAttribute(serviceName + SELECTED_FIELDS);
+        (String[])session.getAttribute(serviceName + SELECTED_FIELDS);
 
     if (!NEW_SERVICE.equals(serviceName)) {
       if (selectedFields == null) {
@@ -737,8 +737,8 @@ public class GenericEventReaderServlet extends HttpServlet {
     Collections.sort(availableFields);
     List list = new LinkedList(Arrays.asList(selectedFields));
     Collections.sort(list);
-    ncam.addItems((String[]) (String[])availableFields.toArray(new String[0]),
-                  (String[]) (String[])list.toArray(new String[0]));
+    ncam.addItems((String[])availableFields.toArray(new String[0]),
+                  (String[])list.toArray(new String[0]));
     currentPage.add(new NCSimpleComponent(ncam));
     NCTailButtonBar tailBar = new NCTailButtonBar(helpId);
     NCButton aButton = NCButton.create("ok", "button_ok.png");
@@ -886,7 +886,7 @@ public class GenericEventReaderServlet extends HttpServlet {
       }
       isGetUpdate = "on".equals(request.getParameter("getupdatestate"));
       timeStampField = request.getParameter("timestampfield");
-      String[] keyFields = (String[]) (String[])session.getAttribute(FIELD_LIST);
+      String[] keyFields = (String[])session.getAttribute(FIELD_LIST);
       if("true".equals(dataTypeChanged)){
       keyField = keyFields.length > 0 ? keyFields[0] : null;
       timeStampField = keyField;
@@ -966,7 +966,7 @@ public class GenericEventReaderServlet extends HttpServlet {
       }
 
       String[] delIndices = null;
-      if ( (delIndices = (String[]) request.getParameterValues("deleteUID")) !=
+      if ( (delIndices = request.getParameterValues("deleteUID")) !=
           null) {
         int id = 0;
         for (int i = delIndices.length - 1; i >= 0; i--) {

@@ -200,7 +200,7 @@ public class HibernationServlet extends HttpServlet {
           if (mementos != null) {
             outPolicyErrorMementos = new SoapPolicyStateMemento[mementos.length];
             for (int i = 0; i < mementos.length; i++) {
-                outPolicyErrorMementos[i] = (SoapPolicyStateMemento) mementos[i];
+                outPolicyErrorMementos[i] = mementos[i];
             }
           }
           session.setAttribute(ORGNODEMEMENTOS, outPolicyErrorMementos);

@@ -283,7 +283,7 @@ public class HtmlDocumentServlet extends HttpServlet {
         int currPage = 1;
         String indexstring = null;
         if (request.getParameter("deleteUID") != null) {
-            String[] pathArray = (String[]) request.getParameterValues("deleteUID");
+            String[] pathArray = request.getParameterValues("deleteUID");
             if (pathArray != null) {
                 int n = 0;
                 try {

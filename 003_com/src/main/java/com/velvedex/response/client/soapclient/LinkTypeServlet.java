@@ -303,7 +303,7 @@ public class LinkTypeServlet
         // Relies on showOrgNodes or a delete having stored the array; "row" must index into it.
         SoapLinkTypeMemento[] orgNodeMementos = (SoapLinkTypeMemento[]) session.getAttribute(this.ORGNODEMEMENTOS);
         int arrindex = Integer.parseInt(request.getParameter("row"));
-        SoapLinkTypeMemento typeNodeM = (SoapLinkTypeMemento) orgNodeMementos[arrindex];
+        SoapLinkTypeMemento typeNodeM = orgNodeMementos[arrindex];
 
         String type = request.getParameter("linktypename");
         // The cached memento is changed in place, so the session copy holds the edits even if the
@@ -343,7 +343,7 @@ public class LinkTypeServlet
         SoapORBClient soapOrbClient = SoapClientUtil.getSoapORBClient(session);
         SoapLinkTypeMemento[] orgNodeMementos = (SoapLinkTypeMemento[]) session.getAttribute(this.ORGNODEMEMENTOS);
         int arrindex = Integer.parseInt(request.getParameter("row"));
-        SoapLinkTypeMemento nodeMemento = (SoapLinkTypeMemento) orgNodeMementos[arrindex];
+        SoapLinkTypeMemento nodeMemento = orgNodeMementos[arrindex];
 
         NCConfigPage page = new NCConfigPage("Edit LinkType Data Item");
 
@@ -441,7 +441,7 @@ public class LinkTypeServlet
                 try {
                     // delete in reverse order of the requested rows
                     for (int i = rTemp.length - 1; i >= 0; i--) {
-                        soapOrbClient.destroySoapOrgNode(((SoapLinkTypeMemento) orgNodeMementos[Integer.parseInt(rTemp[i])]).getSoapOrgNodeIdentifierMemento());
+                        soapOrbClient.destroySoapOrgNode(orgNodeMementos[Integer.parseInt(rTemp[i])].getSoapOrgNodeIdentifierMemento());
                     }
                 } catch (Exception destEx) {
                     Debug.printStackTrace(destEx);

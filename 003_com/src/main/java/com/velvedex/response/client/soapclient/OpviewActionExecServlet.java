@@ -98,16 +98,16 @@ public class OpviewActionExecServlet extends HttpServlet implements OpviewConsta
 		}
 
 		//---Retrieve the params passed through the query string
-		String cluster = (String) req.getParameter("__Cluster");
-		String actionPolicy = (String) req.getParameter("__ActionPolicy");
-		String displayPolicy = (String) req.getParameter("__DisplayPolicy");
-		String eventPairCountStr = (String) req.getParameter("__EventPairCount");
+		String cluster = req.getParameter("__Cluster");
+		String actionPolicy = req.getParameter("__ActionPolicy");
+		String displayPolicy = req.getParameter("__DisplayPolicy");
+		String eventPairCountStr = req.getParameter("__EventPairCount");
 		int eventPairCount = Integer.parseInt(eventPairCountStr);
-		String refreshStr = (String) req.getParameter("__Refresh");
+		String refreshStr = req.getParameter("__Refresh");
 		boolean refresh = "true".equals(refreshStr);
-		String showOutputStr = (String) req.getParameter("__ShowOutput");
+		String showOutputStr = req.getParameter("__ShowOutput");
 		boolean showOutput = "true".equals(showOutputStr);
-		String fromDialogStr = (String) req.getParameter("__FromDialog");
+		String fromDialogStr = req.getParameter("__FromDialog");
 		boolean params_from_dialog = "true".equals(fromDialogStr);
 
 		//---print out request params---
@@ -193,7 +193,7 @@ public class OpviewActionExecServlet extends HttpServlet implements OpviewConsta
 		Debug.println(_PREFIX + "attempting to run policy: " + actionPolicy);
 		try
 		{
-			Object[] output = (Object[]) opviewSer.runPolicy(actionPolicy, policyUserParameters, showOutput);
+			Object[] output = opviewSer.runPolicy(actionPolicy, policyUserParameters, showOutput);
 		}
 		catch (RemoteException re)
 		{
@@ -366,7 +366,7 @@ public class OpviewActionExecServlet extends HttpServlet implements OpviewConsta
 			number_of_parameters += display_parameter_values.length;
 
 		//---Check for event pairs
-		String eventPairCountStr = (String) request.getParameter("__EventPairCount");
+		String eventPairCountStr = request.getParameter("__EventPairCount");
 		int number_event_pairs = Integer.parseInt(eventPairCountStr);
 		number_of_parameters += number_event_pairs;
 
@@ -384,8 +384,8 @@ public class OpviewActionExecServlet extends HttpServlet implements OpviewConsta
 		//---each event pair name is prefixed with "EventContainer."
 		for (count = 0; count < number_event_pairs; count ++)
 		{
-			eventPairName = (String) request.getParameter("__EventPairName" + count);
-			eventPairValue = (String) request.getParameter("__EventPairValue" + count);
+			eventPairName = request.getParameter("__EventPairName" + count);
+			eventPairValue = request.getParameter("__EventPairValue" + count);
 
 			if (eventPairName != null && !"".equals(eventPairName))
 				eventPairName = "EventContainer" + "." + eventPairName;

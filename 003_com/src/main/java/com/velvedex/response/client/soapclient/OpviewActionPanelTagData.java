@@ -60,7 +60,7 @@ public class OpviewActionPanelTagData extends OpviewTagData {
     OpviewActionList actlist_data = null;
 
     int idx = 0;
-    SoapOrgNodeMemento[] set = (SoapOrgNodeMemento[]) results.getResults(
+    SoapOrgNodeMemento[] set = results.getResults(
         "ActionPanel" + idx);
     ArrayList action_list = new ArrayList();
 
@@ -79,7 +79,7 @@ public class OpviewActionPanelTagData extends OpviewTagData {
         } //end if bool
       } //end for
       idx++;
-      set = (SoapOrgNodeMemento[]) results.getResults("ActionPanel" + idx);
+      set = results.getResults("ActionPanel" + idx);
     }
 
     //----------------------------------------

@@ -67,7 +67,7 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
                 posInfoList.add(pos_item_idx_i - 1, posInfoList.remove(pos_item_idx_i));
             }
         } else if (action.equals("GroupDelete")){
-        	String[] deleteUids = (String[]) req.getParameterValues("deleteUID");
+        	String[] deleteUids = req.getParameterValues("deleteUID");
         	if ((null!=deleteUids) && (deleteUids.length>0)) {
         		// Remove indexes from the highest down, so that earlier removals do not shift the later ones
         		Arrays.sort(deleteUids, this);
@@ -319,7 +319,7 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
     }
 
     public static String slashEscape(String strVal){
-        final char[] double_q = {(char)'\"'};
+        final char[] double_q = {'\"'};
         StringBuffer sb = new StringBuffer();
         char[] value = strVal.toCharArray();
         for (int i = 0; i < value.length; i++) {

@@ -33,11 +33,11 @@ public class OpviewHtmlFormatter implements OpviewConstants {
 	    String groupname = (String)tagvars.get("group");
 	    Debug.println(_PREFIX + "getFormattedHtml() groupname: " + groupname);	    
 	    Object[] object = ((OpviewShowDataRequestProcessor)req_proc).getDisplayData(groupname, tagvars);
-	    viewer = (OpviewHtmlViewer)hvf.createViewer(object, s);
+	    viewer = hvf.createViewer(object, s);
 	    viewer.setGroup(groupname);
 	    Debug.println(_PREFIX + "viewer.setGroup to " + groupname);
 	    viewer.setSession(((OpviewShowDataRequestProcessor)req_proc).getSession());
-	    return (String)viewer.getHtml();
+	    return viewer.getHtml();
 	}
 	return "";
     }

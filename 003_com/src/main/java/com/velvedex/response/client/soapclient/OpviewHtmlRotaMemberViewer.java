@@ -72,7 +72,7 @@ public class OpviewHtmlRotaMemberViewer extends HttpServlet {
 	try {
 	    OrgNode[] nodes = {memberIdentifier.getOrgNode()};
 	    OpviewHtmlViewerFactory hvf = new OpviewHtmlViewerFactory();
-	    OpviewHtmlViewer viewer = (OpviewHtmlViewer)hvf.createViewer(nodes, session);
+	    OpviewHtmlViewer viewer = hvf.createViewer(nodes, session);
 	    viewer.setGroup("");
 	    viewer.setSession(session);
 	    details = viewer.getHtml();

@@ -130,11 +130,11 @@ implements OpviewConstants, SoapClientMsgIds, NCComponentsConstants {
                     // becomes "&nbsp;<BR>", a double quote gets a backslash in front, and every
                     // other character is copied unchanged.
                     for(int chindex = 0; chindex< errmsg_array.length; chindex++) {
-                        if (errmsg_array[chindex] == ((char)'\n')) {
+                        if (errmsg_array[chindex] == '\n') {
                             sb.append("&nbsp;<BR>");
                         }
                         else
-                        if (errmsg_array[chindex] == ((char)'\"')) {
+                        if (errmsg_array[chindex] == '\"') {
                             sb.append("\\\"");
                         }
                         else {

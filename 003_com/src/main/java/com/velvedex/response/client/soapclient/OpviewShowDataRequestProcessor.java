@@ -110,7 +110,7 @@ public class OpviewShowDataRequestProcessor implements OpviewRequestProcessor, O
 			try
 			{
 				// try running policy
-				tmpResults = (Object[]) _client.runPolicy("Opview_"+currentConfig, paramArr, true);
+				tmpResults = _client.runPolicy("Opview_"+currentConfig, paramArr, true);
 			}
 			catch(RemoteException re)
 			{
@@ -194,7 +194,7 @@ public class OpviewShowDataRequestProcessor implements OpviewRequestProcessor, O
 			int panelCount = 0;
 			// Action panels are read as "ActionPanel0", "ActionPanel1" and so on, and the loop
 			// stops at the first missing index, so a gap hides all later panels.
-			nodeMems = (SoapOrgNodeMemento[]) _results.getResults("ActionPanel" + panelCount);
+			nodeMems = _results.getResults("ActionPanel" + panelCount);
 			String tmpStr;
 			ArrayList al = new ArrayList();
 			Object[] tmpObjs = null;
@@ -227,7 +227,7 @@ public class OpviewShowDataRequestProcessor implements OpviewRequestProcessor, O
 
 				// Get next panels
 				panelCount++;
-				nodeMems = (SoapOrgNodeMemento[]) _results.getResults("ActionPanel" + panelCount);
+				nodeMems = _results.getResults("ActionPanel" + panelCount);
 			}
 			if( al.size() < 1)
 			{
@@ -271,7 +271,7 @@ public class OpviewShowDataRequestProcessor implements OpviewRequestProcessor, O
 
 			// Keys are "InfoPanel" plus the group name, e.g. "InfoPanelSummary" for "Summary";
 			// nodeMems is null when no such result exists and is passed on as is.
-			nodeMems = (SoapOrgNodeMemento[]) _results.getResults("InfoPanel" + panelGroupName);
+			nodeMems = _results.getResults("InfoPanel" + panelGroupName);
 
 			OpviewInfoSet ois = new OpviewInfoSet(nodeMems, style.equals("tabbed"));
 

@@ -947,7 +947,7 @@ public abstract class OpviewTagData implements OpviewTagDataIfc, OpviewConstants
         String val = null;
 
         for (int i=0; i < list.length; i++) {
-            val = (String)results.getStringResult(list[i]);
+            val = results.getStringResult(list[i]);
             if ( val != null ) {
                 pmap.put(list[i], val);
             }

@@ -119,7 +119,7 @@ public class PolicyManagerController extends HttpServlet implements Debuggable, 
      */
     private boolean isPolicyLockedByCurrentUser(HttpSession session,
             String policyName) {
-        String username = (String) SoapClientUtil.getLoginUsername(session);
+        String username = SoapClientUtil.getLoginUsername(session);
         // test whether check out flag set in current session
         String polCheckedOut = (String) session.getAttribute(SoapClientUtil
                 .getCurrentClusterName(session)
@@ -558,7 +558,7 @@ public class PolicyManagerController extends HttpServlet implements Debuggable, 
 
         // determine if this editor tab represents an override of an existing
         // policy
-        String override = (String) request.getParameter("override");
+        String override = request.getParameter("override");
         HttpSession session = request.getSession(false);
 
         // Grab this carent position data and sticky it in the session here

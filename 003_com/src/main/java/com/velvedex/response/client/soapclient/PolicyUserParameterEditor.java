@@ -146,7 +146,7 @@ public class PolicyUserParameterEditor extends HttpServlet {
     String[] UIDs;
 
     // remove selected rows from the highest index down so earlier indices stay valid
-    if ((UIDs = (String[]) request.getParameterValues("deleteUID")) != null) {
+    if ((UIDs = request.getParameterValues("deleteUID")) != null) {
       for (int i = 0, len = UIDs.length - 1; len >= 0; len--) {
         userParameters.remove(Integer.parseInt(UIDs[len]));
       }

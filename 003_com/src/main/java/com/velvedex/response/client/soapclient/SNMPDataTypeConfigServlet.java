@@ -462,7 +462,7 @@ public class SNMPDataTypeConfigServlet extends DynamicDataTypeConfigServlet {
                 // When the data source has changed, the stored values are not loaded, so the
                 // user's values from the request survive the reload.
                 if (!"true".equals(isDataSourceChanged)) {
-                    SoapSNMPTypeCustomization soapSNMPTypeCustomization = (SoapSNMPTypeCustomization) soapTypeMemento.getSoapSNMPTypeCustomization();
+                    SoapSNMPTypeCustomization soapSNMPTypeCustomization = soapTypeMemento.getSoapSNMPTypeCustomization();
                     up = soapSNMPTypeCustomization.getSoapSNMPParametersMemento();
 
                     dataTypeName = soapTypeMemento.getName();

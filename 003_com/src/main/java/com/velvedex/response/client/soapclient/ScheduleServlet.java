@@ -463,7 +463,7 @@ public class ScheduleServlet extends HttpServlet {
 
     if (request.getParameter("deleteUID") != null) { // deleting rows.
       String[] delUID;
-      delUID = (String[])request.getParameterValues("deleteUID");
+      delUID = request.getParameterValues("deleteUID");
       if (delUID != null) {
         SoapRotaMemento srm[] = getRotaMementosFromSession(session, typeName);
         SoapORBClient orbc = SoapClientUtil.getSoapORBClient(session);

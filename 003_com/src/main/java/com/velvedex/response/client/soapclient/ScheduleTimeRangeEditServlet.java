@@ -903,7 +903,7 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
         String typeName = getTypeName(req);
         SoapCompositeTimeRangeMemento tr = getEditMementoFromSession(session, typeName);
         if (req.getParameter("deleteUID") != null) {
-            String[] deleteUIDs = (String[])req.getParameterValues("deleteUID");
+            String[] deleteUIDs = req.getParameterValues("deleteUID");
             if (deleteUIDs != null) {
                 SoapTimeRange[] trs = tr.getSoapTimeRanges();
                 try {

@@ -42,7 +42,7 @@ public class ServiceModelHelper
 
         actualNames = new String[newServiceOptions.length];
         for (int i=0; i < newServiceOptions.length; i++) {
-            actualNames[i] = (String)newServiceOptions[i].getShortName();
+            actualNames[i] = newServiceOptions[i].getShortName();
             // Use the mapped display name if there is one
             for (int j=0; j < ServiceManagementServlet.ServiceClassNameMappings.length; j++) {
                 if(actualNames[i].equals(ServiceManagementServlet.ServiceClassNameMappings[j][0])) {

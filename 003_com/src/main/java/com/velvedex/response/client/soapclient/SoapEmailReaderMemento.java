@@ -134,7 +134,7 @@ SoapEmailReaderMemento
         emailReaderIfc = emailReaderIfcFromSoapServiceMemento;
         this.log = new Ring(LOG_SIZE);
         // memento.getLog() must return a String array that is not null, or the loop throws.
-        String[] log = (String[])memento.getLog();
+        String[] log = memento.getLog();
         for (int i = 0; i < log.length; i++)
         {
             this.log.add(log[i]);

@@ -133,7 +133,7 @@ SoapEmailSenderMemento
         emailSenderIfc = emailSenderIfcFromSoapServiceMemento;
         this.log = new Ring(LOG_SIZE);
         // memento.getLog() must not return null here, or the loop throws.
-        String[] log = (String[])memento.getLog();
+        String[] log = memento.getLog();
         for (int i = 0; i < log.length; i++)
         {
             this.log.add(log[i]);

@@ -134,7 +134,7 @@ SoapEscalationRoosterMemento
         esrIfc = escalationRoosterIfcFromSoapServiceMemento;
         this.log = new Ring(LOG_SIZE);
         
-        String[] log = (String[])memento.getLog();
+        String[] log = memento.getLog();
         // Unlike the other service mementos, a null log is accepted here, and the Ring then stays
         // empty.
         if( log != null )

@@ -132,7 +132,7 @@ public class
         evtBrkIfc = eventBrokerIfcFromSoapServiceMemento;
         this.log = new Ring(LOG_SIZE);
         // memento.getLog() must not return null, or the loop throws.
-        String[] log = (String[])memento.getLog();
+        String[] log = memento.getLog();
         for (int i = 0; i < log.length; i++)
         {
             this.log.add(log[i]);

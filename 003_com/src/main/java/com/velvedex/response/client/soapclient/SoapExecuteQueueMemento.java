@@ -133,7 +133,7 @@ public class
         exeQueIfc = executeQueueIfcFromSoapServiceMemento;
         this.log = new Ring(LOG_SIZE);
         // memento.getLog() must return a String array that is not null, or the loop throws.
-        String[] log = (String[])memento.getLog();
+        String[] log = memento.getLog();
         for (int i = 0; i < log.length; i++)
         {
             this.log.add(log[i]);

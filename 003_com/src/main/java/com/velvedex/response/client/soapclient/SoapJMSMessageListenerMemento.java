@@ -135,7 +135,7 @@ public class
         jmsListenerIfc = jmsMessageListenerIfcFromSoapServiceMemento;
         this.log = new Ring(LOG_SIZE);
         // memento.getLog() must not return null here, or the loop throws.
-        String[] log = ( String[])memento.getLog();
+        String[] log = memento.getLog();
         for (int i = 0; i < log.length; i++)
         {
             this.log.add(log[i]);

@@ -328,7 +328,7 @@ public class SoapORBClient {
 		// The method is synchronized, so two callers of getServiceMemento cannot create two
 		// proxies for one name.
 		serviceMementoProxyCaches.put(serviceName, retVal);
-		return (SoapServiceMementoProxy) retVal;
+		return retVal;
 	}
 
 	/**

@@ -1130,7 +1130,7 @@ public class TimeRangeGroupServlet extends HttpServlet implements Debuggable {
 
 			showOrgNodeList(request, pw, false, page);
 		} else if (request.getParameter("deleteUID") != null) {
-			String[] orgNodeIndeces = (String[]) request
+			String[] orgNodeIndeces = request
 					.getParameterValues("deleteUID");
 
 			// The dispatcher only routes here when deleteUID is present, so this only guards a
@@ -1191,7 +1191,7 @@ public class TimeRangeGroupServlet extends HttpServlet implements Debuggable {
 				throw new IllegalArgumentException ("Not supported new Time Range " + str.getClass().getName());
 			}
 		} else if (request.getParameter("deleteUID") != null) {
-			String[] timeRangeIndices = (String[]) request.getParameterValues("deleteUID");
+			String[] timeRangeIndices = request.getParameterValues("deleteUID");
 
 			if (timeRangeIndices != null) { 
 				int indx = 0;
