@@ -364,8 +364,7 @@ public class DGLGraphModel extends AbstractGraphModel {
         int sum = 0;
 
         for (int j = 0; j < allGe.length; j++) {
-          int tempSum = ((DGLGraphEdge) allGe[j]).getHeadTailSum();
-          sum += tempSum;
+          sum += ((DGLGraphEdge) allGe[j]).getHeadTailSum();
         }
         ((DGLGraphEdge) ge[i]).setCutValue(sum);
       }

@@ -178,8 +178,7 @@ public class DGLGraphNode extends AbstractGraphNode {
     GraphEdge[] retget = new GraphEdge[u.size()];
 
     for (Enumeration enumeration = u.elements(); enumeration.hasMoreElements(); ) {
-      GraphEdge o = (GraphEdge)enumeration.nextElement();
-      retget[i++] = o;
+      retget[i++] = (GraphEdge)enumeration.nextElement();
     }
 
     return retget;
@@ -196,8 +195,7 @@ public class DGLGraphNode extends AbstractGraphNode {
     GraphEdge[] retget = new GraphEdge[u.size()];
 
     for (Enumeration enumeration = u.elements(); enumeration.hasMoreElements(); ) {
-      GraphEdge o = (GraphEdge)enumeration.nextElement();
-      retget[i++] = o;
+      retget[i++] = (GraphEdge)enumeration.nextElement();
     }
 
     return retget;
@@ -219,13 +217,11 @@ public class DGLGraphNode extends AbstractGraphNode {
     GraphEdge[] geds = new GraphEdge[inEdges.size() + outEdges.size()];
 
     for (Enumeration enumeration = inEdges.elements(); enumeration.hasMoreElements(); ) {
-      GraphEdge u = (GraphEdge)enumeration.nextElement();
-      geds[i++] = u;
+      geds[i++] = (GraphEdge)enumeration.nextElement();
     }
 
     for (Enumeration enumeration = outEdges.elements(); enumeration.hasMoreElements(); ) {
-      GraphEdge u = (GraphEdge)enumeration.nextElement();
-      geds[i++] = u;
+      geds[i++] = (GraphEdge)enumeration.nextElement();
     }
 
     return geds;

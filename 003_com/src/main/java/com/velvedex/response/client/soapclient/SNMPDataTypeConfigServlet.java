@@ -379,8 +379,7 @@ public class SNMPDataTypeConfigServlet extends DynamicDataTypeConfigServlet {
         String uniqueId = req.getParameter("uniqueId");
         req.getSession();
         SNMPParametersTable tableModel = new SNMPParametersTable(uniqueId, up);
-        NCDynamicTable table = new NCDynamicTable(tableModel);
-        return table;
+        return new NCDynamicTable(tableModel);
     }
 
     /**

@@ -339,7 +339,6 @@ public class SNMPDirectMediatorDataSourceEditor extends DirectMediatorDataSource
      * Does not inspect the request. It always returns info built from an empty buffer and true.
      */
     public DataSourceEditor.CheckFormInfo checkForm(HttpServletRequest request, PrintWriter out) {
-        CheckFormInfo checkFormInfo = new CheckFormInfo(new StringBuffer(""), true);
-        return checkFormInfo;
+        return new CheckFormInfo(new StringBuffer(""), true);
     }
 }

@@ -500,8 +500,7 @@ public class SQLDataTypeConfigServlet extends DynamicDataTypeConfigServlet
             Utils.arrayToVector(soapTypeMemento.getSoapSQLTypeCustomization().getKeyFields(), v);
         
         SQLUserParametersTable dataTypesTable = new SQLUserParametersTable(uniqueId, userParamsMemento, v);
-        NCDynamicTable dynamicTable = new NCDynamicTable(dataTypesTable);
-        return dynamicTable;
+        return new NCDynamicTable(dataTypesTable);
     } 
 
     public void invalidateSessionAttributes(HttpSession session, String uniqueId)

@@ -454,8 +454,7 @@ public class ScheduleMemberSelectServlet extends HttpServlet
 	private SoapRotaMemento getCurrentSoapRotaMemento(HttpServletRequest req)
 	{
 			String typeName = getTypeName(req);
-			SoapRotaMemento sr = ScheduleServlet.getEditMementoFromSession(req.getSession(), typeName);
-			return sr;
+			return ScheduleServlet.getEditMementoFromSession(req.getSession(), typeName);
 	}// getCurrentSoapRotaMemento()
 
 	//==========================================================================

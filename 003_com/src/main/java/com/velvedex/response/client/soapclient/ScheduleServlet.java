@@ -253,8 +253,7 @@ public class ScheduleServlet extends HttpServlet {
                   // string with the same exception type.
                   throw new IllegalArgumentException(value);
                 }
-                Object o = sdfout.format(d);
-                val = Timestamp.valueOf((String)o);
+                val = Timestamp.valueOf(sdfout.format(d));
                 values[i] = val;
               }
               catch (IllegalArgumentException ex6) {
