@@ -45,9 +45,9 @@ public class TreeServlet extends HttpServlet implements
         this.updatedIdsAndColumns = new Hashtable();
     }
 
-    public void doGet(HttpServletRequest request, HttpServletResponse repsonse)
+    public void doGet(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
-        doPost(request, repsonse);
+        doPost(request, response);
     }
 
     public void doPost(HttpServletRequest request, HttpServletResponse response)

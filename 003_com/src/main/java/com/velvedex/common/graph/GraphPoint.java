@@ -176,12 +176,12 @@ public class GraphPoint
   {
     // The casts truncate toward zero. For example, 7 * 1.5 = 10.5 becomes 10, -7 * 1.5 becomes
     // -10, and width 1 * 0.5 becomes 0.
-    int xx = (int) ((double)getX() * scaleFactor);
-    int yy = (int) ((double)getY() * scaleFactor);
-    int wwidth = (int) ((double)getWidth() * scaleFactor);
-    int hheight = (int) ((double)getHeight() * scaleFactor);
+    int scaledX = (int) ((double)getX() * scaleFactor);
+    int scaledY = (int) ((double)getY() * scaleFactor);
+    int scaledWidth = (int) ((double)getWidth() * scaleFactor);
+    int scaledHeight = (int) ((double)getHeight() * scaleFactor);
 
-    return new GraphPoint(xx, yy, wwidth, hheight, coordSystem);
+    return new GraphPoint(scaledX, scaledY, scaledWidth, scaledHeight, coordSystem);
   }
 
   /**

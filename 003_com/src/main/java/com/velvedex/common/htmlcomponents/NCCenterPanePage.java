@@ -85,8 +85,8 @@ extends NCBasicPage implements NCComponentsConstants
        outerTableHeaderTD.setAlign("center");
        outerTableHeaderTD.setVAlign("middle");
 
-       NCTable isThisEvenNeeded = new NCTable();
-       TR isThisEvenNeeded2 = new TR();
+       NCTable panelTable = new NCTable();
+       TR titleRow = new TR();
        TD cornerLeftTD = new TD();
        cornerLeftTD.setWidth(10);
        NCImage cornerLeftPic = 
@@ -94,13 +94,13 @@ extends NCBasicPage implements NCComponentsConstants
        cornerLeftPic.setWidth(10);
        cornerLeftPic.setHeight(25);
        cornerLeftTD.addElement(cornerLeftPic);
-       isThisEvenNeeded2.addElement(cornerLeftTD);
+       titleRow.addElement(cornerLeftTD);
        TD top_title = new TD();
        top_title.setWidth("100%");
        top_title.setBackground(IMAGE_PATH+"blue_scan_lines.png");
        top_title.setStyle("color: #FFFFFF; font-weight: bold; font-family: Verdana, Arial, Helvetica, sans-serif; border: solid; border-width: 1 0 1 0; border-color: #000000;");
        top_title.addElement(title);
-       isThisEvenNeeded2.addElement(top_title);
+       titleRow.addElement(top_title);
        TD cornerRightTD = new TD();
        cornerRightTD.setWidth(10);
        NCImage cornerRightPic = 
@@ -108,8 +108,8 @@ extends NCBasicPage implements NCComponentsConstants
        cornerRightPic.setWidth(10);
        cornerRightPic.setHeight(25);
        cornerRightTD.addElement(cornerRightPic);
-       isThisEvenNeeded2.addElement(cornerRightTD);
-       isThisEvenNeeded.addElement(isThisEvenNeeded2);
+       titleRow.addElement(cornerRightTD);
+       panelTable.addElement(titleRow);
 
        TR inner_content_row = new TR();
        TD inner_content_cell = new TD();
@@ -127,8 +127,8 @@ extends NCBasicPage implements NCComponentsConstants
        form.addElement(table);
        inner_content_cell.addElement(form);
        inner_content_row.addElement(inner_content_cell);
-       isThisEvenNeeded.addElement(inner_content_row);
-       outerTableHeaderTD.addElement(isThisEvenNeeded);
+       panelTable.addElement(inner_content_row);
+       outerTableHeaderTD.addElement(panelTable);
        outerTableHeaderRow.addElement(outerTableHeaderTD);
        outerTable.addElement(outerTableHeaderRow);
     } 

@@ -46,7 +46,7 @@ public class NCInput extends Input
      * Every public constructor passes true, so each NCInput starts with the onKeyDown handler that
      * blocks submit on Enter.
      */
-    private NCInput(String name, boolean hidden, boolean enterKetDisabled)
+    private NCInput(String name, boolean hidden, boolean enterKeyDisabled)
     {
         this.setName(name);
         if(hidden)
@@ -55,8 +55,8 @@ public class NCInput extends Input
             // default text type applies.
             this.addAttribute("type", "hidden");
         }
-        this.enterKeyDisabled = enterKetDisabled;
-        if(enterKetDisabled)
+        this.enterKeyDisabled = enterKeyDisabled;
+        if(enterKeyDisabled)
         {
             disableSubmitOnPressEnterKey();
         }

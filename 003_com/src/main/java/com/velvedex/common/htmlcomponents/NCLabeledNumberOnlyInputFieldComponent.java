@@ -286,9 +286,9 @@ public class NCLabeledNumberOnlyInputFieldComponent extends
 	 * Changes only the field's type. The button scripts and their whole-number bounds stay the
 	 * same.
 	 */
-	public void setInputType(int randomOptionalInputWay)
+	public void setInputType(int inputType)
 	{
-		input.setInputType(randomOptionalInputWay);
+		input.setInputType(inputType);
 	}
 
 }

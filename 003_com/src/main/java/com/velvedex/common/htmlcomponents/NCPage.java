@@ -110,7 +110,7 @@ public class NCPage extends NCBasicPage
             // Optional arguments default to the script literal null; present values are wrapped in
             // single quotes.
             String latched = "null";
-            String ripple = "null";
+            String rollover = "null";
             String disabled = "null";
             String click = "null";
             String nullStr = "null";
@@ -140,7 +140,7 @@ public class NCPage extends NCBasicPage
                 }
 
                 if (b.getImageRollover() != null) {
-                    ripple = "'" + b.getImageRollover() + "'";
+                    rollover = "'" + b.getImageRollover() + "'";
                 }
 
                 if (b.getImageDisabled() != null) {
@@ -153,7 +153,7 @@ public class NCPage extends NCBasicPage
 
                 // Arguments are positional: name, image, rollover, latched image, disabled image,
                 // group, latched state, enabled state, link, toggle link, click image.
-                script.addElement("toolbar.addButton(new NCToolBarButton('" + b.getImageName() + "','" + b.getImageSrc() + "'," + ripple + "," + latched + "," + disabled + "," + groupName + "," + b.isLatched() + "," + b.isEnabled() + ",'" + ComponentsUtil.encode(b.getHref()) + "'," + toggleLink + "," + click + "));");
+                script.addElement("toolbar.addButton(new NCToolBarButton('" + b.getImageName() + "','" + b.getImageSrc() + "'," + rollover + "," + latched + "," + disabled + "," + groupName + "," + b.isLatched() + "," + b.isEnabled() + ",'" + ComponentsUtil.encode(b.getHref()) + "'," + toggleLink + "," + click + "));");
             }
         }
         super.getHeader().addElement(script);

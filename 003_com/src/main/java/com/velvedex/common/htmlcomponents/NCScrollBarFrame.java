@@ -87,10 +87,10 @@ implements NCComponentsConstants
 
         bodyTable.addElement(new TR().addElement(new TD().addElement(button)));
 
-        NCForm dummyFrom = new NCForm("", "scrollForm");
-        dummyFrom.addElement(bodyTable);
+        NCForm scrollForm = new NCForm("", "scrollForm");
+        scrollForm.addElement(bodyTable);
 
-        addElementToBodyByPosition(dummyFrom);
+        addElementToBodyByPosition(scrollForm);
     }
 
     //***********************************************************************

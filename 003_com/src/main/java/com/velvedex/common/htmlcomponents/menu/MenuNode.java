@@ -42,7 +42,7 @@ public interface MenuNode extends MutableTreeNode {
 
     public String getDynamicSubmenuAction();
 
-    public void setDynamicSubmenuAction(String decreedLabel);
+    public void setDynamicSubmenuAction(String action);
 
     public String getId();
 

@@ -691,13 +691,13 @@ public class NCDynamicTable extends ElementContainer
 
   private String addShadingToColor(String color)
   {
-    String subTwo = color.substring(0, 3);
-    if (subTwo.equals("#00"))
-      subTwo = "#99";
-    else if (subTwo.equals("#99"))
-      subTwo = "#FF";
+    String prefix = color.substring(0, 3);
+    if (prefix.equals("#00"))
+      prefix = "#99";
+    else if (prefix.equals("#99"))
+      prefix = "#FF";
 
-    return subTwo + color.substring(3);
+    return prefix + color.substring(3);
   }
 
   /**
