@@ -281,9 +281,9 @@ public class EventBrokerServlet extends HttpServlet
 
 		okbar.addButton(ok);
 
-		NCButton canjel = NCButton.create("cancel_1", "button_cancel.png");
-		canjel.setHref("javascript:self.close()");
-		okbar.addButton(canjel);
+		NCButton cancel = NCButton.create("cancel_1", "button_cancel.png");
+		cancel.setHref("javascript:self.close()");
+		okbar.addButton(cancel);
 		
 		editFilterPg.addTailButtonBar(okbar);
 		editFilterPg.output(writer);
@@ -327,9 +327,9 @@ public class EventBrokerServlet extends HttpServlet
 					"?servicename=" + jsString(serviceName) +  "&action=newfilterok" +
 					"');" );
 		okbar.addButton(ok);
-		NCButton canjel = NCButton.create("cancel_2", "button_cancel.png");
-		canjel.setHref("javascript:self.close()");
-		okbar.addButton(canjel);
+		NCButton cancel = NCButton.create("cancel_2", "button_cancel.png");
+		cancel.setHref("javascript:self.close()");
+		okbar.addButton(cancel);
 	
 		fieldPg.addTailButtonBar(okbar);
 		fieldPg.output(writer);
@@ -772,25 +772,25 @@ public class EventBrokerServlet extends HttpServlet
 
         if(selectedFields ==  null || selectedFields.length == 0)
         {
-        	String[] selectedFields_test = new String[username_params.length];
+        	String[] fieldsCopy = new String[username_params.length];
 
 			for(int i = 0; i < username_params.length; i++)
 			{
-				selectedFields_test[i] = username_params[i];
+				fieldsCopy[i] = username_params[i];
 			}
 
-        	selectedFields = selectedFields_test;
+        	selectedFields = fieldsCopy;
         }
         else if ("*".equals(selectedFields[0]))
         {
-			String[] selectedFields_test = new String[username_params.length];
+			String[] fieldsCopy = new String[username_params.length];
 
 			for(int i = 0; i < username_params.length; i++)
 			{
-				selectedFields_test[i] = username_params[i];
+				fieldsCopy[i] = username_params[i];
 			}
 				
-        	selectedFields = selectedFields_test;
+        	selectedFields = fieldsCopy;
         }
 		else
 		{
@@ -1850,11 +1850,11 @@ public class EventBrokerServlet extends HttpServlet
         if (alarmFilters.size() == 0)
         {
             resultPg.add(new NCLabelAreaComponent("No actived policy configured"));
-            NCButton canjel = NCButton.create("close", "button_close.png");
-            canjel.setHref("javascript:self.close()");
+            NCButton closeButton = NCButton.create("close", "button_close.png");
+            closeButton.setHref("javascript:self.close()");
 
             NCTailButtonBar closebar = new NCTailButtonBar();
-            closebar.addButton(canjel);
+            closebar.addButton(closeButton);
 
             resultPg.addTailButtonBar(closebar);
             resultPg.output(writer);
@@ -1915,10 +1915,10 @@ public class EventBrokerServlet extends HttpServlet
         else
         {
             resultPg.add (new NCLabelAreaComponent ("No optimization necessary"));
-            NCButton canjel = NCButton.create("close", "button_close.png");
-            canjel.setHref("javascript:self.close()");
+            NCButton closeButton = NCButton.create("close", "button_close.png");
+            closeButton.setHref("javascript:self.close()");
 
-            okbar.addButton(canjel);
+            okbar.addButton(closeButton);
         }
 
         resultPg.addTailButtonBar (okbar);

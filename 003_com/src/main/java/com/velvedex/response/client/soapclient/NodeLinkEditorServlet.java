@@ -168,23 +168,23 @@ public class NodeLinkEditorServlet extends HttpServlet implements Debuggable {
 
     private void removeLinks(HttpServletRequest request, HttpServletResponse response, PrintWriter out) {
         SoapORBClient orb = SoapClientUtil.getSoapORBClient(request.getSession(false));
-        String[] burntlinkNames = request.getParameterValues("linkednodes");
+        String[] linkedNodes = request.getParameterValues("linkednodes");
         // With nothing selected, the frame is just redrawn.
-        if (burntlinkNames == null) {
+        if (linkedNodes == null) {
             showBottomFrame(request, response, out);
             return;
         }
 
-        String[][] linkNameStringPairs = new String[burntlinkNames.length][2];
+        String[][] linkNameStringPairs = new String[linkedNodes.length][2];
         //  extract linkNames and linkTypeNames
-        for (int i=0; i<burntlinkNames.length; i++) {
-            int bracketIndex = burntlinkNames[i].lastIndexOf("(");
+        for (int i=0; i<linkedNodes.length; i++) {
+            int bracketIndex = linkedNodes[i].lastIndexOf("(");
             // Entries come back as "name  (linktype)", the form built in showBottomFrame. For
             // "Server1  (Hosts)", '(' is at index 9, so the name is substring(0, 7) = "Server1"
             // and the type is substring(10, 15) = "Hosts". The two spaces before the bracket are
             // why 2 is subtracted.
-            linkNameStringPairs[i][0] = burntlinkNames[i].substring(0, bracketIndex - 2); // there are two spaces in between
-            linkNameStringPairs[i][1] = burntlinkNames[i].substring(bracketIndex + 1, burntlinkNames[i].length() - 1);
+            linkNameStringPairs[i][0] = linkedNodes[i].substring(0, bracketIndex - 2); // there are two spaces in between
+            linkNameStringPairs[i][1] = linkedNodes[i].substring(bracketIndex + 1, linkedNodes[i].length() - 1);
         }
 
         SoapOrgNodeMementoClientWrapper orgNodeWrapper = SoapClientUtil.getOrgNodeWrapper(request);

@@ -40,7 +40,7 @@ public class PolicyScriptEditorToolBar extends HttpServlet
      * Used only as the second argument to SoapClientUtil.minusStringArray when the parser function
      * drop-down is built.
      */
-    private static final String[] depressedFunctionList = {
+    private static final String[] excludedFunctionList = {
                                  "Double","Long","CopyDB","Import","Export","Exec"
     };
     /** Standard servlet bootstrap
@@ -398,7 +398,7 @@ public class PolicyScriptEditorToolBar extends HttpServlet
         try {
             expressionFunctionList = Utils.arrayToStringArray(SoapCommonUtil.enumerateFunctions());
 
-            expressionFunctionList = SoapClientUtil.minusStringArray(expressionFunctionList, depressedFunctionList);
+            expressionFunctionList = SoapClientUtil.minusStringArray(expressionFunctionList, excludedFunctionList);
 
             // Sorting happens after the subtraction so the visible list is ordered.
             Arrays.sort(expressionFunctionList);

@@ -808,9 +808,9 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
             }
         }
         onoffButton = NCButton.create("", (onCall ? "icon_service_running.png" : "icon_service_stopped.png"));
-        NCOptionalLabeledEZComponent omponent = new NCOptionalLabeledEZComponent("On Call Status:", onoffButton);
-        omponent.getElementTD().setStyle("padding-left=10px;");
-        ncpage.add(omponent);
+        NCOptionalLabeledEZComponent onCallComponent = new NCOptionalLabeledEZComponent("On Call Status:", onoffButton);
+        onCallComponent.getElementTD().setStyle("padding-left=10px;");
+        ncpage.add(onCallComponent);
 
         NCComboBoxComponent compoNew = new NCComboBoxComponent("timerangechoice", "Add New Time Range:",
                 new String[] {
@@ -860,21 +860,21 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
         if (popupDialog) {
             Body body = ncpage.getBody();
             if (popupDialogType.equals(TR_DAILY)) {
-                String daildEditPagUrl = "../servlet/com.velvedex.response.client.soapclient.ScheduleTimeRangeEditServlet?"
+                String editPageUrl = "../servlet/com.velvedex.response.client.soapclient.ScheduleTimeRangeEditServlet?"
                         + "action=editdaily&dataTypeName=" + encodeUrlParam(typeName);
-                body.setOnLoad("javascript:showDialogWindow('" + daildEditPagUrl + "', "
+                body.setOnLoad("javascript:showDialogWindow('" + editPageUrl + "', "
                         + "'Edit Daily Time Range', 500, 350);");
             }
             else if (popupDialogType.equals(TR_WEEKLY)) {
-                String daildEditPagUrl = "../servlet/com.velvedex.response.client.soapclient.ScheduleTimeRangeEditServlet?"
+                String editPageUrl = "../servlet/com.velvedex.response.client.soapclient.ScheduleTimeRangeEditServlet?"
                         + "action=editweekly&dataTypeName=" + encodeUrlParam(typeName);
-                body.setOnLoad("javascript:showDialogWindow('" + daildEditPagUrl + "', "
+                body.setOnLoad("javascript:showDialogWindow('" + editPageUrl + "', "
                         + "'Edit Weekly Time Range', 600, 350);");
             }
             else if (popupDialogType.equals(TR_ABSOLUTE)) {
-                String daildEditPagUrl = "../servlet/com.velvedex.response.client.soapclient.ScheduleTimeRangeEditServlet?"
+                String editPageUrl = "../servlet/com.velvedex.response.client.soapclient.ScheduleTimeRangeEditServlet?"
                         + "action=editabsolute&dataTypeName=" + encodeUrlParam(typeName);
-                body.setOnLoad("javascript:showDialogWindow('" + daildEditPagUrl + "', "
+                body.setOnLoad("javascript:showDialogWindow('" + editPageUrl + "', "
                         + "'Edit Absolute Data Time Range', 600, 350);");
             }
             else {

@@ -77,9 +77,9 @@ public class ReportToolBar extends HttpServlet
 
     /**
      * Builds one image button and appends it to tb, so buttons appear in call order. The latch
-     * image falls back to an empty string when gifGoesHere is null or empty.
+     * image falls back to an empty string when latchedImage is null or empty.
      */
-    private void createToolBarButton(String sPath, NCToolBar tb, String name, String image, String gifGoesHere, String onMouseOver, String onDisabled, String onClick, String tooltip,
+    private void createToolBarButton(String sPath, NCToolBar tb, String name, String image, String latchedImage, String onMouseOver, String onDisabled, String onClick, String tooltip,
                                      String btnGroup, boolean latched, boolean enabled, boolean addSeparatorAfter)
     {
         ToolBarButton hb = new ToolBarButton("/netcool/images/", image);
@@ -89,7 +89,7 @@ public class ReportToolBar extends HttpServlet
         hb.setOnMouseOut(name, image);
         hb.setImageDisabled(onDisabled);
         hb.setImageClick(onClick);
-        hb.makeLatchable((gifGoesHere != null) && (gifGoesHere.length() > 0) ? gifGoesHere : "");
+        hb.makeLatchable((latchedImage != null) && (latchedImage.length() > 0) ? latchedImage : "");
         hb.latchButton(latched);
         hb.enableButton(enabled);
         hb.addSeparatorAfterButton(addSeparatorAfter);

@@ -100,9 +100,9 @@ public class EventRoutingWizardStep4 extends AbstractResponseWizard {
 			session.setAttribute("wizard_filter_builder" + wizardUniqueId, fb);
 		}
 		else {
-			int campk = fb.processRequest(request);
+			int action = fb.processRequest(request);
 			// rebuild the filter builder for this request result
-			if (campk == 4) {
+			if (action == 4) {
 				fb = null;
 
 				fb = new NCFilterBuilder(url, "wizard_content_form", false);
