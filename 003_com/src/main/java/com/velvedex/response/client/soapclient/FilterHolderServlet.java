@@ -163,7 +163,6 @@ public class FilterHolderServlet extends HttpServlet {
             newMemento.setOrgNodeClassName(memento.getCreateOrgNodeClassName());
             newMemento.setKey(filterDataItemName);
             newMemento.setFilterString(filterString);
-	    String totoo = null;
             client.acceptSoapOrgNodeMemento(newMemento);
         } catch(Exception x) {
             Debug.println("Failed to add a new FilterHolder orgNode to server");

@@ -351,7 +351,6 @@ public class PolicyManagerController extends HttpServlet implements Debuggable, 
         // the content of the policy that is loaded
         String urlStr = null;
 
-        String reqSrouce = "";
         // Both URLs open the same editor. The checkout outcome only adds viewPolicyOnly=true.
         if (failedToCheckOut == false) {
             urlStr = "/servlet/com.velvedex.response.client.soapclient.PolicyScriptEditor"
