@@ -36,11 +36,10 @@ public class XmlElementWrapper extends AbstractMediatorWrapper
 		String sBagName = XmlSuperBag.getSuperBagFromKey(getKey());
 		String nodeId = XmlSuperBag.getNodeIdFromKey(getKey());
 		String cacheId = XmlSuperBag.getCacheIdFromKey(getKey());
-		XmlSuperBag sBag = (XmlSuperBag)
+		XmlSuperBag sBag =
 			(XmlSuperBag) getMediator().getMediatorBag(sBagName);
 
-		return (AbstractMediatorWrapper[])
-			sBag.getXmlLinkWrappers(getCorbaTypeName(), nodeId, targetType,
+		return sBag.getXmlLinkWrappers(getCorbaTypeName(), nodeId, targetType,
 				cacheId);
 	}
 

@@ -43,15 +43,14 @@ public class XmlFileWrapper extends AbstractMediatorWrapper
 				"targetType " + targetType);
 			return new AbstractMediatorWrapper[0];
 		}
-		XmlElementBag rBag = (XmlElementBag) 
+		XmlElementBag rBag =
 			(XmlElementBag) getMediator().getMediatorBag(targetType);
 
 		AbstractMediatorWrapper [] wList = null;
 
 		try 
 		{
-			wList = (AbstractMediatorWrapper[]) 
-			rBag.getAllWrappers(getCorbaTypeName(), cacheId);
+			wList = rBag.getAllWrappers(getCorbaTypeName(), cacheId);
 		}
 		catch(Exception ex) {
 			wList = new AbstractMediatorWrapper[0];

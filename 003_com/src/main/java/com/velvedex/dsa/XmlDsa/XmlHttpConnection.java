@@ -111,7 +111,7 @@ public class XmlHttpConnection extends XmlConnection
 			}
 			// The body is parsed before the finally releases the connection. Releasing first would
 			// close the stream being read.
-			retNode = (Node) parseXmlResponse(iSource, validate);
+			retNode = parseXmlResponse(iSource, validate);
 		}
 		finally {
 			getMethod.releaseConnection();
@@ -177,7 +177,7 @@ public class XmlHttpConnection extends XmlConnection
 				throw new RespException("XmlHttpConnection: Unable to connect: " +
 					ioe.getMessage());
 			}
-			retNode = (Node) parseXmlResponse(iSource, validate);
+			retNode = parseXmlResponse(iSource, validate);
 		}
 		finally {
 			postMethod.releaseConnection();

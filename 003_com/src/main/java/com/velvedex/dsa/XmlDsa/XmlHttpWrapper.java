@@ -45,12 +45,11 @@ public class XmlHttpWrapper extends AbstractMediatorWrapper
 		}
 
 		XmlElementBag rBag =
-			(XmlElementBag) (XmlElementBag) getMediator().getMediatorBag(targetType);
+			(XmlElementBag) getMediator().getMediatorBag(targetType);
 
 		AbstractMediatorWrapper[] wList = null;
 		try {
-			wList = (AbstractMediatorWrapper[])
-				rBag.getAllWrappers(getCorbaTypeName(), cacheId);
+			wList = rBag.getAllWrappers(getCorbaTypeName(), cacheId);
 		}
 		catch(Exception ex) {
 			// A failure fetching element wrappers yields an empty array, as this method declares

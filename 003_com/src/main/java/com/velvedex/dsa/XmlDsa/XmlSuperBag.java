@@ -246,8 +246,8 @@ public abstract class XmlSuperBag extends AbstractMediatorBag
 
         // Bags are registered under the prefixed alias name, so the lookup uses linkNode as given,
         // while the DOM match below uses the original name.
-        XmlElementBag linkBag = ( XmlElementBag ) ( ( XmlElementBag ) getMediator()
-                                                    .getMediatorBag( linkNode ) );
+        XmlElementBag linkBag = ( XmlElementBag ) getMediator()
+                                                    .getMediatorBag( linkNode );
         ArrayList wrapperList = new ArrayList();
 
         HashMap attrMap = null;

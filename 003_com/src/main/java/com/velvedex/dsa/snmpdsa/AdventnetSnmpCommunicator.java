@@ -63,8 +63,8 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
                 
 	        try {
                     target = getSnmpTarget();
-		  target = (SnmpTarget) updateSnmpParams(request, target);
-		  target = (SnmpTarget) updateSnmpv3Params(target, request);
+		  target = updateSnmpParams(request, target);
+		  target = updateSnmpv3Params(target, request);
 		  // Partial results are allowed, so a null result here means the driver failed and has an
 		  // error string.
 		  target.setAttemptPartial(true);
@@ -105,8 +105,8 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	
 	try {
 	    target = getSnmpTarget();
-	    target = (SnmpTarget)updateSnmpParams(request,target);
-	    target = (SnmpTarget)updateSnmpv3Params(target,request);
+	    target = updateSnmpParams(request,target);
+	    target = updateSnmpv3Params(target,request);
 	    target.setAttemptPartial(true);
 	    String[] oidList = request.getOidList();            
 	    target.setObjectIDList(oidList);
@@ -190,8 +190,8 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	    
 	    try {
 		target = getSnmpTarget();
-		target = (SnmpTarget)updateSnmpParams(request,target);
-		target = (SnmpTarget)updateSnmpv3Params(target,request);
+		target = updateSnmpParams(request,target);
+		target = updateSnmpv3Params(target,request);
 		
 		String[] oidList = request.getOidList();
 		String[] valueList = request.getValueList();	
@@ -250,7 +250,7 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	    SnmpTarget target = null;
 	    try {
 		target = getSnmpTarget();
-		target = (SnmpTarget)updateSnmpParams(request,target);
+		target = updateSnmpParams(request,target);
 		
 		target.setObjectIDList(request.getOidList());
 		String[] valueList = request.getValueList();
@@ -307,7 +307,7 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 		
 		target = getSnmpTarget();
 		
-		target = (SnmpTarget)updateSnmpParams(request,target);
+		target = updateSnmpParams(request,target);
 		target.setObjectIDList(request.getOidList());
 		
 		String[] valueList = request.getValueList();

@@ -90,7 +90,7 @@ public class SnmpPackedOidWrapper extends SnmpAbstractMediatorWrapper {
         if (this.dummyWrapper) {
             setVar(ERRORSTRING, errorString);
             
-            String fieldVars[] = (String[]) this.packedOid.getFieldVarsArray();
+            String fieldVars[] = this.packedOid.getFieldVarsArray();
             
             for (int i=0; i<fieldVars.length; i++) {
                 setVar(fieldVars[i],"");
@@ -133,7 +133,7 @@ public class SnmpPackedOidWrapper extends SnmpAbstractMediatorWrapper {
                     setVar(OID, oid);
                     setVar(VALUE, getResult[0]);
                 } else {
-                    String fieldVars[] = (String[]) this.packedOid.getFieldVarsArray();
+                    String fieldVars[] = this.packedOid.getFieldVarsArray();
                     for (int i=0; i<fieldVars.length; i++) {
                         setVar(fieldVars[i],getResult[i]);
                     }

@@ -295,8 +295,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
             wrapperList.add(wrapper);
         }
 
-        return (AbstractMediatorWrapper[])
-                (AbstractMediatorWrapper[]) wrapperList.toArray(new AbstractMediatorWrapper[0]);
+        return (AbstractMediatorWrapper[]) wrapperList.toArray(new AbstractMediatorWrapper[0]);
     }
 
     /**
