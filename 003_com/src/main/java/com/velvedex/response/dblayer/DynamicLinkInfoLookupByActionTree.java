@@ -42,11 +42,11 @@ public class DynamicLinkInfoLookupByActionTree extends DynamicLinkInfo
         TypeIdentifier toCloneRealTargetType = toClone.getRealTargetType();
         if (toCloneRealTargetType != null)
 
-            setRealTargetType((TypeIdentifier) toCloneRealTargetType.getCopy());
+            setRealTargetType(toCloneRealTargetType.getCopy());
         TypeIdentifier toCloneLinkType = toClone.getLinkTypeAlias();
         if (toCloneLinkType != null)
 
-            setLinkTypeAlias((TypeIdentifier) toCloneLinkType.getCopy());
+            setLinkTypeAlias(toCloneLinkType.getCopy());
     }
 
 

@@ -36,10 +36,10 @@ public class DynamicLinkInfoLookupByKey extends DynamicLinkInfo
         this.setForeignKeyField(toClone.getForeignKeyField());
         TypeIdentifier toCloneRealTargetType = toClone.getRealTargetType();
         if (toCloneRealTargetType != null)
-            setRealTargetType((TypeIdentifier) toCloneRealTargetType.getCopy());
+            setRealTargetType(toCloneRealTargetType.getCopy());
         TypeIdentifier toCloneLinkType = toClone.getLinkTypeAlias();
         if (toCloneLinkType != null)
-            setLinkTypeAlias((TypeIdentifier) toCloneLinkType.getCopy());
+            setLinkTypeAlias(toCloneLinkType.getCopy());
     }
 
 
@@ -72,13 +72,13 @@ public class DynamicLinkInfoLookupByKey extends DynamicLinkInfo
         TypeIdentifier toCloneLinkType = getLinkTypeAlias();
         if (toCloneLinkType != null)
         {
-            toReturn.setLinkTypeAlias(((TypeIdentifier) toCloneLinkType).getSoapMemento());
+            toReturn.setLinkTypeAlias(toCloneLinkType.getSoapMemento());
         }
 
         TypeIdentifier toCloneRealTargetType = getRealTargetType();
         if (toCloneRealTargetType != null)
         {
-            toReturn.setRealTargetType(((TypeIdentifier) toCloneRealTargetType).getSoapMemento());
+            toReturn.setRealTargetType(toCloneRealTargetType.getSoapMemento());
         }
 
         return toReturn;

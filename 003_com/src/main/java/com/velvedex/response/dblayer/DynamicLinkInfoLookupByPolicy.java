@@ -210,7 +210,7 @@ public class DynamicLinkInfoLookupByPolicy extends DynamicLinkInfo
         {
             // A non-array value fails this cast and is reported by the same log message as a wrong
             // element type.
-            ons = (Object[])(Object[])obj;
+            ons = (Object[])obj;
             // Casting the first element verifies that the policy returned OrgNodes
             if(ons.length > 0)
             {

@@ -319,8 +319,7 @@ public abstract class OrgNode implements Serializable, Iconable, Mementoable,
     if (soapTypeIdentMemento == null) {
       return soapon;
     }
-    soapon.setSoapTypeIdentifierMemento( ( (SoapTypeIdentifierMemento)
-                                          soapTypeIdentMemento));
+    soapon.setSoapTypeIdentifierMemento(soapTypeIdentMemento);
     return soapon;
   }
 

@@ -147,7 +147,7 @@ public class OrgNodeGraphAdapter extends AbstractGraphAdapter
     if (idx > graphTextV.size() - 1)
       return " ";
     else
-      return (String) graphTextV.elementAt(idx);
+      return graphTextV.elementAt(idx);
   }
 
 
@@ -276,7 +276,7 @@ public class OrgNodeGraphAdapter extends AbstractGraphAdapter
             currNode.setRootNode(true);
         }
         else
-          currNode = (GraphNode) nodeTable.get(currGraphableId);
+          currNode = nodeTable.get(currGraphableId);
 
         // Looks up each edge by "from TO to" and then by its reverse, so a pair linked in both
         // directions gives a single edge.
@@ -292,10 +292,10 @@ public class OrgNodeGraphAdapter extends AbstractGraphAdapter
           GraphEdge edge = null;
 
           boolean inv = false;
-          edge = (GraphEdge) edgeTable.get(edgeGraphableKey);
+          edge = edgeTable.get(edgeGraphableKey);
           if (edge == null)
           {
-            edge = (GraphEdge) edgeTable.get(edgeGraphableKeyInv);
+            edge = edgeTable.get(edgeGraphableKeyInv);
             if (edge == null)
             {
               GraphNode toNode = nodeTable.get(edgeGraphableKeyTo);

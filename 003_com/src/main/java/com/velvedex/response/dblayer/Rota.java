@@ -508,7 +508,7 @@ public class Rota extends InternalOrgNode implements Saveable {
                             throw new RespException("Attempt to add an OrgNode which is not a RotaMember to a Rota.  Object was: " + node + " of type " + node.getClass().getName());
                         }
 
-                        RotaMember member = (RotaMember) rm;
+                        RotaMember member = rm;
                         Rota.this.addMember(member);
                     }
                     else {

@@ -412,7 +412,7 @@ public class SQLOrgNode
             unreadable = new UnreadableMemento("Could not access data from database.  Please check error log.");
             return unreadable;
         }
-        memento = (SQLOrgNodeMemento) mem;
+        memento = mem;
         
         DynamicOrgNode cachedObject = getFromCache();
         if (cachedObject!=null) {

@@ -615,8 +615,8 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
           } else if (obj instanceof Clob) {
             Clob clob;
             clob = results.getClob(fieldName);
-            int l = (int) ((Clob) clob).length();
-            String s = ((Clob) clob).getSubString(1,l);
+            int l = (int) clob.length();
+            String s = clob.getSubString(1,l);
             ht.put(fieldName, s);
             return s;
           } else if (obj instanceof TIMESTAMP) {

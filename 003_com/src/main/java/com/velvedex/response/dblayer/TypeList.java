@@ -777,7 +777,7 @@ public class TypeList implements DebugIfc {
           String imTypeCustomName = "etc" + fs + Util.getServerName() + "_" + type.getName() + ".type";
           String exTypeCustomName = typesDir + type.getName() + ".type";
           String tmpIMTypeCustomName = TypeCustomization.getConfigFilePathForType(type.getName());
-          Type existingType = (Type) this.getType(type.getName());
+          Type existingType = this.getType(type.getName());
 
           // A type not yet known gets highestTypeNum + 1. For example, with the highest at 14 the
           // first new type becomes 15, and Importer maps its exported number to 15. add() then

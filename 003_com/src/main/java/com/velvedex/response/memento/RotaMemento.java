@@ -222,7 +222,7 @@ public class RotaMemento extends InternalOrgNodeMemento implements Memento, Debu
         // Each call builds a new array holding the same memento objects, in list order.
         RotaMemberMemento[] members = new RotaMemberMemento[getNumMembers()];
         for (int i = 0; i < getNumMembers(); i++) {
-            members[i] = (RotaMemberMemento)getMember(i);
+            members[i] = getMember(i);
         }
 
         return members;
