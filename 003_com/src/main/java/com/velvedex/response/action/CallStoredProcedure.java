@@ -270,7 +270,7 @@ public class CallStoredProcedure extends Action {
                     }
                     newOut.setVar((String)keyInHashTable, tmpObj);
                 }
-                ctx.setVar((String) key, newOut);
+                ctx.setVar(key, newOut);
                 if (ctx != null) {
                     // The same ctx object is published on every pass: under Sp_Parameter when
                     // discovery is on, otherwise under Sp_Result.
@@ -284,7 +284,7 @@ public class CallStoredProcedure extends Action {
             } else     {
                 // Any other value, including the raw ResultSet array, is copied into ctx
                 // unchanged.
-                ctx.setVar(key, (Object) result.get(key));
+                ctx.setVar(key, result.get(key));
                 if (ctx != null) {
                     if (discoverProcedureSchema) {
                         vl.setVar("Sp_Parameter",ctx);

@@ -225,7 +225,7 @@ public class LookupByKey extends Action {
 				list.setVar("Num", new Long(length));
 				// When nothing matched, any OrgNode already in the list is left as it was.
 				if (length > 0) {
-					list.setVar("OrgNode", (OrgNode) rtn[0]);
+					list.setVar("OrgNode", rtn[0]);
 				}
 			} else {
 				Object typeVal = list.getVar("Type");
@@ -252,7 +252,7 @@ public class LookupByKey extends Action {
 
 				// If there is at least one OrgNode return the first too
 				if (length > 0) {
-					list.setVar("OrgNode", (OrgNode) onArr[0]);
+					list.setVar("OrgNode", onArr[0]);
 				}
 			}
 		} catch (Throwable t) // Errors are caught too

@@ -180,7 +180,7 @@ public class LookupByQuery extends Action {
 				dataElem.setVar("OrgNodes", retNodes);
 				if (numOrgs > 0) {
 					dataElem.setVar("OrgNode",
-							(OrgNode) retNodes[0]);
+							retNodes[0]);
 				}
 			}
 		} catch (Throwable t) {

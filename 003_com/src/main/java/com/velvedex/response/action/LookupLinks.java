@@ -211,7 +211,7 @@ public class LookupLinks extends Action {
 
 		// If there is at least one OrgNode return the first too
 		if (length > 0) {
-			list.setVar("OrgNode", (OrgNode) retVal[0]);
+			list.setVar("OrgNode", retVal[0]);
 		} else {
 			// Unlike LookupByKey, OrgNode is cleared when nothing is found, so a stale value is
 			// not left behind.

@@ -130,7 +130,7 @@ public class LookupLinksViaImpactPath extends Action {
 		// OrgNode is set only when MaxNum is exactly 1. With a larger MaxNum, callers read the
 		// first match from OrgNodes.
 		if ((maxNumber == 1) && (se.size() > 0)) {
-			v.addVar("OrgNode", (OrgNode) retVal[0]);
+			v.addVar("OrgNode", retVal[0]);
 		}
 		return v;
 	}
