@@ -2008,7 +2008,7 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 			{
 				orgNode = (OrgNode) obj;
 				oni = orgNode.getOrgNodeIdentifier();
-				orgNode = (OrgNode) oni.getOrgNode();
+				orgNode = oni.getOrgNode();
 
 				soapOrgNodeMemento = (SoapOrgNodeMemento) orgNode.getSoapMemento();
 				memos = new SoapOrgNodeMemento[1];

@@ -605,7 +605,7 @@ public final class MessageAcceptor extends NonRunnableService implements
       // A new query is made only when every queued message has been handed out.
       if (waitingMessages == 0) {
         try {
-          message = (Message[]) eventQueueManagerIfc.getEvents(serverName,
+          message = eventQueueManagerIfc.getEvents(serverName,
             numEventsPerQuery, 0,
             null, ClusterMember.isPrimary());
         }
@@ -644,7 +644,7 @@ public final class MessageAcceptor extends NonRunnableService implements
                 // Queries are skipped while the primary is down. A failed query re-checks liveness
                 // through clusterMember.
                 if (isPrimaryAlive)
-                  message = (Message[]) eventQueueManagerIfc.getEvents(serverName,
+                  message = eventQueueManagerIfc.getEvents(serverName,
                     numEventsPerQuery, 0,
                     null, ClusterMember.isPrimary());
               }

@@ -329,7 +329,7 @@ public final class MessageProcessor
 
       // "Policies" wins over "PolicyName". A missing PolicyName becomes the string "null" through
       // concatenation.
-      String[] policies = (String[]) (String[]) vl.getVar("Policies");
+      String[] policies = (String[]) vl.getVar("Policies");
       if (policies == null) {
         String policy = vl.getVar("PolicyName") + "";
         policies = new String[] {
@@ -367,7 +367,7 @@ public final class MessageProcessor
 
         //if there is a thread waiting on this, we want to tell it to go away
         //as this message was not processed
-        ( (MessageAcceptorIfc) getMessageAcceptor()).removeEscalation(escalationNum);
+        getMessageAcceptor().removeEscalation(escalationNum);
 
         Debug.log("MessageProcessor right before throwing policy processing exception");
 
@@ -431,7 +431,7 @@ public final class MessageProcessor
       }
     }
     //remove the escalation out of the acceptor
-    ( (MessageAcceptorIfc) getMessageAcceptor()).removeEscalation(escalationNum);
+    getMessageAcceptor().removeEscalation(escalationNum);
 
     //combine result context with trigger as its result
     postedResults.addAll(returnContext);

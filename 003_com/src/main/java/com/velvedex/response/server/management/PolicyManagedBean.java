@@ -91,7 +91,7 @@ public class PolicyManagedBean extends ManagedPolicy implements DynamicMBean {
             }
 
             final Method m = clazz.getMethod(method, sig);
-            Object retVal = (Object)m.invoke(this, args);
+            Object retVal = m.invoke(this, args);
             return retVal;
 
         }

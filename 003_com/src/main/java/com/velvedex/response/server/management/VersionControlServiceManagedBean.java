@@ -131,7 +131,7 @@ public class VersionControlServiceManagedBean extends ManagedVersionControlServi
 
 			// The target method's own exception arrives wrapped in InvocationTargetException and
 			// is reported like any lookup failure.
-			Object retVal = m.invoke(this, (Object[]) args);
+			Object retVal = m.invoke(this, args);
 
 			return retVal;
 
@@ -198,7 +198,7 @@ public class VersionControlServiceManagedBean extends ManagedVersionControlServi
 	}
 
 	public AttributeList setAttributes(AttributeList attributes) {
-		Attribute[] attrs = (Attribute[]) attributes.toArray(new Attribute[0]);
+		Attribute[] attrs = attributes.toArray(new Attribute[0]);
 		AttributeList returnValue = new AttributeList();
 
 		// Each attribute is tried on its own; one failure is logged and does not stop the rest.

@@ -253,7 +253,7 @@ public class SoapDatabaseListenerInterfaceIfcSoapBindingImpl
       SoapResponseServerException {
     // Reads objIds2Objs directly instead of through getObjectById. The lookup result and the
     // null-id behaviour are the same as in the other methods.
-    SoapDatabaseListenerInterface soap = (SoapDatabaseListenerInterface)  ( SoapDatabaseListenerInterface ) objIds2Objs.get(serviceObjId);
+    SoapDatabaseListenerInterface soap = ( SoapDatabaseListenerInterface ) objIds2Objs.get(serviceObjId);
     if (soap == null) {
       String msg = "Failed to dispatch addLogSubscriber() soap call to a SoapDatabaseListenerInterface object, its SoapObjectId is " +
           serviceObjId.getClientId() + " " + serviceObjId.getObjectId();

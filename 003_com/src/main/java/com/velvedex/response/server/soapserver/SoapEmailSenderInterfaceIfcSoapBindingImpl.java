@@ -41,7 +41,7 @@ public class SoapEmailSenderInterfaceIfcSoapBindingImpl implements SoapEmailSend
 	//corresponding SoapEmailSenderInterface object
 	static synchronized Object getObjectById(SoapObjectId soid)
 	{
-		return (Object)objIds2Objs.get(soid);
+		return objIds2Objs.get(soid);
 	}
 
     public String[] getLog(SoapObjectId objId) throws java.rmi.RemoteException, com.velvedex.response.common.soap.SoapResponseServerException

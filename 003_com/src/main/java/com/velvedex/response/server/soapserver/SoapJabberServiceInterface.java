@@ -258,7 +258,7 @@ implements SoapJabberServiceInterfaceIfc
                         try
                             {
                                 sifc.receiveUpdate(subf.getSubscriberObjectId(), 
-                                                   (SoapSubscriptionInfo)soapInfo, 
+                                                   soapInfo, 
                                                    (String)updateInfo);
                             }
                         catch (Exception ex)
@@ -331,7 +331,7 @@ implements SoapJabberServiceInterfaceIfc
                         try
                             {
                                 sifc.receiveUpdate(subf.getSubscriberObjectId(), 
-                                                   (SoapSubscriptionInfo)soapInfo,
+                                                   soapInfo,
                                                    (String)updateInfo);
                             }
                         catch (Exception ex)
@@ -374,7 +374,7 @@ implements SoapJabberServiceInterfaceIfc
     
     public String[] getLog(SoapObjectId serviceObjId) throws RemoteException, SoapResponseServerException
     {
-        Ring log = (Ring)rifc.getLog();
+        Ring log = rifc.getLog();
         String[] logs = new String[log.size()];
         Enumeration enu = log.elements();
             
@@ -430,7 +430,7 @@ implements SoapJabberServiceInterfaceIfc
     private SoapORBSubscriberIfc getSoapORBSubscriberIfcFromObject(SoapORBSubscriber sub) throws ServiceException
     {
         String endPoint = sub.getSubscriberEndPoint();
-        return (SoapORBSubscriberIfc)CallBackSoapStubFactory.getSoapORBSubscriberIfcStub(endPoint);
+        return CallBackSoapStubFactory.getSoapORBSubscriberIfcStub(endPoint);
     }
 
     public String getJabberHost(SoapObjectId objId)

@@ -1680,7 +1680,7 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 		for (int i = 0; i < vars.length; i ++) {
 			//put into hm for this syntax of expression :
 			// $OrgNodes:OrgNode[Record==*]:Record.AlertName==
-			VarGettable result = (VarGettable) vars[i];
+			VarGettable result = vars[i];
 			HashMap hm = new HashMap();
 			addVarGettableToHashMap(result, hm);
 			//now hm contains all attributes for result OrgNode
@@ -2182,16 +2182,16 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 				throw new SoapResponseServerException("Unsupported Soap RemoteServiceInterface.");
 			}
 			if (className.equals("com.velvedex.response.service.ExecuteQueueService")) {
-				RemoteServiceInterfaceIfc rsii = (RemoteServiceInterfaceIfc) remoteInterface;						
-				SoapObjectId sid  = SoapObjectMappingManager.getObjIdByExecuteQueueRemoteServiceInterfaceIfc((RemoteServiceInterfaceIfc) remoteInterface);
+				RemoteServiceInterfaceIfc rsii = remoteInterface;						
+				SoapObjectId sid  = SoapObjectMappingManager.getObjIdByExecuteQueueRemoteServiceInterfaceIfc(remoteInterface);
 				if (sid == null) {
 					SoapExecuteQueueInterface sRemoteInterface = new SoapExecuteQueueInterface();								
 					sid  = new SoapObjectId();
 					SoapObjectMappingManager.setClientIdField(clientId, sid);		
 					sid.setObjectId(sRemoteInterface.getObjectId());					
-					sRemoteInterface.setExecuteQueueRemoteServiceInterface((RemoteServiceInterfaceIfc) remoteInterface);
+					sRemoteInterface.setExecuteQueueRemoteServiceInterface(remoteInterface);
 					sRemoteInterface.setServiceName(memo.getName());	
-					SoapObjectMappingManager.setExecuteQueueInterfaceMapping(sid, (RemoteServiceInterfaceIfc) remoteInterface,sRemoteInterface);
+					SoapObjectMappingManager.setExecuteQueueInterfaceMapping(sid, remoteInterface,sRemoteInterface);
 				}
 				retMemo.setServiceObjectId(sid);
 				retMemo.setServiceEndPoint(SoapServiceRegistryUtil.getSoapExecuteQueueInterfaceEndPoint());
@@ -2210,16 +2210,16 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 				retMemo.setLog(log);
 				Debug.log("Create a soap service memento for ExecuteQueueService service, service name is "+serviceName);
 			} else if (className.equals("com.velvedex.response.server.BasicServletService")){
-				RemoteServiceInterfaceIfc rsii = (RemoteServiceInterfaceIfc) remoteInterface;						
-				SoapObjectId sid  = SoapObjectMappingManager.getObjIdByBasicServletServiceRemoteServiceInterfaceIfc((RemoteServiceInterfaceIfc) remoteInterface);
+				RemoteServiceInterfaceIfc rsii = remoteInterface;						
+				SoapObjectId sid  = SoapObjectMappingManager.getObjIdByBasicServletServiceRemoteServiceInterfaceIfc(remoteInterface);
 				if (sid == null) {
 					SoapBasicServletServiceInterface sRemoteInterface = new SoapBasicServletServiceInterface();								
 					sid  = new SoapObjectId();
 					SoapObjectMappingManager.setClientIdField(clientId, sid);		
 					sid.setObjectId(sRemoteInterface.getObjectId());					
-					sRemoteInterface.setBasicServletServiceRemoteServiceInterface((RemoteServiceInterfaceIfc) remoteInterface);
+					sRemoteInterface.setBasicServletServiceRemoteServiceInterface(remoteInterface);
 					sRemoteInterface.setServiceName(memo.getName());	
-					SoapObjectMappingManager.setBasicServletServiceInterfaceMapping(sid, (RemoteServiceInterfaceIfc) remoteInterface,sRemoteInterface);
+					SoapObjectMappingManager.setBasicServletServiceInterfaceMapping(sid, remoteInterface,sRemoteInterface);
 				}
 				retMemo.setServiceObjectId(sid);
 				retMemo.setServiceEndPoint(SoapServiceRegistryUtil.getSoapBasicServletServiceInterfaceEndPoint());

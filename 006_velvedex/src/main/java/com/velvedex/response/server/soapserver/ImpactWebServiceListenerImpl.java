@@ -50,7 +50,7 @@ public class ImpactWebServiceListenerImpl implements ImpactWebServiceListener,
 		WSListenerId lid = null;
 
 		String objId = null;
-		objId = (String) cachedRefs.get(userId);
+		objId = cachedRefs.get(userId);
 		if (objId == null) {
 			objId = random.nextDouble() + "";
 			cachedRefs.put(userId, objId);
@@ -68,7 +68,7 @@ public class ImpactWebServiceListenerImpl implements ImpactWebServiceListener,
 			String policyName, WSPolicyUserParameter[] params,
 			boolean wantResults) throws WSListenerException, RemoteException {
 		try {
-			String objId = (String) cachedRefs.get(lid.getClientId());
+			String objId = cachedRefs.get(lid.getClientId());
 			if ((objId == null) || (!objId.equals(lid.getObjectId()))) {
 				logger.error("runPolicy request  received from an invalid user with id "
 						+ lid.getClientId());
@@ -116,7 +116,7 @@ public class ImpactWebServiceListenerImpl implements ImpactWebServiceListener,
 		VarGettable vgResult = null;
 		try {
 			for (int i = 0; i < resultObjs.length; i++) {
-				thisPair = (Object[]) (Object[]) resultObjs[i];
+				thisPair = (Object[]) resultObjs[i];
 				if ((thisPair != null)
 						&& (thisPair[0] != null)
 						&& (((String) thisPair[0])
@@ -137,7 +137,7 @@ public class ImpactWebServiceListenerImpl implements ImpactWebServiceListener,
 					thisResult = new PolicyExecutionResult(retName, retValue);
 					fvList.add(thisResult);
 				}
-				pResults = (PolicyExecutionResult[]) fvList
+				pResults = fvList
 						.toArray(new PolicyExecutionResult[0]);
 
 				return pResults;
