@@ -59,14 +59,14 @@ public class TraversedPath implements VarGettable {
         if (nodesTraversed == null)
             return null;
         else
-            return ((Object) nodesTraversed.firstElement());
+            return nodesTraversed.firstElement();
     }
 
     public Object getLastObject() {
         if (nodesTraversed == null)
             return null;
         else
-            return ((Object) nodesTraversed.lastElement());
+            return nodesTraversed.lastElement();
     }
 
     public int getNumObjects() {

@@ -1350,7 +1350,7 @@ public class EventBroker extends Service
 		// The consumer receives the block identifier plus the ordering flag as text, so it knows
 		// whether to honour the lock strings set in run.
 		PairHolder identifierAndLockFlag = new PairHolder( identifierCount + "", enableOrderEvents + "" );
-		return new PairHolder( messages, ( PairHolder ) identifierAndLockFlag );
+		return new PairHolder( messages, identifierAndLockFlag );
 	}
 
 	/**

@@ -263,7 +263,7 @@ public class IDUCReader {
 
 						int iducTypeBit = isolateTypeBit(iducType);
 
-						serial = (int) ((java.sql.ResultSet) rs).getInt(SERIAL_COLUMN);
+						serial = ((java.sql.ResultSet) rs).getInt(SERIAL_COLUMN);
 
 						boolean doIt = false;
 						Debug.log("IDUC got type: " + iducType + " serial: "

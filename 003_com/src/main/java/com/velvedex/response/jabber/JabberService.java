@@ -1117,7 +1117,7 @@ public class JabberService extends Service implements Runnable
         {
             serviceName = (String) keys.nextElement();
             ServiceManager.logMessage( this, "Signing off " + serviceName );
-            getIMDriver().removeService( (String) serviceName );
+            getIMDriver().removeService( serviceName );
         }
     }
 

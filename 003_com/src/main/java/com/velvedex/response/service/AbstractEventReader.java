@@ -427,7 +427,7 @@ public abstract class AbstractEventReader extends Service implements Runnable, D
 		if (numEvents != 0) {
 			// Events per minute over the elapsed period, with the product done in int arithmetic.
 			// For example, 600 events over 30000 ms gives 600 * 60000 / 30000 = 1200/min.
-			avgEventsPerMinute = (int) (long) ((numEvents * 1000 * 60) / (System.currentTimeMillis() - (lastCheckTime)));
+			avgEventsPerMinute = (int) ((numEvents * 1000 * 60) / (System.currentTimeMillis() - (lastCheckTime)));
 		} else {
 			avgEventsPerMinute = 0;
 		}

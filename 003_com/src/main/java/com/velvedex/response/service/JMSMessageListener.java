@@ -241,7 +241,7 @@ public class JMSMessageListener extends Service implements Runnable {
 	    // failed, and those are not redelivered.
 	    session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 	    // A null selector receives every message on the destination.
-	    MessageConsumer mc = (MessageConsumer) session.createConsumer(destination, messageSelector);
+	    MessageConsumer mc = session.createConsumer(destination, messageSelector);
 	    mc.setMessageListener(new MessageListener() {
 		public void onMessage(Message message) {
 		    ServiceManager.logMessage(JMSMessageListener.this, "---------------------------------------");

@@ -1657,7 +1657,7 @@ public class ClusterMember extends UnicastRemoteObject implements ClusterPrimary
 
 		try
 		{
-			ClusterIfc thisClusterMember = (ClusterIfc) _activeClusterMembersMap.get(clusterToPing);
+			ClusterIfc thisClusterMember = _activeClusterMembersMap.get(clusterToPing);
 			_primaryPinger.setClusterToPing(thisClusterMember);
 			// A single PrimaryPinger is reused for every member, so secondaries are pinged one at
 			// a time. Each ping is bounded by _clusterPingTimeout.

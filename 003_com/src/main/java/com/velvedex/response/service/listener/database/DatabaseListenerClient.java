@@ -699,7 +699,7 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
 
       }
 
-    url = new String[(int)nscount];
+    url = new String[nscount];
 
     for ( int i = 0; i< nscount;  i++ )
     {
