@@ -111,8 +111,7 @@ public class ObjectServerAuthenticator implements Authenticator {
             if (cachedP.toString().equals(userPassword)) {
                 // find cached user object
                 try {
-                    AuthUserIfc me = getUser(userName);
-                    return me;
+                    return getUser(userName);
                 } catch (Exception e) {
                     // Drop the cached password so the next attempt performs a full login instead
                     // of reusing the cache.

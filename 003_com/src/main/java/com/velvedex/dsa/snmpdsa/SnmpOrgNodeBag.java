@@ -32,8 +32,7 @@ public class SnmpOrgNodeBag extends CorbaDSABag {
 	protected SnmpOrgNodeBagCustomization getSnmpOrgNodeBagCustomization()
 	    throws DynamicOrgNodeException {
 
-		SnmpOrgNodeBagCustomization cust = (SnmpOrgNodeBagCustomization) getCustomization();
-		return cust;
+		return (SnmpOrgNodeBagCustomization) getCustomization();
 	}
 
 

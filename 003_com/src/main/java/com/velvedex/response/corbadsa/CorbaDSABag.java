@@ -874,8 +874,7 @@ public class CorbaDSABag extends AbstractDynamicOrgNodeBag implements
       Debug.println("CorbaDSABag after add got key: " +
                     newCOND.orgNodeIdentifier.key);
 
-    CorbaDSAOrgNode cdon = getCorbaDSAOrgNodeFrom(newCOND);
-    return cdon;
+    return getCorbaDSAOrgNodeFrom(newCOND);
   }
   protected void deleteOrgNode(OrgNode ec)
     throws Exception

@@ -384,8 +384,7 @@ public abstract class DynamicOrgNodeBag implements OrgNodeBagIfc, Saveable
 	protected DynamicOrgNode getFromCache(String key) throws Exception
 	{
 		int cacheInvalidation=getCacheInvalidation();
-		DynamicOrgNode don=(DynamicOrgNode)transientOrgNodeCache.getFromCache(key, cacheInvalidation);
-		return don;
+		return (DynamicOrgNode)transientOrgNodeCache.getFromCache(key, cacheInvalidation);
 	}
 
 	protected void putInCache(DynamicOrgNode don) throws Exception

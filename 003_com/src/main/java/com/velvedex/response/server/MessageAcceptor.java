@@ -1312,8 +1312,7 @@ public final class MessageAcceptor extends NonRunnableService implements
         }
       }
       SizedEnumeration me = new SizedEnumeration(ecqueue.elements());
-      VarGettableEnumeration vge = new VarGettableEnumeration(me);
-      return vge;
+      return new VarGettableEnumeration(me);
     }
     return null;
   }

@@ -91,8 +91,7 @@ public class PolicyManagedBean extends ManagedPolicy implements DynamicMBean {
             }
 
             final Method m = clazz.getMethod(method, sig);
-            Object retVal = m.invoke(this, args);
-            return retVal;
+            return m.invoke(this, args);
 
         }
         catch (Exception e) {

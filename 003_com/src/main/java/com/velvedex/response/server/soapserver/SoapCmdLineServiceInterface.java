@@ -35,8 +35,7 @@ public class SoapCmdLineServiceInterface implements SoapCmdLineServiceInterfaceI
 
 	public String getObjectId()
 	{
-		String ret = Integer.toString(hashCode());
-		return ret;
+		return Integer.toString(hashCode());
 	}
 
 	public void setRemoteCmdLineServiceInterface(RemoteCmdLineServiceInterfaceIfc rifc)

@@ -117,7 +117,6 @@ public class SshInputStream extends FilterInputStream {
 	public int read()
 	throws IOException {
 		// Returns the raw byte; escape filtering happens only in read(byte[], int, int).
-		final int retValue = super.read();
-		return retValue;
+		return super.read();
 	}
 }
