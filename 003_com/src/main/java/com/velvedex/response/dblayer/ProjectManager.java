@@ -274,12 +274,12 @@ public class ProjectManager implements Debuggable {
 			// if we are here and we still are in the dark, then we must check to see if
 			// anything was removed from our original list. 
 			// enumerate through the old and look for elements of this subset 
-			String xxx;
+			String oldElement;
 			for (Enumeration kEnum = projectSectionElems.elements();
 				 kEnum.hasMoreElements() && retVal != true; ) {
-				xxx = (String) kEnum.nextElement();
+				oldElement = (String) kEnum.nextElement();
 				int ii = 0;
-				for (; ii < elements.length && xxx.equals(elements[ii]) != true; ii++) {
+				for (; ii < elements.length && oldElement.equals(elements[ii]) != true; ii++) {
 				}
 				// we couldn't find it in our updated list of elements 
 				if (ii == elements.length) {

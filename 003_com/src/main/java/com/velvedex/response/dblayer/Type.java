@@ -739,7 +739,7 @@ public class Type implements OrgNodeBagIfc,
 
 				CorbaDSABag.getMediator(SNMP_DSA_MEDIATOR_CLASSNAME).initializeMediatorBags();
 			}
-			catch (Exception mope)
+			catch (Exception e)
 			{
 				Debug.log("Unable to initalize Mediator Bag for: " +
 						SNMP_DSA_MEDIATOR_CLASSNAME);

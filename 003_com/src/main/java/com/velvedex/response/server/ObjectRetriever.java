@@ -467,8 +467,8 @@ public class ObjectRetriever implements DebugIfc
 
 		// read internal DSA entries numbered from 1 until one has no nickname
 		int i = 1;
-		boolean stuff = true;
-		while (stuff)
+		boolean moreEntries = true;
+		while (moreEntries)
 		{
 			String nickName = ConfigRepository.getProperty("internaldsas.props",
 				"internaldsa." + i + ".nickname", "");
@@ -480,7 +480,7 @@ public class ObjectRetriever implements DebugIfc
 			// read.
 			if (nickName.equals(""))
 			{
-				stuff = false;
+				moreEntries = false;
 				continue;
 			}
 			Debug.println("ObjectRetriever internal DSA nickname: " +

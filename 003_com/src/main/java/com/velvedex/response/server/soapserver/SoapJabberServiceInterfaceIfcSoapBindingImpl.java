@@ -220,10 +220,10 @@ public class SoapJabberServiceInterfaceIfcSoapBindingImpl implements SoapJabberS
     /**
      * Sets auto startup mode of the Jabber client.
      * @param id The SoapObjectId of the target object.
-     * @param hmm Whether or not to set auto startup mode.
+     * @param autoStartup Whether or not to set auto startup mode.
      * @exception java.rmi.RemoteException Due to remote connection.
      */
-    public void setAutoStartup(SoapObjectId id, boolean hmm) throws java.rmi.RemoteException, com.velvedex.response.common.soap.SoapResponseServerException {
+    public void setAutoStartup(SoapObjectId id, boolean autoStartup) throws java.rmi.RemoteException, com.velvedex.response.common.soap.SoapResponseServerException {
         SoapJabberServiceInterface obj = (SoapJabberServiceInterface) SoapJabberServiceInterfaceIfcSoapBindingImpl.getObjectById(id);
         if (obj == null) {
             com.velvedex.common.util.Debug.println("Failed to dispatch setAutoStartup() soap call to a SoapJabberServiceInterface object, its SoapObjectId is "
@@ -232,9 +232,9 @@ public class SoapJabberServiceInterfaceIfcSoapBindingImpl implements SoapJabberS
                 + id.getObjectId());
             throw new SoapResponseServerException();
         } else {
-            // hmm is forwarded unchanged. The lookup above runs first, so the flag is applied only
+            // autoStartup is forwarded unchanged. The lookup above runs first, so the flag is applied only
             // to the object registered for id.
-            obj.setAutoStartup(id, hmm);
+            obj.setAutoStartup(id, autoStartup);
         }
     }
 
