@@ -203,14 +203,14 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
                         ActionNodeMemento actionnodememento = null;
                         // The file read here is actionsDir/<server name>_<tree name>.ant, the same
                         // pattern createAntFileName produces.
-                        String s1 = (new File(actionsDir, (new StringBuffer()).append(Util.getServerName()).append("_").append(s).append(".ant").toString())).getAbsolutePath();
+                        String antFilePath = (new File(actionsDir, (new StringBuffer()).append(Util.getServerName()).append("_").append(s).append(".ant").toString())).getAbsolutePath();
                         try
                         {
-                            actionnodememento = ActionNodeMementoRoot.importActionTreeFromFile(s1, false);
+                            actionnodememento = ActionNodeMementoRoot.importActionTreeFromFile(antFilePath, false);
                         }
                         catch(Throwable throwable)
                         {
-                            Debug.println((new StringBuffer()).append("TransinetActionNodeRepository: error loading ").append(s1).append(".. returning from hash: ").append(throwable.getMessage()).toString());
+                            Debug.println((new StringBuffer()).append("TransinetActionNodeRepository: error loading ").append(antFilePath).append(".. returning from hash: ").append(throwable.getMessage()).toString());
                             threadsLoadingActionTrees.remove((new StringBuffer()).append("").append(Thread.currentThread()).append(s).toString());
                             // On a read error the cached node is returned as is and lastTimeLoaded
                             // is not updated, so the next call tries the file again.
@@ -221,7 +221,7 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
                             threadsLoadingActionTrees.remove((new StringBuffer()).append("").append(Thread.currentThread()).append(s).toString());
                             return (ActionNode)actionNodes.get(s);
                         }
-                        String s2 = actionnodememento.getName();
+                        String loadedName = actionnodememento.getName();
                         if(actionnodememento != null)
                         {
                             actionnodememento.setAntFileName((new StringBuffer()).append(Util.getServerName()).append("_").append(s).append(".ant").toString());
@@ -427,9 +427,9 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
                 // replaced by the node itself further down.
                 rootNames.put(actionnodememento.getName(), "1");
                 actionnode2.acceptMementoTransient(actionnodememento);
-                String s1 = createAntFileName(actionnodememento.getName(), actionnode2);
-                actionnodeidentifier.setAntFileName(s1);
-                actionnode2.setAntFileName(s1);
+                String antFileName = createAntFileName(actionnodememento.getName(), actionnode2);
+                actionnodeidentifier.setAntFileName(antFileName);
+                actionnode2.setAntFileName(antFileName);
                 nonRootNames.remove(actionnodememento.getName());
                 rootNames.put(actionnodememento.getName(), actionnode2);
                 exportActionTreeToFile(actionnodememento, true);
@@ -621,16 +621,16 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
             {
                 java.io.InputStreamReader inputstreamreader = new FileReader(getActionTreeNameListFileName());
                 BufferedReader bufferedreader = new BufferedReader(inputstreamreader);
-                boolean flag1 = false;
+                boolean endOfFile = false;
                 do
                 {
-                    if(flag1)
+                    if(endOfFile)
                         break;
-                    String s2 = bufferedreader.readLine();
-                    if(s2 == null)
-                        flag1 = true;
+                    String line = bufferedreader.readLine();
+                    if(line == null)
+                        endOfFile = true;
                     else
-                        hashtable.put(s2, "1");
+                        hashtable.put(line, "1");
                 } while(true);
                 inputstreamreader.close();
             }
@@ -647,9 +647,9 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         if(flag)
         {
             // A new entry is written first and is not in the table, so it is written only once.
-            String s1 = "";
-            String s3 = (new StringBuffer()).append(s1).append(s).toString();
-            printwriter.println(s3);
+            String prefix = "";
+            String entry = (new StringBuffer()).append(prefix).append(s).toString();
+            printwriter.println(entry);
         } else
         {
             hashtable.remove(s);
@@ -718,34 +718,34 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         {
             if(flag)
                 break;
-            String s2 = bufferedreader.readLine();
-            if(s2 == null)
+            String antFileName = bufferedreader.readLine();
+            if(antFileName == null)
                 flag = true;
             else
             {
-                String s3 = (new File(actionsDir, s2)).getAbsolutePath();
+                String antFilePath = (new File(actionsDir, antFileName)).getAbsolutePath();
                 tempNames.clear();
                 ActionNodeMemento actionnodememento = null;
-                actionnodememento = ActionNodeMementoRoot.importActionTreeFromFile(s3, false);
+                actionnodememento = ActionNodeMementoRoot.importActionTreeFromFile(antFilePath, false);
                 if(actionnodememento == null)
-                    Debug.println((new StringBuffer()).append("Cannot load in the file ").append(s3).toString());
+                    Debug.println((new StringBuffer()).append("Cannot load in the file ").append(antFilePath).toString());
                 else
                 {
-                    String s5 = actionnodememento.getName();
+                    String rootName = actionnodememento.getName();
                     // A tree whose root name is already a non-root name is skipped with a message.
                     // A second tree with an existing root name is skipped silently.
-                    if(containsNonRootName(s5))
+                    if(containsNonRootName(rootName))
                     {
                         Debug.println((new StringBuffer()).append("Trying to load in an action tree whose root node has the same name as a non root node that was already loaded in. Skipping this ant file. Trying to load in root over a nonroot for ").append(actionnodememento.getName()).toString());
                     } else
                     {
-                        if(containsRootName(s5))
+                        if(containsRootName(rootName))
                             actionnodememento = null;
                         if(actionnodememento != null)
                         {
                             // The node keeps the list entry as its ant file name, so later exports
                             // write back to the same file.
-                            actionnodememento.setAntFileName(s2);
+                            actionnodememento.setAntFileName(antFileName);
                             ActionNode actionnode2 = new ActionNode(actionnodememento);
                             actionnode2.loadLinks();
                         }
@@ -776,36 +776,36 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
             copyampFiles(s);
         java.io.FileReader filereader = new FileReader((new StringBuffer()).append(s).append(File.separator).append("roots").toString());
         BufferedReader bufferedreader = new BufferedReader(filereader);
-        boolean flag1 = false;
+        boolean endOfFile = false;
         // During standby initialization all trees are cleared first, including deleting the list
         // file on disk.
         if(ClusterMember.inStandbyInitialization)
             clearAllActionNodes();
         do
         {
-            if(flag1)
+            if(endOfFile)
                 break;
-            String s2 = bufferedreader.readLine();
-            if(s2 == null)
-                flag1 = true;
+            String antFileName = bufferedreader.readLine();
+            if(antFileName == null)
+                endOfFile = true;
             else
             {
-                String s3 = (new StringBuffer()).append(s).append(File.separator).append(s2).toString();
+                String antFilePath = (new StringBuffer()).append(s).append(File.separator).append(antFileName).toString();
                 ActionNodeMemento actionnodememento = null;
-                actionnodememento = ActionNodeMementoRoot.importActionTreeFromFile(s3, flag);
+                actionnodememento = ActionNodeMementoRoot.importActionTreeFromFile(antFilePath, flag);
                 if(actionnodememento == null)
-                    Debug.println((new StringBuffer()).append("Cannot load in the file ").append(s3).toString());
+                    Debug.println((new StringBuffer()).append("Cannot load in the file ").append(antFilePath).toString());
                 else
                 {
-                    String s5 = actionnodememento.getName();
-                    if(containsNonRootName(s5))
+                    String rootName = actionnodememento.getName();
+                    if(containsNonRootName(rootName))
                     {
                         Debug.println((new StringBuffer()).append("Trying to load in an action tree whose root node has the same name as a non root node that was already loaded in. Skipping this ant file. Trying to load in root over a nonroot for ").append(actionnodememento.getName()).toString());
                     } else
                     {
-                        if(containsRootName(s5))
+                        if(containsRootName(rootName))
                         {
-                            Debug.println((new StringBuffer()).append("Not loading tree. Root already exists. Name is: ").append(s5).toString());
+                            Debug.println((new StringBuffer()).append("Not loading tree. Root already exists. Name is: ").append(rootName).toString());
                             actionnodememento = null;
                         }
                         if(actionnodememento != null)
@@ -836,12 +836,12 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
     {
         for(Enumeration enumeration = antFileNames.elements(); enumeration.hasMoreElements();)
         {
-            String s1 = (String)enumeration.nextElement();
-            String s2 = (new StringBuffer()).append(actionsDir).append("/").append(s1).append(".links").toString();
-            if(!(new File(s2)).exists())
+            String antFileName = (String)enumeration.nextElement();
+            String linksFile = (new StringBuffer()).append(actionsDir).append("/").append(antFileName).append(".links").toString();
+            if(!(new File(linksFile)).exists())
                 continue;
-            ActionNode actionnode = (ActionNode)actionNodesByAntFileName.get(s1);
-            Util.copyFile(s2, (new StringBuffer()).append(s).append("/").append(actionnode.getName()).append(".ant.links").toString());
+            ActionNode actionnode = (ActionNode)actionNodesByAntFileName.get(antFileName);
+            Util.copyFile(linksFile, (new StringBuffer()).append(s).append("/").append(actionnode.getName()).append(".ant.links").toString());
         }
 
     }
@@ -951,12 +951,12 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
      */
     public String createAntFileName(String s, ActionNode actionnode)
     {
-        String s1 = (new StringBuffer()).append(Util.getServerName()).append("_").append(s).append(".ant").toString();
-        if(antFileNames.contains(s1))
+        String antFileName = (new StringBuffer()).append(Util.getServerName()).append("_").append(s).append(".ant").toString();
+        if(antFileNames.contains(antFileName))
             return createAntFileName((new StringBuffer()).append(s).append("X").toString(), actionnode);
-        antFileNames.put(actionnode.getUniqueNumber(), s1);
-        actionNodesByAntFileName.put(s1, actionnode);
-        return s1;
+        antFileNames.put(actionnode.getUniqueNumber(), antFileName);
+        actionNodesByAntFileName.put(antFileName, actionnode);
+        return antFileName;
     }
 
     public static String getActionTreeNameListFileName()
@@ -990,8 +990,8 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
      */
     public void addToTempNames(String s)
     {
-        String s1 = (new StringBuffer()).append(currentRootName).append(":").append(s).toString();
-        tempNames.put(s1, "1");
+        String tempName = (new StringBuffer()).append(currentRootName).append(":").append(s).toString();
+        tempNames.put(tempName, "1");
     }
 
     public boolean tempNamesContains(String s)
@@ -1062,25 +1062,25 @@ public class TransientActionNodeRepository implements OrgNodeBagIfc, Saveable
         {
             for(Enumeration enumeration = vector.elements(); enumeration.hasMoreElements();)
             {
-                String s1 = (String)enumeration.nextElement();
-                if(!ActionManager.isUserDefinedAction(s1))
+                String moduleName = (String)enumeration.nextElement();
+                if(!ActionManager.isUserDefinedAction(moduleName))
                 {
-                    String s2 = (new StringBuffer()).append(s).append(File.separator).append(s1).append(".").append("amp").toString();
-                    String s3 = System.getProperty("base.directory");
-                    String s4 = (new StringBuffer()).append(s3).append(File.separator).append("etc").toString();
-                    String s5 = (new StringBuffer()).append(s4).append(File.separator).append(Util.getServerName()).append("_").append(s1).append(".").append("amp").toString();
-                    if(!isDirectlyInside(new File(s), new File(s2)) || !isDirectlyInside(new File(s4), new File(s5)))
+                    String sourceFile = (new StringBuffer()).append(s).append(File.separator).append(moduleName).append(".").append("amp").toString();
+                    String baseDir = System.getProperty("base.directory");
+                    String etcDir = (new StringBuffer()).append(baseDir).append(File.separator).append("etc").toString();
+                    String targetFile = (new StringBuffer()).append(etcDir).append(File.separator).append(Util.getServerName()).append("_").append(moduleName).append(".").append("amp").toString();
+                    if(!isDirectlyInside(new File(s), new File(sourceFile)) || !isDirectlyInside(new File(etcDir), new File(targetFile)))
                     {
-                        Debug.log((new StringBuffer()).append("Not import action: ").append(s1).append(" invalid action name").toString());
+                        Debug.log((new StringBuffer()).append("Not import action: ").append(moduleName).append(" invalid action name").toString());
                         continue;
                     }
-                    Debug.log((new StringBuffer()).append("Action.import: About to import user-defined Action: ").append(s1).toString());
-                    Util.copyFile(s2, s5);
-                    ActionManager.addUserDefinedAction(s1);
-                    Debug.log((new StringBuffer()).append("Action.import: user-defined Action: ").append(s1).append(" sucessfully imported.").toString());
+                    Debug.log((new StringBuffer()).append("Action.import: About to import user-defined Action: ").append(moduleName).toString());
+                    Util.copyFile(sourceFile, targetFile);
+                    ActionManager.addUserDefinedAction(moduleName);
+                    Debug.log((new StringBuffer()).append("Action.import: user-defined Action: ").append(moduleName).append(" sucessfully imported.").toString());
                 } else
                 {
-                    Debug.log((new StringBuffer()).append("Not import action: ").append(s1).append(" already exists").toString());
+                    Debug.log((new StringBuffer()).append("Not import action: ").append(moduleName).append(" already exists").toString());
                 }
             }
 
