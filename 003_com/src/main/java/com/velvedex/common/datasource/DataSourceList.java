@@ -190,7 +190,7 @@ public class DataSourceList
 				dataSourceNameVector.addElement(ds.getDataSourceName());
 			}
 		}
-		return (String[])Utils.vectorToArrayOfStrings(dataSourceNameVector);
+		return Utils.vectorToArrayOfStrings(dataSourceNameVector);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class DirectMediatorDataSource extends MediatorDataSource
 	// Class name of the direct mediator.
 	public String getDirectMediatorClassName()
 	{
-		return (String)getAttribute(DIRECT_MEDIATOR_CLASS_NAME);
+		return getAttribute(DIRECT_MEDIATOR_CLASS_NAME);
 	}
 
 	public void setDirectMediatorClassName(String directMediatorClassName)

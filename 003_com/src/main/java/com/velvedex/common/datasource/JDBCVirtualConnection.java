@@ -217,7 +217,7 @@ public class JDBCVirtualConnection {
   }
 
   private JDBCConnection getConnectionForThread() {
-    return (JDBCConnection) threadsToConnectionsInUse.get(Thread.currentThread());
+    return threadsToConnectionsInUse.get(Thread.currentThread());
   }
 
   public void commitForConnection()

@@ -60,7 +60,7 @@ public class ExceptionStorage extends VarList {
    */
   public void setVarList(VarList newvars){
     if (newvars instanceof VarList)
-      setServerSide(((VarList)newvars).isServerSide());
+      setServerSide(newvars.isServerSide());
     addAll(newvars);
   }
 

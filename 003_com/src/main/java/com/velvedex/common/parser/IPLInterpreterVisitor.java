@@ -1254,7 +1254,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                      // Whole seconds since the epoch; milliseconds are truncated, so 1500 ms
                      // counts as 1 second.
                      if (nkids == 0)
-                        stack.push(new Long((long)System.currentTimeMillis() / (long)1000));
+                        stack.push(new Long(System.currentTimeMillis() / (long)1000));
                      else
                         iplExceptionHandler.handleException(this, new IPLSyntaxException("Incorrect format for function: getdate()"));
                   } else //newobject()
@@ -1570,7 +1570,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                                  t = d.getTime();
                            }
 
-                           stack.push(new Long((long)t / (long)1000));
+                           stack.push(new Long(t / (long)1000));
                         } else
                            iplExceptionHandler.handleException(this, new IPLSyntaxException("parsedate() passed a null argument"));
                      } else

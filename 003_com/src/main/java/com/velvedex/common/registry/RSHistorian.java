@@ -118,7 +118,7 @@ public class RSHistorian {
 
 	// list must be non-null and hold only String[] entries. Each entry needs at least two
 	// elements, and error entries need a third holding the code.
-	Object[] _array = (Object[]) list.toArray();
+	Object[] _array = list.toArray();
 	String[] entry = null;
 	StringBuffer outputstr = null;
 	int errcode = 0;

@@ -117,7 +117,7 @@ public class WSUtils implements Debuggable
        
         Debug.println("WSUtils.WSInvoke:Making web service call named " + stubMethod.getName() + " ...");
 
-        Object reply = ((Object)stubMethod.invoke(stubObj, params));
+        Object reply = stubMethod.invoke(stubObj, params);
         return reply;
    }
  
@@ -175,7 +175,7 @@ public class WSUtils implements Debuggable
       Object temp = getElementValue(complexObject, complexElementName);
       if(temp != null)
       {
-          temp= (Object)getElementValue(temp, elementName);
+          temp= getElementValue(temp, elementName);
           return temp;
 
       }

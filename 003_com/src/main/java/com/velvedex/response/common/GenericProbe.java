@@ -201,7 +201,7 @@ public class GenericProbe
     Object getTime()
     {
         long m = System.currentTimeMillis();
-        long sec = (long) m / 1000;
+        long sec = m / 1000;
         Integer s = new Integer((int) sec);
         return s;
     }

@@ -126,8 +126,8 @@ public class SQLHandler implements DebugIfc
          type = userParameterTypes[i];
          boolean exclude = nativeParameterExcludes[i];
          boolean strict = nativeParameterStrict[i];
-         boolean excludeFromHash = (boolean)((Boolean)nativeParameterExcludesHash.get(nextParam)).booleanValue();
-         boolean strictFromHash = (boolean)((Boolean)nativeParameterStrictHash.get(nextParam)).booleanValue();
+         boolean excludeFromHash = ((Boolean)nativeParameterExcludesHash.get(nextParam)).booleanValue();
+         boolean strictFromHash = ((Boolean)nativeParameterStrictHash.get(nextParam)).booleanValue();
          value = var.getVar(nextParam);
          parsedValue = getSQLForObject(nextParam, value, type, strictFromHash);
          if(!excludeFromHash)
@@ -480,7 +480,7 @@ public class SQLHandler implements DebugIfc
   public boolean insertWithNulls()
   {
     //defaults to true when the property is not set
-    return (boolean)ConfigRepository.getBooleanProperty("server.props", "sql.insertnulls" , true);
+    return ConfigRepository.getBooleanProperty("server.props", "sql.insertnulls" , true);
   }
 
   /**

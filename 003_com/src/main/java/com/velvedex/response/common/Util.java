@@ -635,7 +635,7 @@ public class Util implements DebugIfc {
             String o2 = ((String[])o)[i];
 
             if (o2 != null) {
-               newArray[i] = new String((String)o2);
+               newArray[i] = new String(o2);
             }
          }
 

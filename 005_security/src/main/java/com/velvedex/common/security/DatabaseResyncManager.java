@@ -386,7 +386,7 @@ public class DatabaseResyncManager
     connInfo.put("password", dbPassword);
     connInfo.put("APPLICATIONNAME", "SM-HSQL");
     connInfo.put("HOSTNAME", Util.getOurHostname());
-    JDBCVirtualConnection connection = (JDBCVirtualConnection) JDBCVirtualConnectionManager.
+    JDBCVirtualConnection connection = JDBCVirtualConnectionManager.
         getVirtualConnection(dbUserName, dbPassword, dbDriver, urls, dataSource, connInfo);
     return (connection);
   }

@@ -117,13 +117,13 @@ public class ThreadManager {
         }
         Iterator<Worker> it = toNotify.iterator();
         while (it.hasNext()) {
-            Worker w = (Worker)it.next();
+            Worker w = it.next();
             stopAttempts++;
             w.requestTaskInterrupt();
         }
         it = toNotify.iterator();
         while (it.hasNext()) {
-            Worker w = (Worker)it.next();
+            Worker w = it.next();
             if (w.isAlive()) {
                 try {
                     w.interruptNow(WAIT_TIME);

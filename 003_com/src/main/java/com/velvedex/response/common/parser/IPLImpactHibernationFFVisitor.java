@@ -476,7 +476,7 @@ public class IPLImpactHibernationFFVisitor  extends IPLInterpreterVisitor
           {
             //found the relevant function so we will not travel further on this tree
             lineTrace.remove(0);
-            Node blockNode = (Node)fs.getBlock();
+            Node blockNode = fs.getBlock();
             // The callee's storage becomes the local scope for both visitors while its body runs.
             localscope = fs;
             realIPL.setLocalScope(localscope);
