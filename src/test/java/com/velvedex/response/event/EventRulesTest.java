@@ -14,7 +14,6 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
-import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,7 +64,7 @@ class EventRulesTest {
 
         List<String> policies(EventFilter filter, EventContainer ec) throws Exception {
             List<String> names = new ArrayList<>();
-            for (Object p : (Vector) filter.getMatchingPoliciesForEvent(ec))
+            for (Object p : filter.getMatchingPoliciesForEvent(ec))
                 names.add(String.join("+", (String[]) p));
             return names;
         }
