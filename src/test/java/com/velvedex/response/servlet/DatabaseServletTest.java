@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job: DatabaseServlet hands a replication file over HTTP to the holder of the server's secret
+ * DatabaseServlet hands a replication file over HTTP to the holder of the server's secret
  * code, once (the file is gone afterwards), and only files of the kinds it serves.
  */
 class DatabaseServletTest

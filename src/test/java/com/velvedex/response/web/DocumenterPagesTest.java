@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job: the compiled JSP pages of the configuration documenter render in the root context, and a
+ * The compiled JSP pages of the configuration documenter render in the root context, and a
  * page whose lookup fails goes to ErrorPage.jsp with the reason; the documenter page of the server
  * shows its services and a data type made in the GUI.
  */

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs: data sources (list, create, edit, test, delete) and data types (create and edit, data
+ * Data sources (list, create, edit, test, delete) and data types (create and edit, data
  * items viewed with a filter) in the pages of the server's own web server.
  */
 class DataPagesTest

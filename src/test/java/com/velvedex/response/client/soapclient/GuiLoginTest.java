@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job: a new user enters the GUI of the shipped contexts. Static files are served to anyone; a page
+ * A new user enters the GUI of the shipped contexts. Static files are served to anyone; a page
  * asks for the login, which the server's realm checks through the security manager's login module;
  * a wrong password brings the login error, and root (IMPACT_USER) gets in and meets the licence
  * check, whose licence the licence server refuses.

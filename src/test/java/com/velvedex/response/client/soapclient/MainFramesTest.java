@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job: the main frames, tabs, task pane and navigation pages open over HTTP.
+ * The main frames, tabs, task pane and navigation pages open over HTTP.
  */
 class MainFramesTest
 {

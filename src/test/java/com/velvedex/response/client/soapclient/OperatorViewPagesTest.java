@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs: the operator view pages open; a display page needs an operator view licence, which the
+ * The operator view pages open; a display page needs an operator view licence, which the
  * licence server refuses, so it answers with that error and none of its tags is filled in; with
  * that licence granted (here only), a view saved in the configuration pages is listed by the
  * display index, its display shows the items of each of its groups, and the index deletes it.

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs: the wizards, schedules and time ranges, reports, project and version-control pages open
+ * The wizards, schedules and time ranges, reports, project and version-control pages open
  * in the server's own web server.
  */
 class OtherPagesTest

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import com.velvedex.common.htmlcomponents.PageScripts;
 
 /**
- * Job: the GUI's pages work in a browser: every function that their buttons, links and onLoad
+ * The GUI's pages work in a browser: every function that their buttons, links and onLoad
  * handlers call is defined by the scripts they include (app3p/tomcat4/webapps/netcool/scripts),
  * and every image and style they ask for is there, an image that its page gives no size big
  * enough to be seen and clicked.

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs: policies listed, uploaded, edited, syntax-checked (an error shown with its line), saved
+ * Policies listed, uploaded, edited, syntax-checked (an error shown with its line), saved
  * and run with user parameters, in the pages of the server's own web server.
  */
 class PolicyPagesTest

@@ -10,7 +10,7 @@ import java.io.StringWriter;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job: a policy viewed in the tree viewer, as PolicyTreeViewer joins its populator and the tree
+ * A policy viewed in the tree viewer, as PolicyTreeViewer joins its populator and the tree
  * component: each statement is a node that leads to its line in the editor, nested as in the
  * policy.
  */

@@ -16,7 +16,7 @@ import com.velvedex.response.dsamediator.AbstractMediator;
 import com.velvedex.response.server.ServiceManager;
 
 /**
- * Jobs: the services' status, start and stop, a service's log and each service's settings page,
+ * The services' status, start and stop, a service's log and each service's settings page,
  * in the pages of the server's own web server.
  */
 class ServicePagesTest
