@@ -137,10 +137,7 @@ public class MibOperations
             else if (number != null)
                 numbers.append(numbers.length() == 0 ? "" : ".").append(number);
         }
-        if (parent == null)
-            assignments.put(name, new String[] {null, numbers.toString()});
-        else
-            assignments.put(name, new String[] {parent, numbers.toString()});
+        assignments.put(name, new String[] {parent, numbers.toString()});
     }
 
     private String resolve(String name, int depth) throws MibException
