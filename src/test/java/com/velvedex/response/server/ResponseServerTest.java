@@ -40,8 +40,6 @@ import sun.reflect.ReflectionFactory;
  */
 class ResponseServerTest {
 
-  /** The class path of this test run, for a server started in a JVM of its own. */
-
   static Process startServer(String... args) throws Exception {
     String[] cmd = new String[7 + args.length];
     cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
