@@ -47,10 +47,8 @@ class JDBCVirtualConnectionFailoverTest {
   }
 
   static JDBCVirtualConnection connect(SQLDataSource ds, String tag) throws Exception {
-    Properties props = new Properties();
-    props.setProperty("ApplicationName", tag);
     return JDBCVirtualConnectionManager.getVirtualConnection(ds.getDBUserName(), ds.getDBPassword(),
-        ds.getJDBCDriver(), ds.getURLS(), ds, props);
+        ds.getJDBCDriver(), ds.getURLS(), ds, connectProps(tag));
   }
 
   static void admin(String sql) throws Exception {
