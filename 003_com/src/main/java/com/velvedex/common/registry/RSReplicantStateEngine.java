@@ -123,17 +123,17 @@ public class RSReplicantStateEngine implements RSReplicantUpdateIfc
 
 		// For example, "ADD" is sent as "XADD", and "XADD" stays unchanged.
 		if(!action.startsWith("X")) action = "X"+action; // all published actions become cross replicant events
-		int einvent = -1;
+		int order = -1;
 
 		// A null, empty or non-numeric designation is sent as -1.
 		if((null!=designation)&&(designation.length()>0))
 		try
 		{
-			einvent = Integer.parseInt(designation);
+			order = Integer.parseInt(designation);
 		}
 		catch(NumberFormatException nfe)
 		{
-			einvent = -1;
+			order = -1;
 		}
 
 		// publish the event to all replicants.
@@ -148,7 +148,7 @@ public class RSReplicantStateEngine implements RSReplicantUpdateIfc
 				else
 				{
 					alog("publishing "+action+" command to alive replicant #"+i);
-					accessors[i].sendRequest(id, action, product, service, binding, method, einvent);
+					accessors[i].sendRequest(id, action, product, service, binding, method, order);
 				}
 			}
 		}
@@ -173,16 +173,16 @@ public class RSReplicantStateEngine implements RSReplicantUpdateIfc
 		if(null==accessors) { alog("forwardCommand() exiting. No accessors to send to."); return null; }
 		if(null==isalive) return null;
 
-		int einvent = -1;
+		int order = -1;
 
 		if((null!=designation)&&(designation.length()>0))
 		try
 		{
-			einvent = Integer.parseInt(designation);
+			order = Integer.parseInt(designation);
 		}
 		catch(NumberFormatException nfe)
 		{
-			einvent = -1;
+			order = -1;
 		}
 
 		String result = null;
@@ -195,11 +195,11 @@ public class RSReplicantStateEngine implements RSReplicantUpdateIfc
 			if(isalive[i]) // but don't send out to anyone who's not reporting as alive
 			{
 				alog("Forwarding "+action+" command to alive replicant #"+i);
-				result = accessors[i].sendRequest(id, action, product, service, binding, method, einvent);
+				result = accessors[i].sendRequest(id, action, product, service, binding, method, order);
 				try
 				{
 					// throws if the response reports an error; the raw response is returned
-					DynamicBinding.processResponse(result, action, product, service, binding, method, einvent);
+					DynamicBinding.processResponse(result, action, product, service, binding, method, order);
 					successful = true;
 				}
 				catch(DynamicBindingException dbe)
