@@ -821,14 +821,14 @@ public class Utils
 		return removeNullsFromStringArray(rVal);
 	}
 
-	public static String[] removeNullsFromStringArray(String[] nazz)
+	public static String[] removeNullsFromStringArray(String[] array)
 	{
 		Vector q = new Vector();
-		for (int i = 0; i < nazz.length; i++)
+		for (int i = 0; i < array.length; i++)
 		{
-			if (nazz[i] != null)
+			if (array[i] != null)
 			{
-				q.addElement(nazz[i]);
+				q.addElement(array[i]);
 			}
 		}
 		String[] rval = new String[q.size()];
@@ -840,24 +840,24 @@ public class Utils
 		return rval;
 	}
 
-	public static String[] removeElementFromStringArray(String[] nazz, int term)
+	public static String[] removeElementFromStringArray(String[] array, int term)
 	{
 		Vector q = new Vector();
-		for (int i = 0; i < nazz.length; i++)
+		for (int i = 0; i < array.length; i++)
 		{
 			if (i != term)
 			{
-				q.addElement(nazz[i]);
+				q.addElement(array[i]);
 			}
 		}
 		return Utils.vectorToArrayOfStrings(q);
 	}
 
-	public static String[] removeElementsFromStringArray(String[] nazz,
+	public static String[] removeElementsFromStringArray(String[] array,
 			int[] terms)
 	{
 		Vector q = new Vector();
-		for (int i = 0; nazz != null && i < nazz.length; i++)
+		for (int i = 0; array != null && i < array.length; i++)
 		{
 			boolean okMe = true;
 			for (int j = 0; terms != null && j < terms.length; j++)
@@ -867,7 +867,7 @@ public class Utils
 			}
 			if (okMe)
 			{
-				q.addElement(nazz[i]);
+				q.addElement(array[i]);
 			}
 		}
 		return Utils.vectorToArrayOfStrings(q);
@@ -919,10 +919,10 @@ public class Utils
 					buf.append(delim);
 				}
 			}
-			catch (NoSuchElementException eate)
+			catch (NoSuchElementException e)
 			{
 				Debug.log("Element removed from vector while enumerating:");
-				Debug.printStackTrace(eate);
+				Debug.printStackTrace(e);
 			}
 		}
 		return new String(buf);
@@ -998,10 +998,10 @@ public class Utils
 				Object obj = sev.nextElement();
 				rval[j] = "" + obj;
 			}
-			catch (NoSuchElementException eate)
+			catch (NoSuchElementException e)
 			{
 				Debug.log("Element removed from vector while enumerating:");
-				Debug.printStackTrace(eate);
+				Debug.printStackTrace(e);
 			}
 		}
 		return rval;
