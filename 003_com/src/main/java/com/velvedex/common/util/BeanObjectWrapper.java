@@ -270,12 +270,11 @@ public class BeanObjectWrapper implements VarGetSettable
     {
         // Long, Double and other Number types pass through unchanged. A Float keeps its binary
         // error when widened: 0.1f becomes 0.10000000149011612.
-        Object newNum = num;
         if ( num instanceof Integer || num instanceof Short || num instanceof Byte )
             return new Long( ( ( Number ) num ).intValue() );
         else if (num instanceof Float)
             return new Double(((Number) num).doubleValue());        
-        return newNum;
+        return num;
     }
 
     public static boolean isNumber( Class elemClass )
