@@ -44,9 +44,9 @@ class SnmpDataTypeTest {
   static String snmpget(String oid) throws Exception {
     try (Snmp snmp = new Snmp(new DefaultUdpTransportMapping())) {
       snmp.listen();
-      CommunityTarget<UdpAddress> agent = new CommunityTarget<>(new UdpAddress("127.0.0.1/16171"), new OctetString("public"));
-      agent.setVersion(SnmpConstants.version2c);
-      PDU response = snmp.get(new PDU(PDU.GET, List.of(new VariableBinding(new OID(oid)))), agent).getResponse();
+      CommunityTarget<UdpAddress> target = new CommunityTarget<>(new UdpAddress("127.0.0.1/16171"), new OctetString("public"));
+      target.setVersion(SnmpConstants.version2c);
+      PDU response = snmp.get(new PDU(PDU.GET, List.of(new VariableBinding(new OID(oid)))), target).getResponse();
       return response == null ? null : response.get(0).getVariable().toString();
     }
   }
