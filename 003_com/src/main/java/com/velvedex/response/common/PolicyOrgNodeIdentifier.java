@@ -122,11 +122,11 @@ public class PolicyOrgNodeIdentifier extends InternalOrgNodeIdentifier implement
             String serverName = Util.getServerName();
 
             // we have the file
-            int serverStr = serverName.length();
+            int serverNameLength = serverName.length();
 
             int slash = r0.indexOf( serverName + "_" );
 
-            String str = r0.substring( slash + serverStr + 1, ant );
+            String str = r0.substring( slash + serverNameLength + 1, ant );
 
             ActionTreeMap actionKeyMap = new ActionTreeMap( System.getProperty( "base.directory", "." ) + File.separator
                     + "tmp" + File.separator + serverName + "_actiontreemap" );
