@@ -470,13 +470,13 @@ public class Util implements DebugIfc {
          return new OrgNodeIdentifier[0];
       }
 
-      OrgNodeIdentifier[] strs = new OrgNodeIdentifier[objs.length];
+      OrgNodeIdentifier[] ids = new OrgNodeIdentifier[objs.length];
 
       for (int i = 0; i < objs.length; i++) {
-         strs[i] = (OrgNodeIdentifier)objs[i];
+         ids[i] = (OrgNodeIdentifier)objs[i];
       }
 
-      return strs;
+      return ids;
    }
 
    public static String[] enumerationToArrayOfStrings (Enumeration e, int num) {
