@@ -17,6 +17,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.stream.Stream;
 
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.response.server.ServiceManager;
 
 import org.hsqldb.Server;
@@ -102,9 +103,7 @@ class FailoverTest {
     }
 
     static int free() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
+        return RegistryServer.freePort();
     }
 
     static boolean answers(int port) {

@@ -1,5 +1,6 @@
 package com.velvedex.response.service;
 
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.common.util.Ring;
 import com.velvedex.common.util.Utils;
 import com.velvedex.response.broker.cluster.ClusterMember;
@@ -9,7 +10,6 @@ import com.velvedex.response.server.ResponseServer;
 import com.velvedex.response.server.ServiceManager;
 
 import java.lang.reflect.Field;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.rmi.registry.LocateRegistry;
@@ -91,8 +91,6 @@ public final class ServicesServer {
     }
 
     public static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
+        return RegistryServer.freePort();
     }
 }

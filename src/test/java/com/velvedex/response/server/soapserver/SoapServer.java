@@ -1,7 +1,6 @@
 package com.velvedex.response.server.soapserver;
 
 import java.lang.reflect.Field;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -9,6 +8,7 @@ import java.nio.file.StandardOpenOption;
 import java.rmi.registry.LocateRegistry;
 import java.util.stream.Stream;
 
+import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.Facade;
@@ -74,8 +74,6 @@ final class SoapServer {
     }
 
     static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
+        return RegistryServer.freePort();
     }
 }
