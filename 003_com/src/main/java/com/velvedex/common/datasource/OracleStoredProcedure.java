@@ -146,7 +146,7 @@ implements JDBCStoredProcedureIfc {
                 if (columnName == null) {
                     procedures = databaseMetaData.getProcedures(catalog, schema, shortName);
                     procedures.next();
-                    if (procedures.getShort("PROCEDURE_TYPE") == 2 && columns.getShort("COLUMN_TYPE") == 5) {
+                    if (procedures.getShort("PROCEDURE_TYPE") == DatabaseMetaData.procedureReturnsResult && columns.getShort("COLUMN_TYPE") == DatabaseMetaData.procedureColumnReturn) {
                         this.isStoredFunction = true;
                         columnName = "RETURN";
                     }
@@ -203,14 +203,14 @@ implements JDBCStoredProcedureIfc {
             if (directionName == null) {
                 missing = new StringBuffer().append(missing).append("Sp_Parameter[").append(index).append("].directionField.").toString();
             }
-            parameterDirection = "IN".equals(directionName) ? 1 : ("OUT".equals(directionName) ? 4 : ("IN OUT".equals(directionName) || "INOUT".equals(directionName) ? 2 : ("RETURN".equals(directionName) ? 5 : -1)));
+            parameterDirection = "IN".equals(directionName) ? DatabaseMetaData.procedureColumnIn : ("OUT".equals(directionName) ? DatabaseMetaData.procedureColumnOut : ("IN OUT".equals(directionName) || "INOUT".equals(directionName) ? DatabaseMetaData.procedureColumnInOut : ("RETURN".equals(directionName) ? DatabaseMetaData.procedureColumnReturn : -1)));
             Object parameterValue = null;
             parameterValue = parameter.getVar("value");
             if (parameterName == null || parameterType == null || parameterTypeName == null || parameterDirection == -1) {
                 throw new SQLException(new StringBuffer().append("Failed to get procedure parameters and their schema description. Please provide following parameters: ").append(missing).toString());
             }
             // A function is recognised only by an entry named RETURN with direction RETURN.
-            if (parameterName.equals("RETURN") && parameterDirection == 5) {
+            if (parameterName.equals("RETURN") && parameterDirection == DatabaseMetaData.procedureColumnReturn) {
                 this.isStoredFunction = true;
             }
             StoredProcedureParameter storedProcedureParameter = new StoredProcedureParameter(parameterName.toUpperCase(), parameterName.toUpperCase(), ((Long)parameterType).intValue(), parameterTypeName, parameterDirection, parameterValue);
@@ -305,7 +305,7 @@ implements JDBCStoredProcedureIfc {
                 parameterDirection = this.getProcedureParameter(index).getParameterDirection();
                 int parameterType = this.getProcedureParameter(index).getParameterType();
                 parameterTypeName = this.getProcedureParameter(index).getParameterTypeName();
-                if (parameterDirection == 4 || parameterDirection == 2 || parameterDirection == 5) {
+                if (parameterDirection == DatabaseMetaData.procedureColumnOut || parameterDirection == DatabaseMetaData.procedureColumnInOut || parameterDirection == DatabaseMetaData.procedureColumnReturn) {
                     this.outParameters.addElement(new Integer(index + 1));
                     // 1111 is Types.OTHER, so typename picks the binding. VARRAY is registered as
                     // Types.ARRAY (2003) with its object type. REF CURSOR uses -10, Oracle's
@@ -320,7 +320,7 @@ implements JDBCStoredProcedureIfc {
                         ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, this.getProcedureParameter(index).getParameterType());
                     }
                 }
-                if (parameterDirection == 1 || parameterDirection == 2) {
+                if (parameterDirection == DatabaseMetaData.procedureColumnIn || parameterDirection == DatabaseMetaData.procedureColumnInOut) {
                     // A VARRAY input needs both an object type and an Object[] value, or an
                     // SQLException is thrown.
                     if (parameterType == 1111 && parameterTypeName.equals("VARRAY")) {
