@@ -11,6 +11,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
@@ -18,6 +19,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.OracleTypes;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.CLOB;
@@ -310,12 +312,12 @@ implements JDBCStoredProcedureIfc {
                     // 1111 is Types.OTHER, so typename picks the binding. VARRAY is registered as
                     // Types.ARRAY (2003) with its object type. REF CURSOR uses -10, Oracle's
                     // cursor type. CLOB uses Types.CLOB (2005).
-                    if (parameterType == 1111 && parameterTypeName.equals("VARRAY")) {
-                        ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, 2003, this.getProcedureParameter(index).getParameterObjectType());
-                    } else if (parameterType == 1111 && parameterTypeName.equals("REF CURSOR")) {
-                        ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, -10);
-                    } else if (parameterType == 1111 && parameterTypeName.equals("CLOB")) {
-                        ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, 2005);
+                    if (parameterType == Types.OTHER && parameterTypeName.equals("VARRAY")) {
+                        ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, Types.ARRAY, this.getProcedureParameter(index).getParameterObjectType());
+                    } else if (parameterType == Types.OTHER && parameterTypeName.equals("REF CURSOR")) {
+                        ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, OracleTypes.CURSOR);
+                    } else if (parameterType == Types.OTHER && parameterTypeName.equals("CLOB")) {
+                        ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, Types.CLOB);
                     } else {
                         ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, this.getProcedureParameter(index).getParameterType());
                     }
@@ -323,7 +325,7 @@ implements JDBCStoredProcedureIfc {
                 if (parameterDirection == DatabaseMetaData.procedureColumnIn || parameterDirection == DatabaseMetaData.procedureColumnInOut) {
                     // A VARRAY input needs both an object type and an Object[] value, or an
                     // SQLException is thrown.
-                    if (parameterType == 1111 && parameterTypeName.equals("VARRAY")) {
+                    if (parameterType == Types.OTHER && parameterTypeName.equals("VARRAY")) {
                         String objectType = this.getProcedureParameter(index).getParameterObjectType();
                         Object[] elements = (Object[])this.getProcedureParameter(index).getParameterValue();
                         if (objectType == null || elements == null) {
@@ -364,14 +366,14 @@ implements JDBCStoredProcedureIfc {
                                 Debug.printStackTrace(exception);
                             }
                         }
-                    } else if (parameterType == 1111 && parameterTypeName.equals("CLOB")) {
+                    } else if (parameterType == Types.OTHER && parameterTypeName.equals("CLOB")) {
                         String text = (String)this.getProcedureParameter(index).getParameterValue();
                         CLOB clob = null;
                         // Null text binds a null CLOB. A failure creating or filling the temporary
                         // CLOB is logged and also binds null.
                         if (text != null) {
                             try {
-                                clob = CLOB.createTemporary(jDBCConnection.getConnection(), true, 10);
+                                clob = CLOB.createTemporary(jDBCConnection.getConnection(), true, CLOB.DURATION_SESSION);
                                 if (clob != null) {
                                     this.temporaryClobs.addElement(clob);
                                     clob.putString(1L, text);
@@ -404,10 +406,10 @@ implements JDBCStoredProcedureIfc {
             parameterIndex = (Integer)this.outParameters.elementAt(i);
             int parameterType = this.getProcedureParameter(parameterIndex - 1).getParameterType();
             parameterTypeName = this.getProcedureParameter(parameterIndex - 1).getParameterTypeName();
-            if (parameterType == 1111 && parameterTypeName.equals("VARRAY")) {
+            if (parameterType == Types.OTHER && parameterTypeName.equals("VARRAY")) {
                 Object[] elements = (Object[])((OracleCallableStatement)callableStatement).getARRAY(parameterIndex).getArray();
                 this.getProcedureParameter(parameterIndex - 1).setParameterValue(elements);
-            } else if (parameterType == 1111 && parameterTypeName.equals("REF CURSOR")) {
+            } else if (parameterType == Types.OTHER && parameterTypeName.equals("REF CURSOR")) {
                 ResultSet cursor = ((OracleCallableStatement)callableStatement).getCursor(parameterIndex);
                 ResultSetMetaData resultSetMetaData = cursor.getMetaData();
                 int columnCount = resultSetMetaData.getColumnCount();
@@ -444,7 +446,7 @@ implements JDBCStoredProcedureIfc {
                 }
                 ((StoredProcedureParameter)this.storedProcedureParameters.elementAt(parameterIndex - 1)).setParameterValue(hashtable);
                 cursor.close();
-            } else if (parameterType == 1111 && parameterTypeName.equals("CLOB")) {
+            } else if (parameterType == Types.OTHER && parameterTypeName.equals("CLOB")) {
                 Clob clob = callableStatement.getClob(parameterIndex);
                 if (clob != null) {
                     // Read whole as a String. The length is cast to int, so at most 2^31-1
