@@ -14,6 +14,7 @@ import com.velvedex.response.dblayer.UserParameters;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Properties;
 
 public class OracleSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
@@ -83,15 +84,15 @@ public class OracleSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
                         int i = md.getColumnType(z);
                         columnType = -1;
                         parameterType = 0;
-                        if(i == 12)
+                        if(i == Types.VARCHAR)
                             columnType = 0;
-                        if(i == -1)
+                        if(i == Types.LONGVARCHAR)
                             columnType = 1;
-                        if(i == 1)
+                        if(i == Types.CHAR)
                             columnType = 0;
-                        if(i == 4)
+                        if(i == Types.INTEGER)
                             columnType = 2;
-                        if(i == 2)
+                        if(i == Types.NUMERIC)
                         {
                             int precision = md.getScale(z);
                             if(precision == 0)
@@ -99,31 +100,31 @@ public class OracleSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
                             else
                                 columnType = 7;
                         }
-                        if(i == -6)
+                        if(i == Types.TINYINT)
                             columnType = 2;
-                        if(i == 5)
+                        if(i == Types.SMALLINT)
                             columnType = 2;
-                        if(i == -5)
+                        if(i == Types.BIGINT)
                             columnType = 6;
-                        if(i == 91)
+                        if(i == Types.DATE)
                             columnType = 9;
-                        if(i == 92)
+                        if(i == Types.TIME)
                             columnType = 0;
-                        if(i == 93)
+                        if(i == Types.TIMESTAMP)
                             columnType = 12;
-                        if(i == 6)
+                        if(i == Types.FLOAT)
                             columnType = 7;
-                        if(i == 8)
+                        if(i == Types.DOUBLE)
                             columnType = 8;
-                        if(i == 3)
+                        if(i == Types.DECIMAL)
                             columnType = 8;
-                        if(i == 7)
+                        if(i == Types.REAL)
                             columnType = 7;
-                        if(i == -7)
+                        if(i == Types.BIT)
                             columnType = 10;
-                        if(i == -3)
+                        if(i == Types.VARBINARY)
                             columnType = 6;
-                        if(i == 0x7d5)
+                        if(i == Types.CLOB)
                             columnType = 11;
                         if(columnType == -1)
                             columnType = 0;

@@ -13,6 +13,7 @@ import com.velvedex.response.dblayer.UserParameters;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Properties;
 
 /**
@@ -114,29 +115,29 @@ public class PostgreSQLSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
             // Map the JDBC column type to a parameter type; unknown types fall back to 0
             int param_type = -1;
 
-            if (columnType == 12) {
+            if (columnType == Types.VARCHAR) {
               param_type = 0;
             }
 
-            if (columnType == -1) {
+            if (columnType == Types.LONGVARCHAR) {
               param_type = 1;
             }
 
-            if (columnType == 1) {
+            if (columnType == Types.CHAR) {
               param_type = 0;
             }
 
-            if (columnType == 4) {
+            if (columnType == Types.INTEGER) {
               param_type = 2;
             }
 
-            if (columnType == 5) {
+            if (columnType == Types.SMALLINT) {
               param_type = 2;
             }
 
             // NUMERIC is split on scale: NUMERIC(10,0) gets 2 like INTEGER, while NUMERIC(10,2)
             // gets 7 like REAL.
-            if (columnType == 2) {
+            if (columnType == Types.NUMERIC) {
 
               if (metaData.getScale(column) == 0) {
                 param_type = 2;
@@ -146,36 +147,36 @@ public class PostgreSQLSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
               }
             }
 
-            if (columnType == 7) {
+            if (columnType == Types.REAL) {
               param_type = 7;
             }
 
-            if (columnType == -5) {
+            if (columnType == Types.BIGINT) {
               param_type = 6;
             }
 
-            if (columnType == 91) {
+            if (columnType == Types.DATE) {
               param_type = 9;
             }
 
             // TIME maps to 0, not to the 9 used for DATE and TIMESTAMP.
-            if (columnType == 92) {
+            if (columnType == Types.TIME) {
               param_type = 0;
             }
 
-            if (columnType == 93) {
+            if (columnType == Types.TIMESTAMP) {
               param_type = 9;
             }
 
-            if (columnType == 6) {
+            if (columnType == Types.FLOAT) {
               param_type = 7;
             }
 
-            if (columnType == 8) {
+            if (columnType == Types.DOUBLE) {
               param_type = 8;
             }
 
-            if (columnType == -7) {
+            if (columnType == Types.BIT) {
               param_type = 10;
             }
 
