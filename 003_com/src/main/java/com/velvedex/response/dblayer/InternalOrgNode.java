@@ -21,6 +21,7 @@ import com.velvedex.response.common.RespError;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.Saveable;
 import com.velvedex.response.common.SaveableObjectWriter;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.TypeNameToNumMapper;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.common.soap.SoapMemento;
@@ -775,7 +776,7 @@ public class InternalOrgNode extends OrgNode
             addLink(aLinkToAdd, theLinkDef.getName());
 
             //link defs go only one way.  if one node has a linkdef, the other one doesn't.
-            if (aLinkToAdd.getTypeNum() != 9902) {
+            if (aLinkToAdd.getTypeNum() != SingletonTypeManager.POLICY_TYPE_NUM) {
                 // The reverse link type is taken from the first "LinkType" link of the definition.
                 // Without one, the other node gets an untyped link.
                 Enumeration otherLinkDefs = theLinkDef.enumerateLinksOfType("LinkType",

@@ -17,6 +17,7 @@ import com.velvedex.response.common.SQLCommandCapable;
 import com.velvedex.response.common.Saveable;
 import com.velvedex.response.common.SaveableObjectReader;
 import com.velvedex.response.common.SaveableObjectWriter;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.TransientActionNodeRepository;
 import com.velvedex.response.common.TypeIdentifier;
 import com.velvedex.response.common.Util;
@@ -699,7 +700,7 @@ public class Type implements OrgNodeBagIfc,
 		// Actions are a special case.  Make sure they are added to the
 		// Transient Core Repository.
 		// Policies need special treatment, too.
-		if (getTypeNum() == 10)
+		if (getTypeNum() == SingletonTypeManager.ACTION_TYPE_NUM)
 		{
 			TransientActionNodeRepository repo =
 					ObjectRetriever.getTransientActionNodeRepository();
@@ -710,7 +711,7 @@ public class Type implements OrgNodeBagIfc,
 			// PolicyOrgNode's.
 			orgNodeBags.put(ActionNode.class.getName(), repo);
 		}
-		else if (getTypeNum() == 9902)
+		else if (getTypeNum() == SingletonTypeManager.POLICY_TYPE_NUM)
 		{
 			PolicyRepository repos =
 					ObjectRetriever.getPolicyRepository();
@@ -1506,8 +1507,8 @@ public class Type implements OrgNodeBagIfc,
 		CompositeEnumeration ce = new CompositeEnumeration();
 
 		// Action (10) and Policy (9902) types only use their first bag
-		if ((getTypeNum() == 10) ||
-				(getTypeNum() == 9902))
+		if ((getTypeNum() == SingletonTypeManager.ACTION_TYPE_NUM) ||
+				(getTypeNum() == SingletonTypeManager.POLICY_TYPE_NUM))
 		{
 			// The size check keeps nextElement() off an empty table. Only the first bag in
 			// Hashtable order is read.
@@ -1759,8 +1760,8 @@ public class Type implements OrgNodeBagIfc,
 				totalCount += obi.size();
 
 				// Action (10) and Policy (9902) types only count their first bag
-				if ((getTypeNum() == 10) ||
-						(getTypeNum() == 9902))
+				if ((getTypeNum() == SingletonTypeManager.ACTION_TYPE_NUM) ||
+						(getTypeNum() == SingletonTypeManager.POLICY_TYPE_NUM))
 				{
 					break;
 				}
@@ -1880,7 +1881,7 @@ public class Type implements OrgNodeBagIfc,
 		CompositeEnumeration ce = new CompositeEnumeration();
 
 		// Action type
-		if (getTypeNum() == 10)
+		if (getTypeNum() == SingletonTypeManager.ACTION_TYPE_NUM)
 		{
 			// The bag table only gates the call here; the repository itself is fetched from
 			// ObjectRetriever each time.
@@ -1892,7 +1893,7 @@ public class Type implements OrgNodeBagIfc,
 			}
 		}
 		// Policy type
-		else if (getTypeNum() == 9902)
+		else if (getTypeNum() == SingletonTypeManager.POLICY_TYPE_NUM)
 		{
 			if (e.size() > 0)
 			{
@@ -1935,8 +1936,8 @@ public class Type implements OrgNodeBagIfc,
 		SizedEnumerationIfc[] es = null;
 
 		// Action (10) and Policy (9902) types only use their first bag
-		if ((getTypeNum() == 10) ||
-				(getTypeNum() == 9902))
+		if ((getTypeNum() == SingletonTypeManager.ACTION_TYPE_NUM) ||
+				(getTypeNum() == SingletonTypeManager.POLICY_TYPE_NUM))
 		{
 			// Action and Policy get one slot. Other types get one per bag, so three bags give
 			// three slots.

@@ -16,6 +16,7 @@ import com.velvedex.response.common.OrgNodeIdentifier;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.SaveableObjectReader;
 import com.velvedex.response.common.SaveableObjectWriter;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.TypeIdentifier;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.server.ObjectRetriever;
@@ -769,9 +770,9 @@ public class TypeList implements DebugIfc {
           
           // Exported types numbered 2 and 3 are renamed before the lookup by name, so they match
           // or create Schedule and TimeRangeGroup.
-          if (type.getTypeNum() == 2) {
+          if (type.getTypeNum() == SingletonTypeManager.ROTA_TYPE_NUM) {
             type.setName("Schedule");
-          } else if (type.getTypeNum() == 3) {
+          } else if (type.getTypeNum() == SingletonTypeManager.SCHEDULE_TYPE_NUM) {
             type.setName("TimeRangeGroup");
           }
           String imTypeCustomName = "etc" + fs + Util.getServerName() + "_" + type.getName() + ".type";
