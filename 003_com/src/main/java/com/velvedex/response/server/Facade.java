@@ -46,6 +46,7 @@ import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.RootedTreeOfOnis;
 import com.velvedex.response.common.SQLHandler;
 import com.velvedex.response.common.SQLSchemaDiscovererIfc;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.SubscriptionInfo;
 import com.velvedex.response.common.TransientActionNodeRepository;
 import com.velvedex.response.common.TypeIdentifier;
@@ -636,7 +637,7 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 		while (enumeration.hasMoreElements())
 		{
 			utype = (Type) enumeration.nextElement();
-			if (utype.getTypeNum() != 12 && utype.getTypeNum() != 9900)
+			if (utype.getTypeNum() != SingletonTypeManager.SERVICE_TYPE_NUM && utype.getTypeNum() != SingletonTypeManager.TYPES_TYPE_NUM)
 			{
 				try
 				{
@@ -674,13 +675,13 @@ public class Facade extends UnicastRemoteObject implements FacadeIfc, Unreferenc
 		while (enumeration.hasMoreElements())
 		{
 			utype = (Type) enumeration.nextElement();
-			if (utype.getTypeNum() != 12 && utype.getTypeNum() != 9900 && utype.getTypeNum() != 9901)
+			if (utype.getTypeNum() != SingletonTypeManager.SERVICE_TYPE_NUM && utype.getTypeNum() != SingletonTypeManager.TYPES_TYPE_NUM && utype.getTypeNum() != SingletonTypeManager.DATATYPESTATS_TYPE_NUM)
 			{
 				try
 				{
-					if ((moduleConfigTypesOnly && utype.isInternalStored()) || utype.getTypeNum() == 9902)
+					if ((moduleConfigTypesOnly && utype.isInternalStored()) || utype.getTypeNum() == SingletonTypeManager.POLICY_TYPE_NUM)
 						v.addElement(utype.getSoapTypeIdentifierMemento());
-					else if (!moduleConfigTypesOnly && utype.getTypeNum() != 10)
+					else if (!moduleConfigTypesOnly && utype.getTypeNum() != SingletonTypeManager.ACTION_TYPE_NUM)
 						v.addElement(utype.getSoapTypeIdentifierMemento());
 				}
 				catch (Exception e)
