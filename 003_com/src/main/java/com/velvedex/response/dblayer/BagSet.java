@@ -12,6 +12,7 @@ import com.velvedex.response.common.Saveable;
 import com.velvedex.response.common.SaveableObjectReadException;
 import com.velvedex.response.common.SaveableObjectReader;
 import com.velvedex.response.common.SaveableObjectWriter;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.TypeNameToNumMapper;
 import com.velvedex.response.common.Util;
 import com.velvedex.response.memento.BagSetMemento;
@@ -55,7 +56,7 @@ public class BagSet implements Mementoable, Saveable {
             // the type is a real type (it isn't just an auxiliary type as is
             // done with AuthUserOrgNodeBag), print a warning.
             // Types in dyn link table that wont be exported get saved with bagnums so wont know the type name.
-            if (bagNum < 10000 && Exporter.duringExport && !Exporter.isMember(bagNum)) {
+            if (bagNum < TypeNameToNumMapper.MIN_LINKTYPENUM && Exporter.duringExport && !Exporter.isMember(bagNum)) {
                 TypeNameToNumMapper tntnm = TypeNameToNumMapper.getInstance();
                 typeName = tntnm.getNameForNum(bagNum);
                 Debug.log("BagSet: Attempt to save links for the type: " + typeName +
@@ -112,8 +113,8 @@ public class BagSet implements Mementoable, Saveable {
                     newTypeNumStr = line.substring(STARTTYPE_TOKEN.length());
                     try {
                         bagNum = Integer.parseInt(newTypeNumStr);
-                        if (bagNum == 10) {
-                            bagNum = 9902; // &&& Quick fix
+                        if (bagNum == SingletonTypeManager.ACTION_TYPE_NUM) {
+                            bagNum = SingletonTypeManager.POLICY_TYPE_NUM; // &&& Quick fix
                         }
                     }
                     catch (NumberFormatException ex) {
@@ -196,7 +197,7 @@ public class BagSet implements Mementoable, Saveable {
     public boolean add(Object n, String bagName) throws Exception {
         int typeNum = TypeNameToNumMapper.getInstance().getNumForName(bagName);
         // -1 means the name maps to neither a Type nor a Link Type.
-        if (typeNum == -1) {
+        if (typeNum == TypeNameToNumMapper.INVALID_TYPENUM) {
             throw new RespException("Attempt to add object of type " + bagName + ".  " +
                                     "This type cannot be located as a Type or as " +
                                     "a Link Type." );

@@ -5,6 +5,7 @@ import com.velvedex.common.util.Debug;
 import com.velvedex.common.util.Utils;
 import com.velvedex.response.Importer;
 import com.velvedex.response.common.Saveable;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.TypeIdentifier;
 import com.velvedex.response.common.TypeNameToNumMapper;
 import com.velvedex.response.common.Util;
@@ -369,8 +370,8 @@ public class LinkType extends InternalOrgNode implements Saveable {
         int origNum = ( (Integer) e.nextElement()).intValue();
         int newNum = Importer.getTypeNumMapping(origNum);
 
-        if (newNum == 10) {
-          newNum = 9902;
+        if (newNum == SingletonTypeManager.ACTION_TYPE_NUM) {
+          newNum = SingletonTypeManager.POLICY_TYPE_NUM;
         }
 
         importTypes.addElement(new Integer(newNum));

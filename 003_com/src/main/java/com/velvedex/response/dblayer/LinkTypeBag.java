@@ -5,6 +5,7 @@ import com.velvedex.response.common.DebugIfc;
 import com.velvedex.response.common.RespException;
 import com.velvedex.response.common.SaveableObjectReader;
 import com.velvedex.response.common.SaveableObjectWriter;
+import com.velvedex.response.common.TypeNameToNumMapper;
 
 import java.io.FileReader;
 import java.lang.reflect.Field;
@@ -22,7 +23,7 @@ public class LinkTypeBag extends InternalOrgNodeBag implements DebugIfc {
   transient int highestLinkTypeNum;
 
   public LinkTypeBag() throws RespException {
-    highestLinkTypeNum = 10000;
+    highestLinkTypeNum = TypeNameToNumMapper.MIN_LINKTYPENUM;
   }
 
   /**

@@ -825,8 +825,8 @@ public class TypeList implements DebugIfc {
       vcsManager.checkIn(typeListFileName, "Modifications with (nci_import) by: " + userName, userName);
     }
     // Map type number 10 to 9902 before the types are imported.
-    Importer.setTypeNumMapping(10, 9902);
-    Importer.setTypeNumMapping(9902, 9902);
+    Importer.setTypeNumMapping(SingletonTypeManager.ACTION_TYPE_NUM, SingletonTypeManager.POLICY_TYPE_NUM);
+    Importer.setTypeNumMapping(SingletonTypeManager.POLICY_TYPE_NUM, SingletonTypeManager.POLICY_TYPE_NUM);
 
     // LinkType data is imported before tryToResolveTypeIdentifierAfterImportingTypes runs and
     // before every other type. It is taken out of orgNodes so the general pass below does not
