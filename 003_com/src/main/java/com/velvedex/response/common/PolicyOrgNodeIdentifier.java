@@ -38,7 +38,7 @@ public class PolicyOrgNodeIdentifier extends InternalOrgNodeIdentifier implement
         name = theNode.getName();
         typeName = "Policy";
         imageName="trees2.gif";
-        typeNum = 9902;
+        typeNum = SingletonTypeManager.POLICY_TYPE_NUM;
         orgNodeClassName = "com.velvedex.response.dblayer.PolicyOrgNode";
 
         key=((PolicyOrgNode)theNode).getName();
@@ -56,7 +56,7 @@ public class PolicyOrgNodeIdentifier extends InternalOrgNodeIdentifier implement
         name = policyName;
         typeName = "Policy";
         imageName = "trees2.gif";
-        typeNum = 9902;
+        typeNum = SingletonTypeManager.POLICY_TYPE_NUM;
 
         orgNodeClassName = "com.velvedex.response.dblayer.PolicyOrgNode";
         key = policyName;
