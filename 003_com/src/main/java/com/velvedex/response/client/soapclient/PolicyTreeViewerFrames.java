@@ -31,7 +31,7 @@ public class PolicyTreeViewerFrames extends HttpServlet implements Debuggable
     {
         request.setCharacterEncoding(NCComponentsConstants.CHAR_ENCODING);
         response.setContentType(new StringBuffer().append("text/html;charset=").append(NCComponentsConstants.CHAR_ENCODING).toString());
-        response.setStatus(200);
+        response.setStatus(HttpServletResponse.SC_OK);
         if (Debuggable.DEBUG)
             SoapClientUtil.printOutRequestParams("PoicyTreeViewerFrames", request);
         String contextPath = request.getContextPath();
