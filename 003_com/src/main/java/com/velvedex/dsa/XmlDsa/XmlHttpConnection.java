@@ -12,6 +12,7 @@ import java.util.Map;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.UsernamePasswordCredentials;
@@ -88,7 +89,7 @@ public class XmlHttpConnection extends XmlConnection
 		try {
 			try {
 				int statusCode = httpClient.executeMethod(getMethod);
-				if(statusCode != 200) {
+				if(statusCode != HttpStatus.SC_OK) {
 					Debug.println("XmlHttpConnection: HTTP Get method failed. " +
 					"Url is " + realUrl + ". Return status is " + 
 					getMethod.getStatusLine());
@@ -155,7 +156,7 @@ public class XmlHttpConnection extends XmlConnection
 		try {
 			try {
 				int statusCode = httpClient.executeMethod(postMethod);
-				if (statusCode != 200) 
+				if (statusCode != HttpStatus.SC_OK) 
 				{
 					Debug.println("XmlHttpConnection: HTTP Post method failed. " +
 						"Url is " + realUrl + ". Return status is " +
