@@ -448,7 +448,7 @@ public final class MessageProcessor
     // and 10, or setPriority throws IllegalArgumentException.
     MessageProcessor mp = new MessageProcessor(msgAcceptor);
     mp.addExceptionListener(this);
-    mp.setPriority(ConfigRepository.getIntegerProperty("server.props", "server.messageprocessor.priority", 5));
+    mp.setPriority(ConfigRepository.getIntegerProperty("server.props", "server.messageprocessor.priority", Thread.NORM_PRIORITY));
     mp.start();
     return mp;
   }
