@@ -37,7 +37,7 @@ public class ExecuteQueueService extends NonRunnableService
 
             dead=false;
             setPriority(ConfigRepository.getIntegerProperty( owner.getName().toLowerCase()+".props",
-                 owner.getName().toLowerCase()+".priority", 1 ));
+                 owner.getName().toLowerCase()+".priority", Thread.MIN_PRIORITY ));
         }
 
         public void die()
