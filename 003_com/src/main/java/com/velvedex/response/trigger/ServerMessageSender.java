@@ -164,7 +164,7 @@ public class ServerMessageSender implements DebugIfc
     vl.addVar("EventContainer", container);
 
     // notification message, sent with sendImmediate set to false
-    Message message = new Message(vl, (byte) 3, false);
+    Message message = new Message(vl, Message.NOTIFICATION, false);
 
     return ORBClient.sendMessage(message);
   }
@@ -194,7 +194,7 @@ public class ServerMessageSender implements DebugIfc
       vl.addVar("WakeupReason", wakeupReason);
     }
 
-    Message message = new Message(vl, (byte) 4, true);
+    Message message = new Message(vl, Message.WAKEUPCALL, true);
 
     return ORBClient.sendMessage(message);
   }
@@ -215,7 +215,7 @@ public class ServerMessageSender implements DebugIfc
       vl.addVar("WakeupReason", wakeupReason);
     }
 
-    Message message = new Message(vl, (byte) 4, sendImmediate);
+    Message message = new Message(vl, Message.WAKEUPCALL, sendImmediate);
 
     return ORBClient.sendMessage(message);
   }
@@ -229,7 +229,7 @@ public class ServerMessageSender implements DebugIfc
       vl.addVar("WakeupReason", wakeupReason);
     }
 
-    Message message = new Message(vl, (byte) 4, true);
+    Message message = new Message(vl, Message.WAKEUPCALL, true);
 
     return ORBClient.sendMessage(message);
   }
