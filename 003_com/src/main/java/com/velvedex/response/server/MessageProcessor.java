@@ -304,7 +304,7 @@ public final class MessageProcessor
 
 
     // message type 4 is a wakeup call
-    if (m.getMessageType() == 4) {
+    if (m.getMessageType() == Message.WAKEUPCALL) {
       VarList notificationVl = m.getVarList();
       String actionKey = (String) notificationVl.getVar("ActionKey");
       if (actionKey == null) {
@@ -437,7 +437,7 @@ public final class MessageProcessor
     postedResults.addAll(returnContext);
 
     //create result message (message type 2)
-    Message resultMsg = new Message(postedResults, (byte) 2);
+    Message resultMsg = new Message(postedResults, Message.RESULT);
 
     return resultMsg;
   }

@@ -92,7 +92,7 @@ public class SynchronousMessageProcessor
       vl.addVar("ActionKey", actionKey);
       if (vl.getVar("WakeupReason") == null)
          vl.addVar("WakeupReason", wakeupReason);
-      return processMessage(new Message(vl, (byte) 4, true));
+      return processMessage(new Message(vl, Message.WAKEUPCALL, true));
    }
 
    public static VarList processVarList(VarList varList, String policyName, String eventFeedName)
