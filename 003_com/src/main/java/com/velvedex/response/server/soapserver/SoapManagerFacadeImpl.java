@@ -707,7 +707,7 @@ public class SoapManagerFacadeImpl implements SoapManagerFacadeIfc {
 				VarList myVarList = new VarList("Try to activate policy " + ret.getPolicyName());
 				myVarList.addVar("ActionKey", ret.getActionKey());
 				myVarList.addVar("WakeupReason", ret.getReason());
-				Message msg = new Message(myVarList, (byte) 4, true);
+				Message msg = new Message(myVarList, Message.WAKEUPCALL, true);
 
 				try {
 					facade.acceptMessage(msg);
