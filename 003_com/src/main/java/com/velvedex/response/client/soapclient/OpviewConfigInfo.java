@@ -183,10 +183,10 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
             
             data[i][0] = uiHelpLink;
 
-            if (((OpviewConfigInfoItem)po[i]).type == 10)
+            if (((OpviewConfigInfoItem)po[i]).type == TYPE_FILTER)
                 //filter
                 data[i][1] = img1;
-            else if (((OpviewConfigInfoItem)po[i]).type == 11)
+            else if (((OpviewConfigInfoItem)po[i]).type == TYPE_KEY)
                 //key
                 data[i][1] = img2;
             else
@@ -194,10 +194,10 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
 
             data[i][3] = OpviewConfigInfoTableModel.htmlEscape(((OpviewConfigInfoItem)po[i]).filterkey);
             data[i][2] = ((OpviewConfigInfoItem)po[i]).datatype;
-            if (((OpviewConfigInfoItem)po[i]).style == 20) {
+            if (((OpviewConfigInfoItem)po[i]).style == STYLE_TABBED) {
                 //tabbed
                 data[i][4] = img3;
-            } else if (((OpviewConfigInfoItem)po[i]).style == 21) {
+            } else if (((OpviewConfigInfoItem)po[i]).style == STYLE_TABLE) {
                 //table
                 data[i][4] = img4;
             } else {
@@ -241,15 +241,15 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
                 typeFilterIdx = line.indexOf("=GetByFilter");
                 if (typeKeyIdx < typeFilterIdx) {
                     if (typeKeyIdx == -1) {
-                        infoTypeInt = 10;
+                        infoTypeInt = TYPE_FILTER;
                     } else {
-                        infoTypeInt = 11;
+                        infoTypeInt = TYPE_KEY;
                     }
                 } else {
                     if (typeFilterIdx == -1) {
-                        infoTypeInt = 11;
+                        infoTypeInt = TYPE_KEY;
                     } else {
-                        infoTypeInt = 10;
+                        infoTypeInt = TYPE_FILTER;
                     }
                 }
 
@@ -266,9 +266,9 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
                 dtTo = line.indexOf("_style=", dtFrom);
                 infoName = unslashEscape(line.substring(dtFrom, dtTo));
                 if (line.charAt(line.indexOf("\"tab") + 4) != 'l') {
-                    infoStyleInt = 20;
+                    infoStyleInt = STYLE_TABBED;
                 } else {
-                    infoStyleInt = 21;
+                    infoStyleInt = STYLE_TABLE;
                 }
 
                 al_list.add(new OpviewConfigInfoItem(infoName, infoTypeInt, infoArgType, infoArgVal, infoStyleInt));
@@ -301,14 +301,14 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
         for (int i = 0; i < info_list.length; i++) {
             info_item = (OpviewConfigInfoItem)info_list[i];
             policy.append("InfoPanel").append(info_item.name).append("=");
-            if (info_item.type == 10) {
+            if (info_item.type == TYPE_FILTER) {
                 infoStr = "Filter";
             } else {
                 infoStr = "Key";
             }
             policy.append("GetBy").append(infoStr).append("(\"").append(info_item.datatype).append("\",").append("\"").append(info_item.filterkey).append("\",null);\n");
             
-            if (info_item.style == 20) {
+            if (info_item.style == STYLE_TABBED) {
                 infoStyleStr = "tabbed";
             } else {
                 infoStyleStr = "table";

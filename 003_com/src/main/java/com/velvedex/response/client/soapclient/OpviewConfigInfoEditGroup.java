@@ -76,7 +76,7 @@ public class OpviewConfigInfoEditGroup
                 name = name.trim();
                 session.setAttribute("EditGroupName", name);
             }
-            int type = 10;
+            int type = TYPE_FILTER;
             String tmp = req.getParameter("EditGroupType");
             if(tmp != null)
                 type = Integer.parseInt(tmp);
@@ -86,7 +86,7 @@ public class OpviewConfigInfoEditGroup
             if(datatype != null)
                 session.setAttribute("EditGroupDataType", "" + datatype);
             String input = null;
-            if(type == 11)
+            if(type == TYPE_KEY)
             {
                 input = req.getParameter("EditGroupKey");
                 if(input != null)
@@ -97,7 +97,7 @@ public class OpviewConfigInfoEditGroup
                 if(input != null)
                     session.setAttribute("EditGroupFilter", "" + input);
             }
-            int style = 20;
+            int style = STYLE_TABBED;
             tmp = req.getParameter("EditGroupStyle");
             if(tmp != null)
                 style = Integer.parseInt(tmp);
@@ -123,7 +123,7 @@ public class OpviewConfigInfoEditGroup
                     return;
                 }
 
-            if(type == 11 && (input == null || input.length() < 1))
+            if(type == TYPE_KEY && (input == null || input.length() < 1))
             {
                 String errmsg = (String)session.getAttribute("ErrorMsg");
                 if(errmsg == null)
@@ -158,7 +158,7 @@ public class OpviewConfigInfoEditGroup
             session.setAttribute("EditGroupType", "" + obj.type);
             session.setAttribute("EditGroupDataType", "" + obj.datatype);
             session.setAttribute("EditGroupStyle", "" + obj.style);
-            if(obj.type == 10)
+            if(obj.type == TYPE_FILTER)
                 session.setAttribute("EditGroupFilter", "" + obj.filterkey);
             else
                 session.setAttribute("EditGroupKey", "" + obj.filterkey);
@@ -209,17 +209,17 @@ public class OpviewConfigInfoEditGroup
         content = (String)session.getAttribute("EditGroupDataType");
         if(content != null && content.length() > 0)
             datatypelist.setSelectedItem(content);
-        int typevalue = 10;
+        int typevalue = TYPE_FILTER;
         try
         {
             typevalue = Integer.parseInt((String)session.getAttribute("EditGroupType"));
         }
         catch(Exception e)
         {
-            typevalue = 10;
+            typevalue = TYPE_FILTER;
         }
         NCLabeledInputFieldComponent input2 = null;
-        if(typevalue == 11)
+        if(typevalue == TYPE_KEY)
         {
             input2 = new NCLabeledInputFieldComponent("EditGroupKey", "Key:", true, 30);
             content = (String)session.getAttribute("EditGroupKey");

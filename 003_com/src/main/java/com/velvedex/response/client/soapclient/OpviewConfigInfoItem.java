@@ -9,10 +9,10 @@ public class OpviewConfigInfoItem
 
     public OpviewConfigInfoItem(String name, int type, String datatype, String filterkey, int style)
     {
-        this.type = 10;
+        this.type = TYPE_FILTER;
         this.datatype = null;
         this.filterkey = null;
-        this.style = 20;
+        this.style = STYLE_TABBED;
         this.name = name;
         this.type = type;
         this.datatype = datatype;

@@ -40,7 +40,7 @@ public class OpviewConfigInfoNewGroup implements OpviewConstants, OpviewConfigIf
 	}
 
 	public void loadRequest(HttpServletRequest request, HttpSession session) {
-		int type = 10;
+		int type = TYPE_FILTER;
 		String name = null;
 		String user_tmp = null;
 		ArrayList infoList = (ArrayList) session.getAttribute("InfoList");
@@ -70,7 +70,7 @@ public class OpviewConfigInfoNewGroup implements OpviewConstants, OpviewConfigIf
 
 		// type 11 is keyed by a key field, any other type by a filter
 		String nameObj = null;
-		if (type == 11) {
+		if (type == TYPE_KEY) {
 			user_tmp = request.getParameter("NewGroupKey");
 			if (user_tmp != null) {
 				session.setAttribute("NewGroupKey", "" + user_tmp);
@@ -84,7 +84,7 @@ public class OpviewConfigInfoNewGroup implements OpviewConstants, OpviewConfigIf
 			nameObj = user_tmp;
 		}
 
-		int style = 20;
+		int style = STYLE_TABBED;
 		user_tmp = request.getParameter("NewGroupStyle");
 		if (user_tmp != null) {
 			style = Integer.parseInt(user_tmp);
@@ -137,7 +137,7 @@ public class OpviewConfigInfoNewGroup implements OpviewConstants, OpviewConfigIf
 			return;
 		}
 
-		if (type == 11 && (nameObj == null || nameObj.length() < 1)) {
+		if (type == TYPE_KEY && (nameObj == null || nameObj.length() < 1)) {
 			String msg = (String) session.getAttribute("ErrorMsg");
 			if (msg == null) {
 				msg = "";
@@ -207,11 +207,11 @@ public class OpviewConfigInfoNewGroup implements OpviewConstants, OpviewConfigIf
 
 		NCLabeledInputFieldComponent keyOrfilter = null;
 		String text = null;
-		int type = 10;
+		int type = TYPE_FILTER;
 		try {
 			type = Integer.parseInt((String) session.getAttribute("NewGroupType"));
 		} catch (Exception e) {}
-		if (type == 11) {
+		if (type == TYPE_KEY) {
 			keyOrfilter = new NCLabeledInputFieldComponent("NewGroupKey", "Key:", true, 30);
 			text = (String) session.getAttribute("NewGroupKey");
 		} else {

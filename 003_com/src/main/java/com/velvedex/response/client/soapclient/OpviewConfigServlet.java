@@ -632,7 +632,7 @@ public class OpviewConfigServlet extends HttpServlet implements OpviewConstants,
             sb.append("\n<table cellspacing=\"0\" width=\"50\" border=\"0\" cellpadding=\"0\">");
             // The group name is URL-encoded inside the tag, so a name like "Disk Usage" is written
             // as "Disk+Usage". Style 21 selects "table" and every other style selects "tabbed".
-            sb.append("\n<!--showdata:group=").append(URLEncoder.encode(oci.name)).append(" format=").append((oci.style == 21) ? "table" : "tabbed").append("-->\n");
+            sb.append("\n<!--showdata:group=").append(URLEncoder.encode(oci.name)).append(" format=").append((oci.style == STYLE_TABLE) ? "table" : "tabbed").append("-->\n");
 
             // Adds a 50-pixel vertical spacer inside each group's table.
             NCVerticalSpacer vert_spacer = new NCVerticalSpacer(50);
