@@ -153,7 +153,7 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
     private Object[][] populateTable(ArrayList poslist, String context_path) {
 
         Object[] po = poslist.toArray();
-        Object[][] data = new Object[po.length][5];
+        Object[][] data = new Object[po.length][INFO_COL_SIZE];
 
         NCImage img1 = new NCImage("icon_filter.png");
         NCImage img2 = new NCImage("icon_key.png");
@@ -181,27 +181,27 @@ public class OpviewConfigInfo implements OpviewConstants, OpviewConfigIfc, Compa
             uiHelpLink.setClass("OV_InfoLink");
             uiHelpLink.setStyle("");
             
-            data[i][0] = uiHelpLink;
+            data[i][INFO_COL_NAME] = uiHelpLink;
 
             if (((OpviewConfigInfoItem)po[i]).type == TYPE_FILTER)
                 //filter
-                data[i][1] = img1;
+                data[i][INFO_COL_TYPE] = img1;
             else if (((OpviewConfigInfoItem)po[i]).type == TYPE_KEY)
                 //key
-                data[i][1] = img2;
+                data[i][INFO_COL_TYPE] = img2;
             else
-                data[i][1] = null;
+                data[i][INFO_COL_TYPE] = null;
 
-            data[i][3] = OpviewConfigInfoTableModel.htmlEscape(((OpviewConfigInfoItem)po[i]).filterkey);
-            data[i][2] = ((OpviewConfigInfoItem)po[i]).datatype;
+            data[i][INFO_COL_VALUE] = OpviewConfigInfoTableModel.htmlEscape(((OpviewConfigInfoItem)po[i]).filterkey);
+            data[i][INFO_COL_DATATYPE] = ((OpviewConfigInfoItem)po[i]).datatype;
             if (((OpviewConfigInfoItem)po[i]).style == STYLE_TABBED) {
                 //tabbed
-                data[i][4] = img3;
+                data[i][INFO_COL_STYLE] = img3;
             } else if (((OpviewConfigInfoItem)po[i]).style == STYLE_TABLE) {
                 //table
-                data[i][4] = img4;
+                data[i][INFO_COL_STYLE] = img4;
             } else {
-                data[i][4] = null;
+                data[i][INFO_COL_STYLE] = null;
             }
         }
 

@@ -13,12 +13,12 @@ public class OpviewConfigInfoTableModel extends DefaultDynamicTableModel impleme
 	String context_path = null;
 
 	public OpviewConfigInfoTableModel(String cP, Object[][] data) {
-		columns = new String[5];
-		columns[0] = "Group Name";
-		columns[1] = "Type";
-		columns[2] = "Data Type";
-		columns[3] = "Value";
-		columns[4] = "Style";
+		columns = new String[INFO_COL_SIZE];
+		columns[INFO_COL_NAME] = "Group Name";
+		columns[INFO_COL_TYPE] = "Type";
+		columns[INFO_COL_DATATYPE] = "Data Type";
+		columns[INFO_COL_VALUE] = "Value";
+		columns[INFO_COL_STYLE] = "Style";
 		context_path = cP;
 		setTable(data);
 	}

@@ -432,7 +432,7 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
     displayList = null;
 
     // The width of 3 matches DISPLAY_COL_SIZE.
-    Object dataArray[][] = new Object[displayNameList.length][3];
+    Object dataArray[][] = new Object[displayNameList.length][DISPLAY_COL_SIZE];
 
     long curTime = 0;
     DateFormat timeStampFormatter = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
