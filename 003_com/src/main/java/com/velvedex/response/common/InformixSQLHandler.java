@@ -326,7 +326,7 @@ public class InformixSQLHandler extends SQLHandler
         //now i will iterate through each parm until i find one of type lob
         for (int i = 0; i < types.length; i++)
         {
-            if (types[i] == 11)
+            if (types[i] == UserParameters.CLOB_TYPE)
             {
                 lobFields.add(names[i]);
                 counter = 1;
@@ -443,8 +443,8 @@ public class InformixSQLHandler extends SQLHandler
             insertNullsSet = true;
             insertNulls = insertWithNulls();
         }
-        if ((type == 2) || (type == 6)
-                ||(type == 7) ||(type == 8))
+        if ((type == UserParameters.INTEGER_TYPE) || (type == UserParameters.LONG_TYPE)
+                ||(type == UserParameters.FLOAT_TYPE) ||(type == UserParameters.DOUBLE_TYPE))
         {
             if (strict)
             {
@@ -479,15 +479,15 @@ public class InformixSQLHandler extends SQLHandler
                 return "0";
             }
         }
-        else if (type == 9)
+        else if (type == UserParameters.DATE_TYPE)
         {
             return (obj == null || obj instanceof Date) ? formatDate((Date) obj) : "'" + escape("" + obj) + "'";
         }
-        else if (type == 10)
+        else if (type == UserParameters.BOOLEAN_TYPE)
         {
             return (obj == null) ? "null" : formatBool((Boolean) obj);
         }
-        else if (type == 11)
+        else if (type == UserParameters.CLOB_TYPE)
         {
             //save the lob; it is bound to the "?" placeholder later,
             //in the order the lobs were added

@@ -37,7 +37,7 @@ public class OracleSQLHandler extends SQLHandler {
         int typeArray[] = userParameters.getUserParameterTypes();
         for(int l = 0; l < typeArray.length; l++)
         {
-            if(typeArray[l] == 11)
+            if(typeArray[l] == UserParameters.CLOB_TYPE)
                 clobSet = true;
         }
 
@@ -153,7 +153,7 @@ public class OracleSQLHandler extends SQLHandler {
             {
                 String colName = columnNames[i];
                 int type = typeArray[i];
-                if(type == 11)
+                if(type == UserParameters.CLOB_TYPE)
                     clobSet = true;
                 boolean b = skipInsert[i];
                 boolean isStrict = strictTypes[i];
@@ -281,7 +281,7 @@ public class OracleSQLHandler extends SQLHandler {
             insertNullsSet = true;
             insertNulls = insertWithNulls();
         }
-        if(type == 2 || type == 6 || type == 7 || type == 8)
+        if(type == UserParameters.INTEGER_TYPE || type == UserParameters.LONG_TYPE || type == UserParameters.FLOAT_TYPE || type == UserParameters.DOUBLE_TYPE)
         {
             if(isStrictTypes && (o instanceof String))
                 throw new RespException("Field " + colName + " is an String of " + "value " + o + " but really should be " + "an Integer.  To fix this, you can cast " + "the field to an Integer using " + "Int(<String>) in the Policy.");
@@ -292,11 +292,11 @@ public class OracleSQLHandler extends SQLHandler {
             else
                 return "0";
         }
-        if(type == 9 || type == 12)
+        if(type == UserParameters.DATE_TYPE || type == UserParameters.TIMESTAMP_TYPE)
             return (o == null || o instanceof Date) ? formatDate((Date)o) : "'" + escape(o + "") + "'";
-        if(type == 10)
+        if(type == UserParameters.BOOLEAN_TYPE)
             return (o == null) ? "null" : formatBool((Boolean)o);
-        if(type == 11)
+        if(type == UserParameters.CLOB_TYPE)
         {
             if(o != null && !o.equals("null"))
             {

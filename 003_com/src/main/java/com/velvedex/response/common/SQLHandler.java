@@ -501,7 +501,7 @@ public class SQLHandler implements DebugIfc
       this.insertNullsSet = true;
       this.insertNulls = insertWithNulls();
      }
-     if (valType == 2) // integer
+     if (valType == UserParameters.INTEGER_TYPE) // integer
      {
       if(strictTypeChecking)
       {
@@ -549,7 +549,7 @@ public class SQLHandler implements DebugIfc
         }
       return ret_val;
      }
-     else if (valType == 6) // long
+     else if (valType == UserParameters.LONG_TYPE) // long
      {
      if(strictTypeChecking)
      {
@@ -604,7 +604,7 @@ public class SQLHandler implements DebugIfc
         }
       return ret_val;
      }
-     else if(valType == 7) // float
+     else if(valType == UserParameters.FLOAT_TYPE) // float
      {
         if(value != null)
            ret_val = "" + value;
@@ -618,7 +618,7 @@ public class SQLHandler implements DebugIfc
         return ret_val;
 
       }
-     else if(valType == 8) // double
+     else if(valType == UserParameters.DOUBLE_TYPE) // double
      {
         if(value != null)
            ret_val = "" + value;
@@ -631,7 +631,7 @@ public class SQLHandler implements DebugIfc
         return ret_val;
 
      }
-     else if(valType == 9) // date
+     else if(valType == UserParameters.DATE_TYPE) // date
      {
       if(value == null || value instanceof Date)
         ret_val = formatDate((Date)value);
@@ -640,7 +640,7 @@ public class SQLHandler implements DebugIfc
 
       return ret_val;
      }
-     else if(valType == 10) // boolean
+     else if(valType == UserParameters.BOOLEAN_TYPE) // boolean
      {
       ret_val = (value == null) ? "null" : formatBool((Boolean)value);
 
@@ -842,18 +842,18 @@ public class SQLHandler implements DebugIfc
         {
           if(value == null)
           {
-            if(nativeTableType == 2)
+            if(nativeTableType == UserParameters.INTEGER_TYPE)
               value = new Integer(0);
-            else if(nativeTableType == 6)
+            else if(nativeTableType == UserParameters.LONG_TYPE)
               value = new Long(0L);
-            else if(nativeTableType == 7)
+            else if(nativeTableType == UserParameters.FLOAT_TYPE)
               value = new Float(0.0);
-            else if(nativeTableType == 8)
+            else if(nativeTableType == UserParameters.DOUBLE_TYPE)
               value = new Double(0.0);
-            else if(nativeTableType == 10)
+            else if(nativeTableType == UserParameters.BOOLEAN_TYPE)
               value = new Boolean(false);
-            else if(nativeTableType == 0 || nativeTableType == 1 ||
-                    nativeTableType == 9 || nativeTableType == 11)
+            else if(nativeTableType == UserParameters.STRING_TYPE || nativeTableType == UserParameters.LONG_STRING_TYPE ||
+                    nativeTableType == UserParameters.DATE_TYPE || nativeTableType == UserParameters.CLOB_TYPE)
               value = new String("");
             setAgain = true;
           }
