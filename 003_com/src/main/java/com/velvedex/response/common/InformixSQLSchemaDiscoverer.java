@@ -143,37 +143,37 @@ public class InformixSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
             int    dsType = 0;
 
             // Map the JDBC type to a UserParameters type code
-            if (jdbcType == Types.VARCHAR ) dbType = 0;
+            if (jdbcType == Types.VARCHAR ) dbType = UserParameters.STRING_TYPE;
             // LONGVARCHAR and JAVA_OBJECT both map to 11 here.
-            if (jdbcType == Types.LONGVARCHAR      ) dbType = 11;
-            if (jdbcType == Types.JAVA_OBJECT) dbType = 11;
-            if (jdbcType == Types.CHAR    ) dbType = 0;
-            if (jdbcType == Types.INTEGER ) dbType = 2;
-            if (jdbcType == Types.SMALLINT) dbType = 2;
+            if (jdbcType == Types.LONGVARCHAR      ) dbType = UserParameters.CLOB_TYPE;
+            if (jdbcType == Types.JAVA_OBJECT) dbType = UserParameters.CLOB_TYPE;
+            if (jdbcType == Types.CHAR    ) dbType = UserParameters.STRING_TYPE;
+            if (jdbcType == Types.INTEGER ) dbType = UserParameters.INTEGER_TYPE;
+            if (jdbcType == Types.SMALLINT) dbType = UserParameters.INTEGER_TYPE;
             if (jdbcType == Types.NUMERIC ) {
               // NUMERIC with scale 0 maps to 2 and any other scale maps to 7. For example,
               // NUMERIC(10,0) gives 2 and NUMERIC(10,2) gives 7.
               if (rsmd.getScale(i) == 0)
-                dbType = 2;
+                dbType = UserParameters.INTEGER_TYPE;
               else
-                dbType = 7;
+                dbType = UserParameters.FLOAT_TYPE;
             }
-            if (jdbcType == Types.REAL    ) dbType = 7;
-            if (jdbcType == Types.BIGINT  ) dbType = 6;
-            if (jdbcType == Types.DATE    ) dbType = 9;
-            if (jdbcType == Types.TIME    ) dbType = 0;
-            if (jdbcType == Types.TIMESTAMP) dbType = 9;
-            if (jdbcType == Types.FLOAT   ) dbType = 7;
-            if (jdbcType == Types.DOUBLE  ) dbType = 8;
-            if (jdbcType == Types.DECIMAL ) dbType = 8;
-            if (jdbcType == Types.BIT     ) dbType = 10;
+            if (jdbcType == Types.REAL    ) dbType = UserParameters.FLOAT_TYPE;
+            if (jdbcType == Types.BIGINT  ) dbType = UserParameters.LONG_TYPE;
+            if (jdbcType == Types.DATE    ) dbType = UserParameters.DATE_TYPE;
+            if (jdbcType == Types.TIME    ) dbType = UserParameters.STRING_TYPE;
+            if (jdbcType == Types.TIMESTAMP) dbType = UserParameters.DATE_TYPE;
+            if (jdbcType == Types.FLOAT   ) dbType = UserParameters.FLOAT_TYPE;
+            if (jdbcType == Types.DOUBLE  ) dbType = UserParameters.DOUBLE_TYPE;
+            if (jdbcType == Types.DECIMAL ) dbType = UserParameters.DOUBLE_TYPE;
+            if (jdbcType == Types.BIT     ) dbType = UserParameters.BOOLEAN_TYPE;
             // An OTHER column maps to 10 only when its type name is exactly "boolean", compared
             // case-sensitively. Other OTHER columns fall through to 0.
             if (jdbcType == Types.OTHER &&
-                rsmd.getColumnTypeName(i).equals("boolean")) dbType = 10;
+                rsmd.getColumnTypeName(i).equals("boolean")) dbType = UserParameters.BOOLEAN_TYPE;
 
             // Any JDBC type not listed above gets code 0, the same as VARCHAR.
-            if (dbType == -1) dbType = 0;
+            if (dbType == -1) dbType = UserParameters.STRING_TYPE;
 
             // The column name serves as name, internal name and field; only the label comes from
             // getColumnLabel.

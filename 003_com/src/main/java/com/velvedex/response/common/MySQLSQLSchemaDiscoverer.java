@@ -141,40 +141,40 @@ public class MySQLSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
             int dsType = 0;
 
             // Map the JDBC type to a UserParameters type code
-            if (jdbcType == Types.VARCHAR) dbType = 0;
+            if (jdbcType == Types.VARCHAR) dbType = UserParameters.STRING_TYPE;
             // Here LONGVARCHAR maps to 1 and TINYINT joins INTEGER and SMALLINT as 2.
-            if (jdbcType == Types.LONGVARCHAR) dbType = 1;
-            if (jdbcType == Types.CHAR) dbType = 0;
-            if (jdbcType == Types.INTEGER) dbType = 2;
-            if (jdbcType == Types.SMALLINT) dbType = 2;
-            if (jdbcType == Types.TINYINT) dbType = 2;
+            if (jdbcType == Types.LONGVARCHAR) dbType = UserParameters.LONG_STRING_TYPE;
+            if (jdbcType == Types.CHAR) dbType = UserParameters.STRING_TYPE;
+            if (jdbcType == Types.INTEGER) dbType = UserParameters.INTEGER_TYPE;
+            if (jdbcType == Types.SMALLINT) dbType = UserParameters.INTEGER_TYPE;
+            if (jdbcType == Types.TINYINT) dbType = UserParameters.INTEGER_TYPE;
             if (jdbcType == Types.NUMERIC) {
               // Scale 0 means whole numbers and maps to 2; any other scale maps to 7. For example,
               // NUMERIC(8,0) gives 2 and NUMERIC(8,3) gives 7.
               if (rsmd.getScale(i) == 0)
-                dbType = 2;
+                dbType = UserParameters.INTEGER_TYPE;
               else
-                dbType = 7;
+                dbType = UserParameters.FLOAT_TYPE;
             }
-            if (jdbcType == Types.REAL) dbType = 7;
-            if (jdbcType == Types.BIGINT) dbType = 6;
+            if (jdbcType == Types.REAL) dbType = UserParameters.FLOAT_TYPE;
+            if (jdbcType == Types.BIGINT) dbType = UserParameters.LONG_TYPE;
             if (jdbcType == Types.DATE) {
               // A DATE column whose type name reads "UNKNOWN" in any case maps to 0 instead of the
               // date code 9.
               if (rsmd.getColumnTypeName(i).equalsIgnoreCase("UNKNOWN"))
-                dbType = 0;
+                dbType = UserParameters.STRING_TYPE;
               else
-                dbType = 9;
+                dbType = UserParameters.DATE_TYPE;
             }
-            if (jdbcType == Types.TIME) dbType = 0;
-            if (jdbcType == Types.TIMESTAMP) dbType = 9;
-            if (jdbcType == Types.FLOAT) dbType = 7;
-            if (jdbcType == Types.DOUBLE) dbType = 8;
-            if (jdbcType == Types.DECIMAL) dbType = 8;
-            if (jdbcType == Types.BIT) dbType = 10;
+            if (jdbcType == Types.TIME) dbType = UserParameters.STRING_TYPE;
+            if (jdbcType == Types.TIMESTAMP) dbType = UserParameters.DATE_TYPE;
+            if (jdbcType == Types.FLOAT) dbType = UserParameters.FLOAT_TYPE;
+            if (jdbcType == Types.DOUBLE) dbType = UserParameters.DOUBLE_TYPE;
+            if (jdbcType == Types.DECIMAL) dbType = UserParameters.DOUBLE_TYPE;
+            if (jdbcType == Types.BIT) dbType = UserParameters.BOOLEAN_TYPE;
 
             // JDBC types not listed, including OTHER, get code 0 like VARCHAR.
-            if (dbType == -1) dbType = 0;
+            if (dbType == -1) dbType = UserParameters.STRING_TYPE;
 
             // Name, internal name and field all take the column name; only the label comes from
             // getColumnLabel.

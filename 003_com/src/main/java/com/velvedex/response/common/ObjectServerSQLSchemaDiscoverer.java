@@ -123,13 +123,13 @@ extends SQLSchemaDiscoverer
                         lftype = -1;
                         // Mapping: VARCHAR and CHAR give 0, LONGVARCHAR gives 1, and INTEGER,
                         // NUMERIC and BIGINT give 2.
-                        if (type == Types.VARCHAR) lftype = 0;
-                        if (type == Types.LONGVARCHAR) lftype = 1;
-                        if (type == Types.CHAR) lftype = 0;
-                        if (type == Types.INTEGER) lftype = 2;
-                        if (type == Types.NUMERIC) lftype = 2;
-                        if (type == Types.BIGINT) lftype = 2;
-                        if (lftype == -1) lftype = 0;
+                        if (type == Types.VARCHAR) lftype = UserParameters.STRING_TYPE;
+                        if (type == Types.LONGVARCHAR) lftype = UserParameters.LONG_STRING_TYPE;
+                        if (type == Types.CHAR) lftype = UserParameters.STRING_TYPE;
+                        if (type == Types.INTEGER) lftype = UserParameters.INTEGER_TYPE;
+                        if (type == Types.NUMERIC) lftype = UserParameters.INTEGER_TYPE;
+                        if (type == Types.BIGINT) lftype = UserParameters.INTEGER_TYPE;
+                        if (lftype == -1) lftype = UserParameters.STRING_TYPE;
                         res.addParameter(columnName, columnName, description, lftype, columnName, true);
                     }
                     rs.close();

@@ -85,49 +85,49 @@ public class OracleSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
                         columnType = -1;
                         parameterType = 0;
                         if(i == Types.VARCHAR)
-                            columnType = 0;
+                            columnType = UserParameters.STRING_TYPE;
                         if(i == Types.LONGVARCHAR)
-                            columnType = 1;
+                            columnType = UserParameters.LONG_STRING_TYPE;
                         if(i == Types.CHAR)
-                            columnType = 0;
+                            columnType = UserParameters.STRING_TYPE;
                         if(i == Types.INTEGER)
-                            columnType = 2;
+                            columnType = UserParameters.INTEGER_TYPE;
                         if(i == Types.NUMERIC)
                         {
                             int precision = md.getScale(z);
                             if(precision == 0)
-                                columnType = 2;
+                                columnType = UserParameters.INTEGER_TYPE;
                             else
-                                columnType = 7;
+                                columnType = UserParameters.FLOAT_TYPE;
                         }
                         if(i == Types.TINYINT)
-                            columnType = 2;
+                            columnType = UserParameters.INTEGER_TYPE;
                         if(i == Types.SMALLINT)
-                            columnType = 2;
+                            columnType = UserParameters.INTEGER_TYPE;
                         if(i == Types.BIGINT)
-                            columnType = 6;
+                            columnType = UserParameters.LONG_TYPE;
                         if(i == Types.DATE)
-                            columnType = 9;
+                            columnType = UserParameters.DATE_TYPE;
                         if(i == Types.TIME)
-                            columnType = 0;
+                            columnType = UserParameters.STRING_TYPE;
                         if(i == Types.TIMESTAMP)
-                            columnType = 12;
+                            columnType = UserParameters.TIMESTAMP_TYPE;
                         if(i == Types.FLOAT)
-                            columnType = 7;
+                            columnType = UserParameters.FLOAT_TYPE;
                         if(i == Types.DOUBLE)
-                            columnType = 8;
+                            columnType = UserParameters.DOUBLE_TYPE;
                         if(i == Types.DECIMAL)
-                            columnType = 8;
+                            columnType = UserParameters.DOUBLE_TYPE;
                         if(i == Types.REAL)
-                            columnType = 7;
+                            columnType = UserParameters.FLOAT_TYPE;
                         if(i == Types.BIT)
-                            columnType = 10;
+                            columnType = UserParameters.BOOLEAN_TYPE;
                         if(i == Types.VARBINARY)
-                            columnType = 6;
+                            columnType = UserParameters.LONG_TYPE;
                         if(i == Types.CLOB)
-                            columnType = 11;
+                            columnType = UserParameters.CLOB_TYPE;
                         if(columnType == -1)
-                            columnType = 0;
+                            columnType = UserParameters.STRING_TYPE;
                         schema.addParameter(columnName, columnName, nativeName, columnType, columnName, true);
                     }
 

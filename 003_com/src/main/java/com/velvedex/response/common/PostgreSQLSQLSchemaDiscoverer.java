@@ -116,23 +116,23 @@ public class PostgreSQLSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
             int param_type = -1;
 
             if (columnType == Types.VARCHAR) {
-              param_type = 0;
+              param_type = UserParameters.STRING_TYPE;
             }
 
             if (columnType == Types.LONGVARCHAR) {
-              param_type = 1;
+              param_type = UserParameters.LONG_STRING_TYPE;
             }
 
             if (columnType == Types.CHAR) {
-              param_type = 0;
+              param_type = UserParameters.STRING_TYPE;
             }
 
             if (columnType == Types.INTEGER) {
-              param_type = 2;
+              param_type = UserParameters.INTEGER_TYPE;
             }
 
             if (columnType == Types.SMALLINT) {
-              param_type = 2;
+              param_type = UserParameters.INTEGER_TYPE;
             }
 
             // NUMERIC is split on scale: NUMERIC(10,0) gets 2 like INTEGER, while NUMERIC(10,2)
@@ -140,48 +140,48 @@ public class PostgreSQLSQLSchemaDiscoverer extends SQLSchemaDiscoverer {
             if (columnType == Types.NUMERIC) {
 
               if (metaData.getScale(column) == 0) {
-                param_type = 2;
+                param_type = UserParameters.INTEGER_TYPE;
               }
               else {
-                param_type = 7;
+                param_type = UserParameters.FLOAT_TYPE;
               }
             }
 
             if (columnType == Types.REAL) {
-              param_type = 7;
+              param_type = UserParameters.FLOAT_TYPE;
             }
 
             if (columnType == Types.BIGINT) {
-              param_type = 6;
+              param_type = UserParameters.LONG_TYPE;
             }
 
             if (columnType == Types.DATE) {
-              param_type = 9;
+              param_type = UserParameters.DATE_TYPE;
             }
 
             // TIME maps to 0, not to the 9 used for DATE and TIMESTAMP.
             if (columnType == Types.TIME) {
-              param_type = 0;
+              param_type = UserParameters.STRING_TYPE;
             }
 
             if (columnType == Types.TIMESTAMP) {
-              param_type = 9;
+              param_type = UserParameters.DATE_TYPE;
             }
 
             if (columnType == Types.FLOAT) {
-              param_type = 7;
+              param_type = UserParameters.FLOAT_TYPE;
             }
 
             if (columnType == Types.DOUBLE) {
-              param_type = 8;
+              param_type = UserParameters.DOUBLE_TYPE;
             }
 
             if (columnType == Types.BIT) {
-              param_type = 10;
+              param_type = UserParameters.BOOLEAN_TYPE;
             }
 
             if (param_type == -1) {
-              param_type = 0;
+              param_type = UserParameters.STRING_TYPE;
             }
 
             // The column name fills three slots and the label only one.

@@ -246,57 +246,57 @@ public class SQLSchemaDiscoverer
 						// one understood by UserParameters
 						//
 						if (type == Types.VARCHAR)
-							kind = 0;
+							kind = UserParameters.STRING_TYPE;
 						if (type == Types.LONGVARCHAR)
-							kind = 1;
+							kind = UserParameters.LONG_STRING_TYPE;
 						if (type == Types.CHAR)
-							kind = 0;
+							kind = UserParameters.STRING_TYPE;
 
 						if (type == Types.INTEGER)
-							kind = 2;
+							kind = UserParameters.INTEGER_TYPE;
 
 						if (type == Types.NUMERIC)
 						{
 							if (metaD.getScale(m) == 0)
 							{
-								kind = 2;
+								kind = UserParameters.INTEGER_TYPE;
 							}
 							else
 							{
-								kind = 7;
+								kind = UserParameters.FLOAT_TYPE;
 							}
 						}
 						if (type == Types.TINYINT)
-							kind = 2;
+							kind = UserParameters.INTEGER_TYPE;
 						if (type == Types.SMALLINT)
-							kind = 2;
+							kind = UserParameters.INTEGER_TYPE;
 						if (type == Types.BIGINT)
-							kind = 6;
+							kind = UserParameters.LONG_TYPE;
 
 						if (type == Types.DATE)
-							kind = 9;
+							kind = UserParameters.DATE_TYPE;
 						if (type == Types.TIME)
-							kind = 0;
+							kind = UserParameters.STRING_TYPE;
 						if (type == Types.TIMESTAMP)
-							kind = 9;
+							kind = UserParameters.DATE_TYPE;
 						if (type == Types.FLOAT)
-							kind = 7;
+							kind = UserParameters.FLOAT_TYPE;
 						if (type == Types.DOUBLE)
-							kind = 8;
+							kind = UserParameters.DOUBLE_TYPE;
 						if (type == Types.DECIMAL)
-							kind = 8;
+							kind = UserParameters.DOUBLE_TYPE;
 						if (type == Types.REAL)
-							kind = 7;
+							kind = UserParameters.FLOAT_TYPE;
 
 						if (type == Types.BIT)
-							kind = 10;
+							kind = UserParameters.BOOLEAN_TYPE;
 						if (type == Types.VARBINARY)
-							kind = 6;
+							kind = UserParameters.LONG_TYPE;
 						if (type == Types.CLOB)
-							kind = 11;
+							kind = UserParameters.CLOB_TYPE;
 
 						if (kind == -1)
-							kind = 0;
+							kind = UserParameters.STRING_TYPE;
 						if (Debuggable.DEBUG)
 						{
 							Debug.log(
