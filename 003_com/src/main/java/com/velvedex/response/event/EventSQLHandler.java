@@ -202,8 +202,8 @@ public class EventSQLHandler
         int upType = getUserParametersFromDB().getUserParameterType(field);
 
         // user parameter types that are quoted as strings
-        if ((upType == 0) || (upType == 1)
-                || (upType == 9) || (upType == 12))
+        if ((upType == UserParameters.STRING_TYPE) || (upType == UserParameters.LONG_STRING_TYPE)
+                || (upType == UserParameters.DATE_TYPE) || (upType == UserParameters.TIMESTAMP_TYPE))
         {
             //If string is not already surrounded by quotes, then put quotes.
             // can happen if the user has already added the quotes, to the
