@@ -83,7 +83,7 @@ public class GenericProbe
         String defInt = "0";
         for (int i = 0; i < types.length; i++)
         {
-            if (types[i] == 0)
+            if (types[i] == UserParameters.STRING_TYPE)
             {
                 defaults[i] = defString;
             }
