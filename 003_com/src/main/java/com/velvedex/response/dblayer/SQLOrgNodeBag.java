@@ -638,7 +638,7 @@ public class SQLOrgNodeBag extends DynamicOrgNodeBag implements Saveable, DebugI
           String driver = getJDBCDriver();
           
           // Informix TEXT columns are read through the ASCII stream
-          if (type == 11 && (driver.equals("com.informix.jdbc.IfxDriver"))) {
+          if (type == UserParameters.CLOB_TYPE && (driver.equals("com.informix.jdbc.IfxDriver"))) {
             try {
               InputStream is = results.getAsciiStream(fieldName);
               if (is != null) {
