@@ -156,7 +156,7 @@ public class ObjectServerEventBroker
         for (int i = 0; i < types.length; i++)
         {
             // type 0 marks a string field, all others get a numeric default
-            if (types[i] == 0)
+            if (types[i] == UserParameters.STRING_TYPE)
                 defaults[i] = DEFAULT_STRING_VALUE;
             else
                 defaults[i] = DEFAULT_INT_VALUE_AS_STRING;
