@@ -215,31 +215,31 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
         {
             StringBuffer cbits = new StringBuffer();
             cbits.append(" ");
-            for (int ii = 0; ii < 8; ii++)
+            for (int ii = 0; ii < COMP_TOTAL; ii++)
                 if ((1 << ii) == ((1 << ii) & comparators))
                 {
                     cbits.append(COMP_SYMBOLS[ii]).append("  ");
                 }
             String value_type_name = "Unknown!";
-            if ((value_type == 0) || (value_type == 8))
+            if ((value_type == TYPE_STRING) || (value_type == TYPE_STRING_VARIABLE))
             {
                 value_type_name = "String";
-            } else if (value_type == 1)
+            } else if (value_type == TYPE_INTEGER)
             {
                 value_type_name = "Integer";
-            } else if (value_type == 3)
+            } else if (value_type == TYPE_LIST)
             {
                 value_type_name = "List";
-            } else if (value_type == 4)
+            } else if (value_type == TYPE_MAPPING)
             {
                 value_type_name = "Mapping";
-            } else if (value_type == 2)
+            } else if (value_type == TYPE_DATETIME)
             {
                 value_type_name = "DateTime";
-            } else if (value_type == 6)
+            } else if (value_type == TYPE_EDITABLE_LIST)
             {
                 value_type_name = "EditableList";
-            } else if (value_type == 7)
+            } else if (value_type == TYPE_EDITABLE_MAPPING)
             {
                 value_type_name = "EditableMapping";
             }
@@ -253,25 +253,25 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
                 }
             values.append("\n");
             String mapping_type_name = "Unknown!";
-            if ((mapping_type == 0) || (mapping_type == 8))
+            if ((mapping_type == TYPE_STRING) || (mapping_type == TYPE_STRING_VARIABLE))
             {
                 mapping_type_name = "String";
-            } else if (mapping_type == 1)
+            } else if (mapping_type == TYPE_INTEGER)
             {
                 mapping_type_name = "Integer";
-            } else if (mapping_type == 2)
+            } else if (mapping_type == TYPE_DATETIME)
             {
                 mapping_type_name = "DateTime";
-            } else if (mapping_type == 3)
+            } else if (mapping_type == TYPE_LIST)
             {
                 mapping_type_name = "List (Warning! NOT ALLOWED!)";
-            } else if (mapping_type == 4)
+            } else if (mapping_type == TYPE_MAPPING)
             {
                 mapping_type_name = "Mapping (Warning! NOT ALLOWED!";
-            } else if (mapping_type == 6)
+            } else if (mapping_type == TYPE_EDITABLE_LIST)
             {
                 mapping_type_name = "Editable List (Warning! NOT ALLOWED!)";
-            } else if (mapping_type == 7)
+            } else if (mapping_type == TYPE_EDITABLE_MAPPING)
             {
                 mapping_type_name = "Editable Mapping (Warning! NOT ALLOWED!)";
             }
@@ -3116,12 +3116,12 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
                             value_string = "";
                         }
                         t_string = Utils.translateIllegalCharacters(value_string);
-                        if (f_data.mapping_type == 1)
+                        if (f_data.mapping_type == TYPE_INTEGER)
                         {
 
                             v_cell1 = createIntegerInputField("condvalue" + ii,
                                     t_string, 0, 9999999, 1, "");
-                        } else if (f_data.mapping_type == 2)
+                        } else if (f_data.mapping_type == TYPE_DATETIME)
                         {
                             createDateTimeField(v_cell1, t_string, ii);
                         } else
