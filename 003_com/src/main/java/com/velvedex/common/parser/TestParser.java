@@ -29,10 +29,10 @@ public class TestParser
 		Date date = new Date();
 		// Style 0 is DateFormat.FULL, used here for both the date and the time.
 		return ( new StringBuffer() ).append(
-			DateFormat.getDateInstance( 0 ).format(
+			DateFormat.getDateInstance( DateFormat.FULL ).format(
 				date ) ).append(
 			" at " ).append(
-			DateFormat.getTimeInstance( 0 ).format(
+			DateFormat.getTimeInstance( DateFormat.FULL ).format(
 				date ) ).toString();
 	}
 
