@@ -5,6 +5,7 @@ import com.velvedex.common.util.SizedEnumerationIfc;
 import com.velvedex.response.common.ActionNodeIdentifier;
 import com.velvedex.response.common.OrgNodeIdentifier;
 import com.velvedex.response.common.RespException;
+import com.velvedex.response.common.SingletonTypeManager;
 import com.velvedex.response.common.TransientActionNodeRepository;
 import com.velvedex.response.common.TypeIdentifier;
 import com.velvedex.response.common.Util;
@@ -53,7 +54,7 @@ public class ActionNode extends OrgNode
    */
   public ActionNode(ActionNodeMemento memento) throws Exception
   {
-    typeIdentifier = new TypeIdentifier("Action", 10);
+    typeIdentifier = new TypeIdentifier("Action", SingletonTypeManager.ACTION_TYPE_NUM);
     TransientActionNodeRepository repository = ObjectRetriever.getTransientActionNodeRepository();
     name = memento.getName();
     key = name;
