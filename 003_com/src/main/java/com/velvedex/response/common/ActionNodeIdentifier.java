@@ -22,7 +22,7 @@ public class ActionNodeIdentifier extends InternalOrgNodeIdentifier
 
     typeName = "Action";
     imageName = "trees2.gif";
-    typeNum = 10;
+    typeNum = SingletonTypeManager.ACTION_TYPE_NUM;
     orgNodeClassName = "com.velvedex.response.dblayer.ActionNode";
     isRoot = ( (ActionNode) orgNode).hasAttribute("isRoot");
     int uniqueNumber = ( (ActionNode) orgNode).getUniqueNumber();
