@@ -59,7 +59,7 @@ public class TypeList implements DebugIfc {
 
   transient Hashtable transientTypes = new Hashtable();
 
-  int highestTypeNum = 14;
+  int highestTypeNum = SingletonTypeManager.SINGLETON_TYPES_HIGHEST_TYPE_NUM;
 
   private static String fs = File.separator;
 
@@ -580,7 +580,7 @@ public class TypeList implements DebugIfc {
       this.typeCache.clear();
     }
 
-    this.highestTypeNum = 14;
+    this.highestTypeNum = SingletonTypeManager.SINGLETON_TYPES_HIGHEST_TYPE_NUM;
   }
 
   public void exportToFiles(String fileName, String[] types) throws Exception {
