@@ -135,7 +135,7 @@ public class DataSourceMonitoring extends AbstractMonitoring{
                         canSendStatusEvent=true;
 	                }
 	                //If Connection Status is Query Failure
-					if(connectionStatus==3
+					if(connectionStatus==DataSourceStatus.QUERY_FAILURE
 							|| dataSourceQueryFailureCache.containsKey(dataSourceNumObj))
 					{
                         // Throttling for connection status 3. On the first failure of a data
@@ -149,7 +149,7 @@ public class DataSourceMonitoring extends AbstractMonitoring{
                         if(!dataSourceQueryFailureCache.containsKey(dataSourceNumObj))
                             newEntry=true;
 						//DSNum,LastQueryFailurTime
-                        if(connectionStatus==3)
+                        if(connectionStatus==DataSourceStatus.QUERY_FAILURE)
 						    dataSourceQueryFailureCache.put(dataSourceNumObj,new Long(System.currentTimeMillis()));
                         if(!newEntry)
                         {
@@ -272,13 +272,13 @@ public class DataSourceMonitoring extends AbstractMonitoring{
 		
         // Connection status 1 maps to severity 5, statuses 2 and 3 map to 4, and any other value
         // stays at 1.
-        if(connectionStatus==1)
+        if(connectionStatus==DataSourceStatus.DISCONNECTED)
             severity=5;
         else
-            if(connectionStatus==2)
+            if(connectionStatus==DataSourceStatus.URL_BAD)
                 severity=4;
             else
-                if(connectionStatus==3)
+                if(connectionStatus==DataSourceStatus.QUERY_FAILURE)
                     severity=4;
 		
         currentStatus = status.getStatusMessage();
