@@ -456,7 +456,7 @@ public class JDBCVirtualConnection {
                 // getNewJDBCConnection check this instance's sendDataSourceNotifications.
                 if (JDBCVirtualConnectionManager.sendDataSourceNotifications) {
                   notifyDataSourceStatusSubscriber(theDataSource,
-                                                   2,
+                                                   DataSourceStatus.URL_BAD,
                                                    goodDBInfo,
                                                    null);
                 }
@@ -496,7 +496,7 @@ public class JDBCVirtualConnection {
                     // The second failure is reported only when exactly two URLs were given. With
                     // one URL the retry hit the same database, which was already reported above.
                     notifyDataSourceStatusSubscriber(theDataSource,
-                                                     2,
+                                                     DataSourceStatus.URL_BAD,
                                                      goodDBInfo,
                                                      null);
                   }
@@ -700,7 +700,7 @@ public class JDBCVirtualConnection {
     }
     else if (sendDataSourceNotifications) {
       DataSourceStatus dss = new DataSourceStatus(theDataSource,
-                                                  2,
+                                                  DataSourceStatus.URL_BAD,
                                                   u, null);
       dataSourceStatusPublisher.notifySubscribers(null,dss);
     }
@@ -806,7 +806,7 @@ public class JDBCVirtualConnection {
 
       if (sendDataSourceNotifications) {
       notifyDataSourceStatusSubscriber(theDataSource,
-                                       1,
+                                       DataSourceStatus.DISCONNECTED,
                                        goodDBInfo,
                                        " Examine the server log for further details");
         // Removing the URL lets the next successful connect to it send status 0 again.
@@ -914,7 +914,7 @@ public class JDBCVirtualConnection {
     if (sendDataSourceNotifications && !urlInfo.contains(DesiredSqlURL)) {
       urlInfo.add(DesiredSqlURL); // avoid spamming front end
       notifyDataSourceStatusSubscriber(theDataSource,
-                                       0,
+                                       DataSourceStatus.CONNECTED,
                                        goodDBInfo,
                                        null);
     }

@@ -91,7 +91,7 @@ public class JDBCVirtualConnectionWithFailBack extends JDBCVirtualConnection {
                                         // before the switch. After attempt 2 it is sent again,
                                         // this time for the backup.
                                         if(JDBCVirtualConnectionManager.sendDataSourceNotifications)
-                                            notifyDataSourceStatusSubscriber(theDataSource, 2, jdbcDatabaseInfo, null);
+                                            notifyDataSourceStatusSubscriber(theDataSource, DataSourceStatus.URL_BAD, jdbcDatabaseInfo, null);
                                         jdbcDatabaseInfo = backupDBInfo;
                                         Debug.println(jdbcDatabaseInfo.url + " trycount is " + attempCounter);
                                     }

@@ -69,7 +69,7 @@ public class JDBCVirtualConnectionWithFailOver extends JDBCVirtualConnection
                                 //we completely failed trying to get a new connection
                                 //notify the outside world
                                 if(JDBCVirtualConnectionManager.sendDataSourceNotifications)
-                                    notifyDataSourceStatusSubscriber(theDataSource, 2, goodDBInfo, null);
+                                    notifyDataSourceStatusSubscriber(theDataSource, DataSourceStatus.URL_BAD, goodDBInfo, null);
                                 Debug.println("failoverPolicy is " + theDataSource.getFailoverPolicy());
                                 // This is an exact, case-sensitive match. A disabled policy means
                                 // one attempt, and a failure marks the pool disconnected.
@@ -105,7 +105,7 @@ public class JDBCVirtualConnectionWithFailOver extends JDBCVirtualConnection
                                     //we completely failed trying to get a new backup connection
                                     //notify the outside world
                                     if(JDBCVirtualConnectionManager.sendDataSourceNotifications && numUrls == 2)
-                                        notifyDataSourceStatusSubscriber(theDataSource, 2, goodDBInfo, null);
+                                        notifyDataSourceStatusSubscriber(theDataSource, DataSourceStatus.URL_BAD, goodDBInfo, null);
                                     // Resetting to the primary makes the next call start there.
                                     // The disconnected flag makes the next successful open notify
                                     // reconnection subscribers.

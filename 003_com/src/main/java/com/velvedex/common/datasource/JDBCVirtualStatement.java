@@ -359,7 +359,7 @@ public class JDBCVirtualStatement {
         Debug.printStackTrace(ex);
         close(); // Close existing statement
         if (vcon.getSendDataSourceStatusNotifications()) {
-          vcon.notifyDataSourceStatusSubscriber(3);
+          vcon.notifyDataSourceStatusSubscriber(DataSourceStatus.QUERY_FAILURE);
         }
         vcon.invalidateConnection(newConn);
         throw new SQLDataSourceException("Exception while executing database operation after trying twice.  First exception: " + tryAgain.getMessage()

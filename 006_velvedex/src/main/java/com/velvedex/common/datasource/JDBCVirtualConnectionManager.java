@@ -159,10 +159,10 @@ public class JDBCVirtualConnectionManager {
       // when just created, so repeated calls do not repeat the failure notice.
       if (jdbcVirtualConnection.isValid()) { // post good status notification
           jdbcVirtualConnection.notifyDataSourceStatusSubscriber(dataSource,
-              0);
+              DataSourceStatus.CONNECTED);
       } else if (failOver) {
         jdbcVirtualConnection.notifyDataSourceStatusSubscriber(dataSource,
-            1); // post failure status notification for a newly created connection
+            DataSourceStatus.DISCONNECTED); // post failure status notification for a newly created connection
 
       }
     }
