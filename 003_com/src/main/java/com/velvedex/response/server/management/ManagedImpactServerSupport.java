@@ -107,8 +107,8 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
         // Only state 0 (set while start() runs) and state 1 (set after a successful start) accept
         // a stop. From 0 the server is aborted; from 1 it is stopped normally. Any other state
         // returns without a transition.
-        if (this.state != 0) {
-            if (this.state != 1) {
+        if (this.state != STARTING) {
+            if (this.state != RUNNING) {
                 if (logger.isInfoEnabled()) {
                     logger.info("Impact instance [" + name + "] not started; aborting stop request!");
                 } // end of if ()
@@ -214,7 +214,7 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
     public void start() {
         // Only state 3 can be started. The instance initializer sets it for a new instance, and
         // afterStopEvent() sets it after a stop.
-        if (this.state != 3) {
+        if (this.state != STOPPED) {
             if (logger.isInfoEnabled()) {
                 logger.info("Impact instance [" + this.name + "] is currently " + "in '" + this.getStateString() + "' state; " + "unable to start the " + "server at this time. Aborting " + "start request");
             } // end of if ()
@@ -233,7 +233,7 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
         this.isUnderControl = true;
         // State 0 is set before the thread runs. A second start() is therefore rejected at once,
         // and a stop() issued during startup aborts instead of stopping.
-        this.state = 0;
+        this.state = STARTING;
 
         this.sendAttributeChangeNotification(this, this.sequenceNumber.incrementAndGet(), System.currentTimeMillis(), "Starting" + this.name, "State", "java.lang.Integer", new Integer(3), new Integer(0));
 
@@ -269,7 +269,7 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
 
                     // State 1 is set only after both the server start and the listener
                     // registration succeeded.
-                    ManagedImpactServerSupport.this.state = 1;
+                    ManagedImpactServerSupport.this.state = RUNNING;
 
                     sendAttributeChangeNotification(this, sequenceNumber.incrementAndGet(), System.currentTimeMillis(), "Starting" + name, "State", "java.lang.Integer", new Integer(0), new Integer(1));
 
@@ -289,7 +289,7 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
 
                     logger.fatal("Failed to start Impact instance [" + name + "]", t);
 
-                    ManagedImpactServerSupport.this.state = 4;
+                    ManagedImpactServerSupport.this.state = FAILED;
 
                     sendAttributeChangeNotification(this, sequenceNumber.incrementAndGet(), System.currentTimeMillis(), "Starting" + name, "State", "java.lang.Integer", new Integer(0), new Integer(4));
                 } finally {
@@ -611,19 +611,19 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
     } // end of class ShutdownHook
 
     private void beforeStopEvent() {
-        state = 2;
+        state = STOPPING;
 
         sendAttributeChangeNotification(this, sequenceNumber.incrementAndGet(), System.currentTimeMillis(), "Stopping" + name, "State", "java.lang.Integer", new Integer(state), new Integer(2));
     } // end of beforeStopEvent()
 
     private void afterStopEvent() {
-        this.state = 3;
+        this.state = STOPPED;
 
         sendAttributeChangeNotification(this, sequenceNumber.incrementAndGet(), System.currentTimeMillis(), "Stopped" + name, "State", "java.lang.Integer", new Integer(2), new Integer(3));
     } // end of afterStopEvent()
 
     private void onFailStopEvent() {
-        this.state = 4;
+        this.state = FAILED;
 
         sendAttributeChangeNotification(this, sequenceNumber.incrementAndGet(), System.currentTimeMillis(), "Stopped" + name, "State", "java.lang.Integer", new Integer(2), new Integer(4));
     } // end of onFailStopEvent()
@@ -779,7 +779,7 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
     {
         // This runs before the constructor body, so every new instance begins in state 3, the only
         // state start() accepts.
-        this.state = 3;
+        this.state = STOPPED;
     } // end of Initializer
 
 }
