@@ -113,7 +113,7 @@ class TriggerTest {
       Message reply = ServerMessageSender.sendEvent(event, "SrvSenderTest", true);
 
       assertEquals(10, ((Number) event.getVar("Answer")).intValue());
-      assertEquals(2, reply.getMessageType());
+      assertEquals(Message.RESULT, reply.getMessageType());
     } finally {
       Files.delete(policy);
     }
