@@ -309,9 +309,8 @@ implements JDBCStoredProcedureIfc {
                 parameterTypeName = this.getProcedureParameter(index).getParameterTypeName();
                 if (parameterDirection == DatabaseMetaData.procedureColumnOut || parameterDirection == DatabaseMetaData.procedureColumnInOut || parameterDirection == DatabaseMetaData.procedureColumnReturn) {
                     this.outParameters.addElement(new Integer(index + 1));
-                    // 1111 is Types.OTHER, so typename picks the binding. VARRAY is registered as
-                    // Types.ARRAY (2003) with its object type. REF CURSOR uses -10, Oracle's
-                    // cursor type. CLOB uses Types.CLOB (2005).
+                    // For Types.OTHER the type name picks the binding. VARRAY is registered as
+                    // Types.ARRAY with its object type, REF CURSOR as Oracle's cursor type.
                     if (parameterType == Types.OTHER && parameterTypeName.equals("VARRAY")) {
                         ((OracleCallableStatement)callableStatement).registerOutParameter(index + 1, Types.ARRAY, this.getProcedureParameter(index).getParameterObjectType());
                     } else if (parameterType == Types.OTHER && parameterTypeName.equals("REF CURSOR")) {

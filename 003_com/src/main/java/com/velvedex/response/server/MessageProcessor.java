@@ -303,7 +303,6 @@ public final class MessageProcessor
     escalationNum = escalationNumI.intValue();
 
 
-    // message type 4 is a wakeup call
     if (m.getMessageType() == Message.WAKEUPCALL) {
       VarList notificationVl = m.getVarList();
       String actionKey = (String) notificationVl.getVar("ActionKey");
@@ -436,7 +435,7 @@ public final class MessageProcessor
     //combine result context with trigger as its result
     postedResults.addAll(returnContext);
 
-    //create result message (message type 2)
+    //create result message
     Message resultMsg = new Message(postedResults, Message.RESULT);
 
     return resultMsg;

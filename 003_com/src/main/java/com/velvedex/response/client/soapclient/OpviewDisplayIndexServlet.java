@@ -431,7 +431,6 @@ public class OpviewDisplayIndexServlet extends HttpServlet implements OpviewCons
     }
     displayList = null;
 
-    // The width of 3 matches DISPLAY_COL_SIZE.
     Object dataArray[][] = new Object[displayNameList.length][DISPLAY_COL_SIZE];
 
     long curTime = 0;

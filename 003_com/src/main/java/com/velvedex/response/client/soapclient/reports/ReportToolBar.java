@@ -213,8 +213,8 @@ public class ReportToolBar extends HttpServlet
     private String getPrevMonthDate()
     {
         Calendar calendar = (GregorianCalendar)Calendar.getInstance();
-        // Field 2 is Calendar.MONTH. A day that does not exist in the earlier month is clamped to
-        // its last day, so the 31st becomes the 30th of a 30-day month.
+        // A day that does not exist in the earlier month is clamped to its last day, so the 31st
+        // becomes the 30th of a 30-day month.
         calendar.add(Calendar.MONTH, -1);
         Date d = calendar.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss");
