@@ -1,4 +1,4 @@
-// The security manager's admin pages (005_security secureadmin): the domain's navigation on the
+// The security manager's admin pages (common/security/secureadmin): the domain's navigation on the
 // left (frame "leftnav_tabs_content"), the editors and lists in the tabs on the right.
 
 // The navigation again (the domain's groups), for the domain given or the one in the session.
