@@ -55,8 +55,7 @@ public class ServiceStatusTabsServlet extends HttpServlet implements NCComponent
         String selected = req.getParameter("selected");
         boolean checked = true;
         final HttpSession s = req.getSession(false);
-        final String performAction = req.getParameter("performAction");
-        final String action = performAction == null ? null : performAction;
+        final String action = req.getParameter("performAction");
         // Without performAction, checked stays true and the stored state is reset to true. An
         // unknown action with no stored state also stays true.
         if (action != null)
