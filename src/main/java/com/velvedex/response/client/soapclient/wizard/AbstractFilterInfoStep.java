@@ -514,12 +514,12 @@ public abstract class AbstractFilterInfoStep extends AbstractResponseWizard
 		{
 			int action = filterBuilder.processRequest(request);
 
-			if (action != 0)
+			if (action != NCFilterBuilder.REQUEST_NONE)
 			{
 				switch (action)
 				{
 				// Once filters are applied, a new builder is built from the current session state.
-				case 4: // filters applied
+				case NCFilterBuilder.REQUEST_RELOAD: // filters applied
 					filterBuilder = null;
 					filterBuilder = new NCFilterBuilder(formAction, "wizard_content_form", false);
 

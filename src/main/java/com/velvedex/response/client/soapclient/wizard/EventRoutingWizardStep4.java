@@ -102,7 +102,7 @@ public class EventRoutingWizardStep4 extends AbstractResponseWizard {
 		else {
 			int action = fb.processRequest(request);
 			// rebuild the filter builder for this request result
-			if (action == 4) {
+			if (action == NCFilterBuilder.REQUEST_RELOAD) {
 				fb = null;
 
 				fb = new NCFilterBuilder(url, "wizard_content_form", false);
