@@ -17,7 +17,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Runs SNMP operations through the Adventnet beans. It also listens to table events so that a full
@@ -29,6 +31,8 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	private static final String []EMPTY_STRING_ARRAY = new String[0];
 	private static final PairHolder [] EMPTY_PAIR_HOLDER_ARRAY = new PairHolder[0];
 	private final File [] mibFiles;
+	// the tables whose full read waits for their end; guarded by this object's monitor
+	private final Set<SnmpTable> waitingTables = new HashSet<SnmpTable>();
     
     /**
      * MIBs are read from base.snmpdsa + separator + "mibs", listed once here and loaded later into
@@ -473,10 +477,16 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	    throw new SnmpDSAException("Invalid timeout property snmpdsa.tablePollTimeout Given",ex);
 	}
 	
-	// woken by tableChanged() once the end of the table is reached
+	// tableChanged() wakes every waiter at the end of any table; each waits on until its own ends
 	long startTime = System.currentTimeMillis();
+	long left = pollTimeout;
+	waitingTables.add(snmpTable);
 	try {
-	    this.wait(pollTimeout);
+	    while(waitingTables.contains(snmpTable) && left > 0) {
+		this.wait(left);
+		left = startTime + pollTimeout - System.currentTimeMillis();
+	    }
+	    waitingTables.remove(snmpTable);
 	}
 	catch(Exception ex) {
 	    throw new SnmpDSAException("Table polling error",ex);
@@ -560,12 +570,12 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
     }	
     
     /**
-     * Only the end-of-table event wakes a waiting retrieveCompleteTable; other table events are
-     * ignored.
+     * Only the end-of-table event of a table still waited for wakes the waiting
+     * retrieveCompleteTable calls; other table events are ignored.
      */
     public synchronized void tableChanged(SnmpTableEvent tableEvent) {
-	if(tableEvent.isEndOfTable()) {
-	    this.notify();
+	if(tableEvent.isEndOfTable() && waitingTables.remove(tableEvent.getSource())) {
+	    this.notifyAll();
 	}
     }
     

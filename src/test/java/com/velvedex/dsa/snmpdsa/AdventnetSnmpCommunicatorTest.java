@@ -2,14 +2,19 @@ package com.velvedex.dsa.snmpdsa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.util.PairHolder;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
+import java.lang.management.ThreadInfo;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
@@ -83,9 +88,8 @@ class AdventnetSnmpCommunicatorTest {
     assertEquals("ops@example.org", snmp.snmpGet(r)[0]);
   }
 
-  @Test
-  void readsATable() throws Exception {
-    SnmpTableIfc ifTable = new SnmpTableIfc() {
+  static SnmpTableIfc ifTable() {
+    return new SnmpTableIfc() {
       String[] columns = {"ifIndex", "ifDescr"};
       String[] oids = {"1.3.6.1.2.1.2.2.1.1", "1.3.6.1.2.1.2.2.1.2"};
       public String[] getTableColumns() { return columns; }
@@ -96,9 +100,39 @@ class AdventnetSnmpCommunicatorTest {
       public boolean isNormalColumn(String c) { return true; }
       public String getInfoGivenName(String c) { return c.equals("ifIndex") ? oids[0] : oids[1]; }
     };
-    SnmpTableValuesIfc table = new AdventnetSnmpCommunicator().snmpTableGet(ifTable, request(), null);
+  }
+
+  @Test
+  void readsATable() throws Exception {
+    SnmpTableValuesIfc table = new AdventnetSnmpCommunicator().snmpTableGet(ifTable(), request(), null);
     List rows = table.getRows(null);
     assertTrue(rows.size() >= 1);
+  }
+
+  @Test
+  void twoTableReadsAtOnceEachWaitForTheirOwnTable() throws Exception {
+    System.setProperty("snmpdsa.tablepolltimeout", "3000");
+    try {
+      AdventnetSnmpCommunicator snmp = new AdventnetSnmpCommunicator();
+      // no agent at 127.0.0.2, so the first read's table doesn't end within the poll timeout
+      SnmpRequest silent = request();
+      silent.setHostId("127.0.0.2");
+      silent.setTimeout(30);
+      FutureTask<SnmpTableValuesIfc> first = new FutureTask<>(() -> snmp.snmpTableGet(ifTable(), silent, null));
+      Thread waiter = new Thread(first);
+      waiter.start();
+      ThreadInfo info;
+      do {
+        info = ManagementFactory.getThreadMXBean().getThreadInfo(waiter.getId());
+      } while (waiter.isAlive() && (info == null || info.getLockInfo() == null
+          || info.getLockInfo().getIdentityHashCode() != System.identityHashCode(snmp)));
+      // the second read's table ends first; only its own reader goes on
+      assertTrue(snmp.snmpTableGet(ifTable(), request(), null).getRows(null).size() >= 1);
+      ExecutionException timedOut = assertThrows(ExecutionException.class, first::get);
+      assertTrue(timedOut.getCause().getMessage().startsWith("Table polling timedout for host 127.0.0.2"));
+    } finally {
+      System.setProperty("snmpdsa.tablepolltimeout", "10000");
+    }
   }
 
   @Test
