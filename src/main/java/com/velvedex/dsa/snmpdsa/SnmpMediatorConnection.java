@@ -200,7 +200,7 @@ public class SnmpMediatorConnection extends AbstractMediatorConnection {
          * is appended as instance; the values in mibValues are set on these oids.
          * Errors are logged and not rethrown.
          */
-	public void snmpTableSet(SnmpTableIfc snmpTable, String typeName, String tableKey, List mibVars, List mibValues) throws Exception {
+	public void snmpTableSet(SnmpTableIfc snmpTable, String typeName, String tableKey, List mibVars, List mibValues, String hostId, String userId) throws Exception {
                 // Each OID is the column OID plus "." plus the key. For example, a column OID
                 // 1.3.6.1.4 and tableKey 5 give 1.3.6.1.4.5. mibValues must follow the order of
                 // mibVars.
@@ -212,9 +212,7 @@ public class SnmpMediatorConnection extends AbstractMediatorConnection {
                     oidList[i] = thisOid;
                 }
                 try {
-                    // hostId and userId are passed as null, so the host and principal come only
-                    // from the type's authorization info.
-                    this.set(typeName,oidList,(String[])mibValues.toArray(new String[0]),new HashMap(),null,null);
+                    this.set(typeName,oidList,(String[])mibValues.toArray(new String[0]),new HashMap(),hostId,userId);
                 }catch (Exception e) {
                     Debug.log("Error doing SET on Snmp table " + snmpTable.getTableName() + " for typeName " + typeName);
                     Debug.printStackTrace(e);

@@ -370,7 +370,9 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
                     getCorbaTypeName(),
                     tableKey,
                     mibVars,
-                    mibValues);
+                    mibValues,
+                    hostId,
+                    userId);
         } catch (Exception e) {
             Debug.log("Error doing snmpTableSet on hostId " + hostId +
                     ", userId " + userId + " and tableKey " + tableKey);
@@ -482,7 +484,8 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
      * Helper functions
      */
     private String getHostIdFromKey(String key) {
-        // The host id is the first ':' token up to any '+'. "h+u:5" and "h:5" both give "h".
+        // The host id is the first ':' token up to any '+'. "h+u:5" and "h:5" both give "h"; the
+        // "null" that makeKeyFromFields writes for no host gives null.
         StringTokenizer keyTokenizer = new StringTokenizer(key, ":");
         String huId = keyTokenizer.nextToken();
         int plusIndex = huId.indexOf("+");
@@ -493,7 +496,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
         } else {
             hostId = huId.substring(0, plusIndex);
         }
-        return hostId;
+        return hostId.equals("null") ? null : hostId;
     }
 
     /**

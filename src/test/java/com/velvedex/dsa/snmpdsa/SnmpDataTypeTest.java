@@ -28,7 +28,9 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
  * A policy reads and sets Debian's snmpd (started by the test on 127.0.0.1:16171 with
  * src/test/resources/snmpdsa/snmpd.conf) through an SNMP data source and two SNMP data types, a
  * Packed one on the system group and a Table one on ifTable, in the settings of a copy of the
- * server as SNMPDirectMediatorDataSourceEditor and SNMPDataTypeConfigServlet save them. The types'
+ * server as SNMPDirectMediatorDataSourceEditor and SNMPDataTypeConfigServlet save them; a third
+ * type's data source names a host with no agent, so its rows reach the agent only by the key's
+ * HostId. The types'
  * feature is held as a licensed server holds it once its licence manager checked it out.
  */
 class SnmpDataTypeTest {
@@ -67,18 +69,24 @@ class SnmpDataTypeTest {
     for (int i = 0; i < 50 && snmpget("1.3.6.1.2.1.1.6.0") == null; i++)
       Thread.sleep(200);
     Path etc = ServerCopy.home().resolve("etc");
-    Files.writeString(etc.resolve("NCI_datasourcelist"), "impact.datasources.numdatasources=2\nimpact.datasources.2.name=SnmpLab\n"
-        + "impact.datasources.2.type=SNMPDirectMediator\nimpact.datasources.2.number=3\n", StandardOpenOption.APPEND);
+    Files.writeString(etc.resolve("NCI_datasourcelist"), "impact.datasources.numdatasources=3\nimpact.datasources.2.name=SnmpLab\n"
+        + "impact.datasources.2.type=SNMPDirectMediator\nimpact.datasources.2.number=3\nimpact.datasources.3.name=SnmpElsewhere\n"
+        + "impact.datasources.3.type=SNMPDirectMediator\nimpact.datasources.3.number=4\n", StandardOpenOption.APPEND);
     Files.writeString(etc.resolve("NCI_SnmpLab.ds"), "SnmpLab.SNMPDirectMediator.DIRECT_MEDIATOR_CLASS_NAME=" + SnmpMediator.class.getName()
         + "\nSnmpLab.SNMPDirectMediator.HOST=127.0.0.1\nSnmpLab.SNMPDirectMediator.PORT=16171\nSnmpLab.SNMPDirectMediator.VERSION=2\n"
         + "SnmpLab.SNMPDirectMediator.TIMEOUT=3\nSnmpLab.SNMPDirectMediator.READCOMMUNITYSTRING=public\n"
         + "SnmpLab.SNMPDirectMediator.WRITECOMMUNITYSTRING=private\n");
+    Files.writeString(etc.resolve("NCI_SnmpElsewhere.ds"), Files.readString(etc.resolve("NCI_SnmpLab.ds"))
+        .replace("SnmpLab.", "SnmpElsewhere.").replace("HOST=127.0.0.1", "HOST=127.0.0.2"));
     Files.writeString(etc.resolve("NCI_typelist"), "impact.types.1.name=SnmpSystem\nimpact.types.1.class=SNMP\nimpact.types.1.number=15\n"
         + "impact.types.1.image=pc03.gif\nimpact.types.2.name=SnmpIfTable\nimpact.types.2.class=SNMP\nimpact.types.2.number=16\n"
-        + "impact.types.2.image=pc03.gif\n");
+        + "impact.types.2.image=pc03.gif\nimpact.types.3.name=SnmpKeyed\nimpact.types.3.class=SNMP\nimpact.types.3.number=17\n"
+        + "impact.types.3.image=pc03.gif\n");
     Files.writeString(etc.resolve("NCI_SnmpSystem.type"), type("SnmpSystem", "Packed", "sysLocation", "1.3.6.1.2.1.1.6.0"));
     Files.writeString(etc.resolve("NCI_SnmpIfTable.type"), type("SnmpIfTable", "Table", "ifIndex", "1.3.6.1.2.1.2.2.1.1",
         "ifDescr", "1.3.6.1.2.1.2.2.1.2"));
+    Files.writeString(etc.resolve("NCI_SnmpKeyed.type"), type("SnmpKeyed", "Table", "sysName", "1.3.6.1.2.1.1.5")
+        .replace("DATASOURCENUM=3", "DATASOURCENUM=4"));
     Files.writeString(etc.getParent().resolve("policy/NCI_SnmpLab.ipl"),
         "Sys = GetByFilter(\"SnmpSystem\", \"\", false);\nlocation = Sys[0].sysLocation;\n"
         + "Rows = GetByFilter(\"SnmpIfTable\", \"\", false);\ninterface = Rows[0].ifIndex + \":\" + Rows[0].ifDescr;\n"
@@ -86,7 +94,9 @@ class SnmpDataTypeTest {
         + "SnmpSetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.4.0\"}, {\"ops@example.org\"}, \"private\", 3, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
         + "setError = ErrorString;\n"
         + "SnmpGetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.6.0\"}, \"wrong\", 1, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
-        + "wrongError = ErrorString;\n");
+        + "wrongError = ErrorString;\n"
+        + "Keyed = GetByFilter(\"SnmpKeyed\", \"HostId = '127.0.0.1' AND TableKey = '0'\", false);\n"
+        + "Keyed[0].sysName = \"edge-1\";\n");
     ServerCopy.start();
     ObjectRetriever.getTypeList().cacheFeatureCode("nci_dsamediator_snmp");
 
@@ -97,5 +107,6 @@ class SnmpDataTypeTest {
     assertEquals("", result.getVar("setError"));
     assertEquals("ops@example.org", snmpget("1.3.6.1.2.1.1.4.0"));
     assertEquals("Failed to do SNMP GET on node 127.0.0.1", result.getVar("wrongError"));
+    assertEquals("edge-1", snmpget("1.3.6.1.2.1.1.5.0"));
   }
 }
