@@ -2,8 +2,11 @@ package com.velvedex.common.registry;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.InetAddress;
 import java.net.URLEncoder;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.zip.CRC32;
 
 import javax.servlet.RequestDispatcher;
@@ -170,8 +173,10 @@ public class RegServicesServlet extends HttpServlet implements
 
 		boolean replicated;
 
+		// the replicated prefix counts only from a replicant's host; any other sender's command
+		// goes the way of a client's: the primary runs and publishes it, the others forward it
 		if (action.startsWith("X")) {
-			replicated = true;
+			replicated = fromReplicant(request.getRemoteAddr());
 			action = action.substring("X".length());
 		} else {
 			replicated = false;
@@ -260,6 +265,16 @@ public class RegServicesServlet extends HttpServlet implements
 			}
 		}
 
+	}
+
+	private boolean fromReplicant(String addr) {
+		for (int i = 0; i < replicant_count; i++)
+			try {
+				if (Arrays.asList(InetAddress.getAllByName(replicant_hosts[i])).contains(InetAddress.getByName(addr)))
+					return true;
+			} catch (UnknownHostException uhe) {
+			}
+		return false;
 	}
 
 	private boolean resultHasError(ArrayList result) {

@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -73,6 +77,41 @@ class ReplicationTest {
             assertEquals(second.url, client.getBindServer());
             assertArrayEquals(new String[] {"hostA:1099:member", "hostB:1099:member"},
                     client.getBindingList("ReplProd", "cluster1"));
+        } finally {
+            first.stop();
+            second.stop();
+        }
+    }
+
+    /** Posts the form body to the registry from the given local address of this machine. */
+    private static String postFrom(String source, String url, String body) throws Exception {
+        URL u = new URL(url);
+        try (Socket s = new Socket(u.getHost(), u.getPort(), InetAddress.getByName(source), 0)) {
+            s.getOutputStream().write(("POST " + u.getPath() + " HTTP/1.0\r\nContent-Type: application/x-www-form-urlencoded"
+                    + "\r\nContent-Length: " + body.length() + "\r\n\r\n" + body).getBytes(StandardCharsets.US_ASCII));
+            return new String(s.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    void aReplicatedCommandFromAClientThatIsNoReplicantReachesEveryRegistry() throws Exception {
+        int[] ports = {RegistryServer.freePort(), RegistryServer.freePort()};
+        RegistryServer first = RegistryServer.startReplicant(dir, ports, 0);
+        RegistryServer second = RegistryServer.startReplicant(dir, ports, 1);
+        try {
+            first.awaitState(2, 0);
+            second.awaitState(2, 0);
+
+            // the replicants are localhost; 127.0.0.2 is a client of this machine that is none of them
+            String out = postFrom("127.0.0.2", second.url,
+                    "accesstype=api&id=tester&action=Xaddprod&product=ClientProd&service=&binding=&method=&designation=-1");
+            assertTrue(out.contains("|DONE"), out);
+            for (RegistryServer r : new RegistryServer[] {first, second}) {
+                DynamicBinding db = new DynamicBinding();
+                db.disableFailover(true);
+                db.login(r.url);
+                assertTrue(Arrays.asList(db.getProductList()).contains("ClientProd"), r.url);
+            }
         } finally {
             first.stop();
             second.stop();
