@@ -2,8 +2,11 @@ package com.velvedex.common.registry;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.InetAddress;
 import java.net.URLEncoder;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.zip.CRC32;
 
 import javax.servlet.RequestDispatcher;
@@ -194,9 +197,11 @@ public class RegServicesServlet extends HttpServlet implements RSReplicantUpdate
 				" service="+maskCredential(action, service)+
 				" binding="+binding+" method="+method+" designation="+designation);
 			boolean replicant_cmd=false;
+			// the replicated prefix counts only from a replicant's host; any other sender's command
+			// goes the way of a client's: the primary runs and publishes it, the others forward it
 			if(action.startsWith("X")) 
 			{
-				replicant_cmd=true;
+				replicant_cmd=fromReplicant(req.getRemoteAddr());
 				
 				// strip X from beginning of action
 				action=action.substring("X".length());
@@ -320,6 +325,17 @@ public class RegServicesServlet extends HttpServlet implements RSReplicantUpdate
 			}
 
 		}	
+	}
+
+	private boolean fromReplicant(String addr)
+	{
+		for(int ridx=0;ridx<replicant_count;ridx++)
+			try
+			{
+				if(Arrays.asList(InetAddress.getAllByName(replicant_hosts[ridx])).contains(InetAddress.getByName(addr))) return true;
+			}
+			catch(UnknownHostException uhe){}
+		return false;
 	}
 
 	private boolean resultHasError(ArrayList result)
