@@ -103,7 +103,7 @@ public class AdminGroup extends AdminBehavior implements AdminGroupIfc {
   }
 
   public void update() throws SecurityModelException {
-     if (isValid()) {
+     if (isValid() && (admin.isPrivileged("ADMIN") || (admin.isPrivileged("DOMAIN_ADMIN") && admin.getDomainId() == domainId))) {
         // check if there are duplicate groups
         AdminDomainIfc aDomainIfcArr[] = adminAPIIfc.getAdministrableDomains();
         for (int i=0; i<aDomainIfcArr.length; i++) {

@@ -94,6 +94,18 @@ public class SecurityLoginTest {
     }
 
     @Test
+    void aUserWithoutAdminRightsCanNotUpdateAGroup() throws Exception {
+        AdminDomainIfc domain = UserSecurityMgr.getInstance().login(1, "root", "").getAdminIfc().getAdministrableDomains()[0];
+        AdminGroupIfc birds = domain.createGroup("birds", "Birds", "", Boolean.TRUE);
+        UserIfc ann = UserSecurityMgr.getInstance().login(1, "ann", "s3cret");
+        AdminGroup group = new AdminGroup(ann, ann.getAdminIfc(), birds.getId(), "birds", "Renamed", "", 1, false);
+        assertThrows(SecurityModelException.class, group::update);
+        for (AdminGroupIfc g : domain.getAdministrableGroups())
+            if (g.getId() == birds.getId())
+                assertEquals("Birds", g.getDisplayName());
+    }
+
+    @Test
     void findsUsersRolesAndGroupsThroughTheClientFacade() throws Exception {
         SecurityClientFacade.addRoleToGroup("operators", "IMPACT_USER");
         assertTrue(SecurityClientFacade.checkGroupForRole("operators", "IMPACT_USER"));
