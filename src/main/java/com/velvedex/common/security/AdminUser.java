@@ -141,7 +141,7 @@ public class AdminUser extends AdminBehavior implements AdminUserIfc {
   }
 
   public void update() throws SecurityModelException {
-    if (isValid()) {
+    if (isValid() && (admin.isPrivileged("ADMIN") || (admin.isPrivileged("DOMAIN_ADMIN") && admin.getDomainId() == domainId))) {
       if (passwordChanged) {
         lastModificationTime = (int)((new Date()).getTime() / 60000);
         passwordChanged = false;

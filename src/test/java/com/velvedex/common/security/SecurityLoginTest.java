@@ -94,12 +94,17 @@ public class SecurityLoginTest {
     }
 
     @Test
-    void aUserWithoutAdminRightsCanNotUpdateAGroup() throws Exception {
+    void aUserWithoutAdminRightsCanNotUpdateAGroupOrAnotherUser() throws Exception {
         AdminDomainIfc domain = UserSecurityMgr.getInstance().login(1, "root", "").getAdminIfc().getAdministrableDomains()[0];
+        AdminUserIfc dee = domain.createUser("dee", "pw12", "Dee", "Ash", Boolean.FALSE, Boolean.TRUE);
         AdminGroupIfc birds = domain.createGroup("birds", "Birds", "", Boolean.TRUE);
         UserIfc ann = UserSecurityMgr.getInstance().login(1, "ann", "s3cret");
         AdminGroup group = new AdminGroup(ann, ann.getAdminIfc(), birds.getId(), "birds", "Renamed", "", 1, false);
         assertThrows(SecurityModelException.class, group::update);
+        AdminUser user = new AdminUser(ann, ann.getAdminIfc(), dee.getId(), "dee", null, "Dee", "Ash", 1, 0, false, false);
+        user.setPassword("taken");
+        assertThrows(SecurityModelException.class, user::update);
+        context(new Subject(), "dee", "pw12").login();
         for (AdminGroupIfc g : domain.getAdministrableGroups())
             if (g.getId() == birds.getId())
                 assertEquals("Birds", g.getDisplayName());
