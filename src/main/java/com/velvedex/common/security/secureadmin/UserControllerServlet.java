@@ -213,7 +213,9 @@ public class UserControllerServlet extends SecurityServlet
 		AdminUserIfc adminuser = SecureAdminUtil.getAdminUserIfcFromId(this.getUser(request), domainid, adminid);
 	    
 	    adminuser.setName((String)requestparams.get("userName"));
-	    adminuser.setPassword((String)requestparams.get("password"));
+	    // a blank password field keeps the stored password, which the editor doesn't show
+	    if (SecureAdminValidate.isDefined((String)requestparams.get("password")))
+	        adminuser.setPassword((String)requestparams.get("password"));
 	    adminuser.setFName((String)requestparams.get("firstName"));
 	    adminuser.setLName((String)requestparams.get("lastName"));
 	    

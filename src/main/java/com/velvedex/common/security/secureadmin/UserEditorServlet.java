@@ -160,8 +160,8 @@ public class UserEditorServlet extends SecurityServlet
 	    scp.add( new NCLabeledInputFieldComponent( "userName", "Username:", true).setText(name) );
 	    scp.add( new NCLabeledInputFieldComponent( "firstName", "First Name:").setText(firstname) );
 	    scp.add( new NCLabeledInputFieldComponent( "lastName", "Last Name:").setText(lastname) );
-	    scp.add( new NCLabeledInputFieldComponent("Password:", new NCPasswordField("password")).setText(password) );
-	    scp.add( new NCLabeledInputFieldComponent("Confirm Password:", new NCPasswordField("confirmpassword")).setText(password) );
+	    scp.add( new NCLabeledInputFieldComponent("Password:", new NCPasswordField("password")) );
+	    scp.add( new NCLabeledInputFieldComponent("Confirm Password:", new NCPasswordField("confirmpassword")) );
 	    
 		// get member groups, with "None" as the first choice
 		String[] mgroupnames = new String[memberids.length + 1];

@@ -100,6 +100,9 @@ class SecureAdminPagesTest {
         int bob = userId("bob");
         post(PAGES + "UserControllerServlet", "clientAction=update&userId=" + bob + "&userName=bob&firstName=Robert&lastName=Ray&active=on");
         assertTrue(get(PAGES + "ListUsersServlet").contains("Robert"));
+        // the editor shows no stored password, and a save with the fields left blank keeps it
+        assertFalse(get(PAGES + "UserEditorServlet?mode=edit&userId=" + bob).contains("pw12"));
+        SecurityLoginTest.context(new Subject(), "bob", "pw12").login();
         post(PAGES + "UserControllerServlet", "clientAction=delete&listUsers_deleteUID=" + bob);
         assertFalse(get(PAGES + "ListUsersServlet").contains("Robert"));
         assertEquals(-1, userId("bob"));
