@@ -47,6 +47,7 @@ import com.velvedex.response.common.soap.WSUserParametersWrapper;
 import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ObjectRetriever;
+import com.velvedex.response.trigger.Trigger;
 
 import java.math.BigInteger;
 import java.rmi.RemoteException;
@@ -139,8 +140,8 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
     }
 
     /**
-     * Determine whether the given user may login to the Impact server.
-     * Currently every user is accepted.
+     * Determine whether the given user may login to the Impact server: the
+     * security manager must accept the user name and password.
      * 
      * @param userName
      * @param password
@@ -148,7 +149,15 @@ public class ImpactConfigServiceImpl implements ImpactConfigService
      */
     private boolean isValidUser(String userName, String password)
     {
-        return true;
+        try
+        {
+            Trigger.authUserBySM(userName, password);
+            return true;
+        }
+        catch (Exception ex)
+        {
+            return false;
+        }
     }
 
     private Facade getFacadeFromId(String id) throws ImpactConfigServiceException

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import java.util.Map;
 
 import javax.xml.rpc.Stub;
 
+import com.velvedex.common.security.SecurityManagerServer;
 import com.velvedex.response.common.soap.ImpactConfigService;
 import com.velvedex.response.common.soap.ImpactConfigServiceException;
 import com.velvedex.response.common.soap.PublicImpactConfigService_Impl;
@@ -25,13 +27,31 @@ import com.velvedex.response.dblayer.Type;
 import com.velvedex.response.dblayer.TypeList;
 import com.velvedex.response.server.ObjectRetriever;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The configuration web service: policies, data sources and data types of the server, listed,
- * read, written and deleted over SOAP.
+ * read, written and deleted over SOAP, by a user whom the security manager (started as
+ * WebServiceListenerTest starts it) accepts.
  */
 class ConfigServiceTest {
+    static Process securityManager;
+
+    @BeforeAll
+    static void start() throws Exception {
+        SoapServer.endpoints();
+        securityManager = SecurityManagerServer.startProcess(SoapServer.home());
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        if (securityManager != null) {
+            securityManager.destroy();
+            securityManager.waitFor();
+        }
+    }
 
     static ImpactConfigService service() throws Exception {
         ImpactConfigService service = new PublicImpactConfigService_Impl().getImpactConfigServicePort();
@@ -44,7 +64,9 @@ class ConfigServiceTest {
         ImpactConfigService service = service();
         String id = service.login("root", "");
         // user name and password that run together the same are two logins
-        assertNotEquals(service.login("ab", "c"), service.login("a", "bc"));
+        Method idFor = ImpactConfigServiceImpl.class.getDeclaredMethod("getIdForLoginUser", String.class, String.class);
+        idFor.setAccessible(true);
+        assertNotEquals(idFor.invoke(null, "ab", "c"), idFor.invoke(null, "a", "bc"));
 
         assertEquals("SoapConfigPolicy", service.acceptPolicy(id, "SoapConfigPolicy", "x = 1;\n"));
         assertTrue(Arrays.asList(service.getPolicyList(id)).contains("SoapConfigPolicy"));
@@ -108,8 +130,10 @@ class ConfigServiceTest {
     }
 
     @Test
-    void anIdThatNeverLoggedInIsRefused() throws Exception {
+    void anIdThatNeverLoggedInAndAWrongPasswordAreRefused() throws Exception {
         ImpactConfigServiceException refused = assertThrows(ImpactConfigServiceException.class, () -> service().getPolicyList("nobody"));
         assertTrue(refused.getMessage().contains("Invalid id value"), refused.getMessage());
+        ImpactConfigServiceException wrong = assertThrows(ImpactConfigServiceException.class, () -> service().login("root", "wrong"));
+        assertTrue(wrong.getMessage().contains("Invalid user name or password"), wrong.getMessage());
     }
 }
