@@ -10,6 +10,7 @@ import com.velvedex.response.common.soap.SoapSessionReference;
 import com.velvedex.response.server.Facade;
 
 import java.rmi.RemoteException;
+import java.util.Arrays;
 import java.util.Hashtable;
 
 public class SoapResponseServerIfcSoapBindingImpl implements
@@ -62,9 +63,9 @@ public class SoapResponseServerIfcSoapBindingImpl implements
     return (SoapSessionReference) cachedRefs.get(userID);
   }
 
-  // Sessions are cached per user name only
+  // Sessions are cached per user name and password
   private Object getUserIDObject(String un, String pw) {
-    return un;
+    return Arrays.asList(new String[] { un, pw });
   }
 
 }

@@ -1,6 +1,7 @@
 package com.velvedex.response.server.soapserver;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import com.velvedex.response.common.soap.SoapCmdLineServiceInterfaceIfc;
 import com.velvedex.response.common.soap.SoapInterfaceStubFactory;
 import com.velvedex.response.common.soap.SoapObjectId;
 import com.velvedex.response.common.soap.SoapResponseServerException;
+import com.velvedex.response.common.soap.SoapResponseServerIfc;
 import com.velvedex.response.common.soap.SoapSessionReference;
 
 import org.junit.jupiter.api.Test;
@@ -22,10 +24,14 @@ class SoapEndpointsTest {
         String endpoints = SoapServer.endpoints();
         SoapInterfaceStubFactory.getSoapResponseServerHeartbeatIfcStub(endpoints + "SoapResponseServerHeartbeatIfc").isServerAlive();
 
-        SoapSessionReference session = SoapInterfaceStubFactory.getSoapResponseServerIfcStub(endpoints + "SoapResponseServerIfc").login("root", "");
+        SoapResponseServerIfc server = SoapInterfaceStubFactory.getSoapResponseServerIfcStub(endpoints + "SoapResponseServerIfc");
+        SoapSessionReference session = server.login("root", "");
         assertEquals("root", session.getUserId());
         assertEquals("root", session.getManagerObjId().getClientId());
         assertTrue(session.getManagerEndPoint().endsWith("/jaxrpc/impact/SoapManagerFacadeIfc"), session.getManagerEndPoint());
+        // the same login is handed its cached session, a login with another password is not
+        assertEquals(session.getManagerObjId().getObjectId(), server.login("root", "").getManagerObjId().getObjectId());
+        assertNotEquals(session.getManagerObjId().getObjectId(), server.login("root", "wrong").getManagerObjId().getObjectId());
     }
 
     @Test
