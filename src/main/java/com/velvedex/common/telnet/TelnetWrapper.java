@@ -16,6 +16,8 @@ public class TelnetWrapper
 
 	private TelnetClient fClient = null;
 	private String fMatchedPrompt = null;
+	private Thread fReaderThread = null;	// the last reader, which may still be blocked in a read
+	private int fPending = -1;	// a byte read by a reader whose call had given up, for the next reader
 
 	/**
 	 * Create a TelnetWrapper against the specified host
@@ -102,6 +104,7 @@ public class TelnetWrapper
 							   " timeout=" + timeoutMillis);
 		reader = new EReader(prompt, getClient().getInputStream());
 		Thread t = new Thread(reader, "Reader");
+		fReaderThread = t;
 		t.setDaemon(true);
 		t.start();
 		try
@@ -216,6 +219,7 @@ public class TelnetWrapper
 		private InputStream fStream = null;
 		private String fMatchingPrompt = null;
 		private boolean matched;
+		private Thread fPrevious = fReaderThread;
 		public EReader(String[] prompt, InputStream stream)
 		{
 			if (prompt != null)
@@ -243,6 +247,21 @@ public class TelnetWrapper
 			{
 				if (fStream != null)
 				{
+					// A reader of an earlier call that gave up may still be blocked in a read: wait
+					// for it, so that only one reads at a time and its byte comes first.
+					boolean interrupted = false;
+					while (fPrevious != null && fPrevious.isAlive())
+					{
+						try
+						{
+							fPrevious.join();
+						}
+						catch (InterruptedException e)
+						{
+							interrupted = true;
+						}
+					}
+					if (interrupted) Thread.currentThread().interrupt();
 					// matchFlags[ii] counts the chars of prompt ii matched so far. For prompt "> "
 					// and input "a> " the counts are 0, 1, 2, and reaching the length 2 ends the
 					// read. On a mismatch the count falls back to the longest prefix of the prompt
@@ -251,11 +270,15 @@ public class TelnetWrapper
 					Arrays.fill(matchFlags, 0);
 					do
 					{
-						int b = fStream.read();
-						// A byte read after interruption is dropped, since the caller has already
-						// given up.
+						int b = (fPending != -1) ? fPending : fStream.read();
+						fPending = -1;
+						// A byte read after interruption is kept for the next reader, since the
+						// caller has already given up.
 						if (Thread.currentThread().isInterrupted())
+						{
+							fPending = b;
 							break;
+						}
 						if (b == -1)
 							throw new EOFException("EOF indication waiting for response " +
 												   EReader.this + " on connection " + getClient());

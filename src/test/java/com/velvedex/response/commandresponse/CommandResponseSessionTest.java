@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.common.telnet.TelnetWrapper;
 import com.velvedex.response.common.commandresponse.Keys;
 import com.velvedex.response.common.commandresponse.Options;
 import com.velvedex.response.common.commandresponse.SessionStatus;
@@ -14,6 +15,8 @@ import com.velvedex.response.common.soap.SoapOrgNodeMemento;
 import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.server.Facade;
 
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -108,6 +111,20 @@ class CommandResponseSessionTest {
             session.sendCommand("ls");
             assertThrows(TimedOutException.class, () -> session.receiveUntil(new String[] {"never$ "}, 500));
             session.disconnect();
+        }
+    }
+
+    /** A reader left waiting by a call that timed out doesn't take the first byte from the next call. */
+    @Test
+    void aTelnetWrapperCallAfterATimeoutGetsTheWholeAnswer() throws Exception {
+        try (ServerSocket server = new ServerSocket(0)) {
+            TelnetWrapper wrapper = new TelnetWrapper(HOST, server.getLocalPort());
+            assertThrows(com.velvedex.common.telnet.TimedOutException.class, () -> wrapper.receiveUntil(LineHost.PROMPT, 200));
+            try (Socket peer = server.accept()) {
+                peer.getOutputStream().write(("ok\n" + LineHost.PROMPT).getBytes());
+                assertEquals("ok\n" + LineHost.PROMPT, wrapper.receiveUntil(LineHost.PROMPT, 10000));
+            }
+            wrapper.disconnect();
         }
     }
 
