@@ -21,6 +21,7 @@ import java.util.Vector;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import org.jabber.jabberbeans.ConnectionBean;
@@ -359,6 +360,10 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
       }
 
       sslSock.setEnabledCipherSuites(sarUseCiphers);
+      // the server's certificate has to name the host it was reached by
+      SSLParameters sslParams = sslSock.getSSLParameters();
+      sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+      sslSock.setSSLParameters(sslParams);
       if (DEBUG_INSTANTMESSENGER_SERVICE) {
         Debug.println("JabberDriver.getSSLSocket: Start handshake... ");
       }

@@ -8,6 +8,15 @@ import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.service.ServicesServer;
 
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +80,47 @@ class JabberServiceTest {
             server.deliverStanza("<presence from='alice@localhost/home'/>");
             assertTrue(waitFor(() -> driver.isUserOnline("alice@localhost")));
             driver.disconnect();
+        }
+    }
+
+    /** Over TLS the server is taken only when its (trusted) certificate names the host the driver was set to. */
+    @Test
+    void overTlsTheServersCertificateHasToNameTheHost() throws Exception {
+        Path dir = Files.createTempDirectory("jabbertls");
+        String trustStore = System.getProperty("javax.net.ssl.trustStore");
+        try {
+            for (String name : new String[] {"localhost", "elsewhere.invalid"}) {
+                Path keys = dir.resolve(name + ".p12");
+                assertEquals(0, new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                        "-J-Dkeystore.pkcs12.certProtectionAlgorithm=NONE", "-keyalg", "RSA", "-dname", "CN=" + name, "-ext", "san=dns:" + name, "-storetype", "PKCS12",
+                        "-keystore", keys.toString(), "-storepass", "secret").inheritIO().start().waitFor());
+                KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509");
+                keyManagers.init(KeyStore.getInstance(keys.toFile(), "secret".toCharArray()), "secret".toCharArray());
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(keyManagers.getKeyManagers(), null, null);
+                // the certificate is trusted (readable without a password), whatever host it names
+                System.setProperty("javax.net.ssl.trustStore", keys.toString());
+                try (ServerSocket server = tls.getServerSocketFactory().createServerSocket(0)) {
+                    new Thread(() -> {
+                        try (Socket c = server.accept()) {
+                            c.getOutputStream().write(("<?xml version='1.0'?><stream:stream xmlns='jabber:client'"
+                                    + " xmlns:stream='http://etherx.jabber.org/streams' id='s1' from='localhost'>").getBytes("UTF-8"));
+                            c.getInputStream().read();
+                        } catch (Exception e) {
+                        }
+                    }).start();
+                    JabberDriver driver = new JabberDriver("impact", "impact");
+                    driver.setHost("localhost");
+                    driver.setPort(server.getLocalPort());
+                    driver.setSSL(true);
+                    assertEquals(name.equals("localhost"), driver.connect(), name);
+                }
+            }
+        } finally {
+            if (trustStore == null)
+                System.clearProperty("javax.net.ssl.trustStore");
+            else
+                System.setProperty("javax.net.ssl.trustStore", trustStore);
         }
     }
 
