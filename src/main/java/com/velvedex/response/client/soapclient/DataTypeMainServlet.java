@@ -330,6 +330,11 @@ public class DataTypeMainServlet
                                     dataTypeName);
         }
 
+        // the forward stays with the app's own tab strips, whose servlet the tab form names
+        if (tabsServlet == null || !tabsServlet.matches("com\\.velvedex\\.[\\w.]+TabsServlet")) {
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            return;
+        }
         String url = "/servlet/" + tabsServlet + "?tabId="
                      + URLEncoder.encode(tabId, NCComponentsConstants.CHAR_ENCODING) +
                      "&performAction=" + URLEncoder.encode(performAction, NCComponentsConstants.CHAR_ENCODING);

@@ -1,5 +1,6 @@
 package com.velvedex.response.client.soapclient;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,6 +114,10 @@ class DataPagesTest
             assertTrue(gui.get(S + "DataTypeMainServlet?performAction=editDataType&dataTypeName=Gui" + kind).body
                        .contains(kind + "DataTypeConfigServlet?dataTypeName=Gui" + kind), kind);
         }
+        // closing a type's tab answers the tab strip that the tab form names, and no other page
+        String close = S + "DataTypeMainServlet?performAction=removeTab&tabId=GuiSchedule&tabsServlet=" + S.substring(17);
+        assertTrue(gui.get(close + "MainTabsServlet").body.contains("tabForm"));
+        assertEquals(400, gui.get(close + "OpviewToolbarServlet").status);
     }
 
     @Test
