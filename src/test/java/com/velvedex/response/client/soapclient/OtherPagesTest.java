@@ -1,5 +1,6 @@
 package com.velvedex.response.client.soapclient;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -84,6 +85,10 @@ class OtherPagesTest
         String reports = S + "reports.";
         String frames = gui.get(reports + "ReportFrames").body;
         assertTrue(frames.contains("src='/netcool/servlet/com.velvedex.response.client.soapclient.BlankPageServlet'"), frames);
+        // closing a report's tab answers the tab strip that the tab form names, and no other page
+        String close = reports + "ReportFilter?performAction=removeTab&tabId=R&tabsServlet=" + S.substring(17);
+        assertTrue(gui.get(close + "MainTabsServlet").body.contains("tabForm"));
+        assertEquals(400, gui.get(close + "OpviewToolbarServlet").status);
         // each report is shown through the filter, whole, as the report viewer frame asks for it
         String report = text(reports + "ReportFilter?reportName=Impact+Profile+Report");
         assertTrue(report.contains("Queries sent to same data source by same policy > 3 times in 5 seconds: 0")

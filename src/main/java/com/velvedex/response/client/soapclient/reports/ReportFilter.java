@@ -30,9 +30,14 @@ public class ReportFilter extends HttpServlet implements Debuggable {
     res.setContentType("text/html;charset=" + NCComponentsConstants.CHAR_ENCODING);
 
     // The report's tab closes through this servlet (the task pane names it as the tab's close
-    // servlet): the tab strip's servlet takes the request on.
+    // servlet): the tab strip's servlet, one of the app's own, takes the request on.
     if ("removeTab".equals(req.getParameter("performAction"))) {
-      getServletContext().getRequestDispatcher("/servlet/" + req.getParameter("tabsServlet")).forward(req, res);
+      String tabsServlet = req.getParameter("tabsServlet");
+      if (tabsServlet == null || !tabsServlet.matches("com\\.velvedex\\.[\\w.]+TabsServlet")) {
+        res.sendError(HttpServletResponse.SC_BAD_REQUEST);
+        return;
+      }
+      getServletContext().getRequestDispatcher("/servlet/" + tabsServlet).forward(req, res);
       return;
     }
 
