@@ -5,6 +5,8 @@ import com.velvedex.common.htmlcomponents.NCLabeledInputFieldComponent;
 import com.velvedex.common.htmlcomponents.NCLabeledIntegerOnlyInputFieldComponent;
 import com.velvedex.common.htmlcomponents.NCPasswordField;
 import com.velvedex.common.htmlcomponents.NCSeparatorComponent;
+import com.velvedex.common.util.DataContainer;
+import com.velvedex.common.util.Debug;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -12,6 +14,7 @@ import java.util.HashMap;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 
 /**
  * Form page for an LDAP data source. Each field's request name is the same key used to read the
@@ -114,16 +117,41 @@ public class JNDIDataSourceEditor  extends DataSourceEditor
     NCLabeledInputFieldComponent password =
        new NCLabeledInputFieldComponent("Password: ",
                                         passwordField);
-    // The stored password is written back into the field in edit mode, so resubmitting without
-    // retyping keeps it.
-    if (isEdit && data.get(SECURITY_CREDENTIALS) != null)
-      passwordField.setValue((String)data.get(SECURITY_CREDENTIALS));
+    // The stored password is not written into the page: left empty, configOk keeps it.
     page.add(password);
 
     page.addTailButtonBar(getCreateTailButtonBar(isEdit,
                                                  request.getParameter("viewOnly"),
                                                  sessionId));
     page.output(out);
+  }
+
+  /**
+   * Saves the form; an existing data source whose password field comes back empty keeps its
+   * stored password.
+   */
+  public void configOk(HttpServletRequest req, PrintWriter out)
+    throws ServletException, IOException
+  {
+    if ("true".equals(req.getParameter("existing")) && "".equals(req.getParameter(SECURITY_CREDENTIALS)))
+    {
+      try
+      {
+        final Object stored = ((DataContainer)getSoapORBClient(req.getSession())
+          .getDataSource(req.getParameter("dataSourceName"))).getData().get(SECURITY_CREDENTIALS);
+        req = new HttpServletRequestWrapper(req) {
+          public String getParameter(String name)
+          {
+            return name.equals(SECURITY_CREDENTIALS) && stored != null ? (String)stored : super.getParameter(name);
+          }
+        };
+      }
+      catch (Exception e)
+      {
+        Debug.printStackTrace(e);
+      }
+    }
+    super.configOk(req, out);
   }
 
   /**

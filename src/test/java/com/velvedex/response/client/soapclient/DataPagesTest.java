@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -145,7 +147,15 @@ class DataPagesTest
         String ldap = S + "JNDIDataSourceEditor?sessionId=1&performAction=configOk&existing=false";
         String empty = gui.post(ldap, "dataSourceName", "GuiLdap", "SERVER", "", "PORT", "389").body;
         assertTrue(empty.contains("alert('LDAP: Server must be entered.\\n')"), empty);
-        gui.post(ldap, "dataSourceName", "GuiLdap", "SERVER", "localhost", "PORT", "389");
+        gui.post(ldap, "dataSourceName", "GuiLdap", "SERVER", "localhost", "PORT", "389", "SECURITY_CREDENTIALS", "ldapSecret");
+        // the edit page leaves the stored password out, and a save with the field left empty keeps it
+        Path ds = Path.of(System.getProperty("base.directory"), "etc/NCI_GuiLdap.ds");
+        String stored = Files.readString(ds).replaceAll("(?s).*(SECURITY_CREDENTIALS=\\w+).*", "$1");
+        String edit = gui.get(S + "DataSourceMainServlet?action=editDataSource&dataSourceName=GuiLdap").body;
+        assertTrue(edit.contains("Edit 'LDAP: GuiLdap' Data Source") && !edit.contains("ldapSecret"), edit);
+        gui.post(S + "JNDIDataSourceEditor?performAction=configOk&existing=true&sessionId=" + edit.replaceAll("(?s).*sessionId=(\\d+).*", "$1"),
+                 "dataSourceName", "GuiLdap", "SERVER", "localhost", "PORT", "389", "SECURITY_CREDENTIALS", "");
+        assertTrue(Files.readString(ds).contains(stored), stored);
         gui.post(S + "CorbaMediatorDataSourceEditor?sessionId=2&performAction=configOk&existing=false", "dataSourceName", "GuiCorba",
                  "NS_HOST_KEY", "localhost", "NS_PORT_KEY", "4194", "NS_CONTEXT", "Test.CorbaTest", "NS_OBJECT_NAME", "TypeManager");
         // the LDAP type needs its licence, which the licence server refuses; a CORBA type needs none
