@@ -41,10 +41,12 @@ public class OpviewHtmlRotaMemberViewer extends HttpServlet {
 	Vector vec = (Vector)getServletContext().getAttribute("totalUsers_");
 	RotaMember member = null;
 	HttpSession memberSession = null;
+	// only the requester's own session is looked up
+	HttpSession own = request.getSession(false);
 	
-	if (vec != null) {
+	if (vec != null && own != null) {
 	    for (int i=0; i < vec.size(); i++) {
-		if (sessionID.equals(((HttpSession)vec.elementAt(i)).getId())) {
+		if (own.getId().equals(sessionID) && sessionID.equals(((HttpSession)vec.elementAt(i)).getId())) {
 		    memberSession = ((HttpSession)vec.elementAt(i));
 		    member = (RotaMember)memberSession.getAttribute(request.getParameter("RotaMemberName"));
 		}
