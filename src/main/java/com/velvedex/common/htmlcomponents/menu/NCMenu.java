@@ -116,12 +116,6 @@ public class NCMenu extends ElementContainer {
      */
     public static final String MENU_COUNT_VAR = "ncmenuCount";
 
-    /**
-     * The key passed to removeElementFromRegistry when a new script replaces the previously
-     * generated one.
-     */
-    private static final String JSMENU_HASHCODE = "JSMenuCode";
-
     /** A valid MenuPopulator used to populate the MenuModel array. */
     private MenuPopulator menuPopulator;
 
@@ -419,18 +413,21 @@ public class NCMenu extends ElementContainer {
                     "Exception generating menus: Out of bounds MenuModel range.");
 
         if (populated) {
-            // drop the previously generated menu script before regenerating
-            removeElementFromRegistry(JSMENU_HASHCODE);
-            populated = false;
+            // empty the previously generated menu script, which stays in the container, and
+            // regenerate into it
+            while (menuScript.keys().hasMoreElements())
+                menuScript.removeElementFromRegistry((String) menuScript.keys().nextElement());
         }
 
-        // An empty model array adds no script and leaves populated false.
+        // An empty model array adds no script and leaves populated as it was.
         if (menuModel.length > 0) {
-            menuScript = new Script();
-            menuScript.setLanguage("JavaScript");
+            if (!populated) {
+                menuScript = new Script();
+                menuScript.setLanguage("JavaScript");
+                addElement(menuScript);
+            }
 
             generateMenuCodes(fromIndex, toIndex);
-            addElement(menuScript);
             // populated is set only once the script is in the container.
             populated = true;
         }
