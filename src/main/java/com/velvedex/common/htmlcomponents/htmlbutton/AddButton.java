@@ -1,7 +1,7 @@
 package com.velvedex.common.htmlcomponents.htmlbutton;
 
 /**
- * An image button whose picture switches to the "over" image on mouse-over. Its default size is 89
+ * An image button that links to href and whose picture switches to the "over" image on mouse-over. Its default size is 89
  * by 21.
  */
 public class AddButton extends NCButton {
@@ -22,6 +22,7 @@ public class AddButton extends NCButton {
     public AddButton(String href, int width, int height) {
         super(DEFAULT_IMAGE, width, height);
 	setImageName(IMG_NAME);
+        setHref(href);
         // The mouse handlers refer to the image by IMG_NAME, so it must match the name set above.
         setOnMouseOver(IMG_NAME, MOUSE_OVER_IMAGE);
         setOnMouseOut(IMG_NAME, DEFAULT_IMAGE);
