@@ -138,7 +138,7 @@ public class JNDIDataSourceEditor  extends DataSourceEditor
       try
       {
         final Object stored = ((DataContainer)getSoapORBClient(req.getSession())
-          .getDataSource(req.getParameter("dataSourceName"))).getData().get(SECURITY_CREDENTIALS);
+          .getDataSource(req.getParameter(DATA_SOURCE_NAME))).getData().get(SECURITY_CREDENTIALS);
         req = new HttpServletRequestWrapper(req) {
           public String getParameter(String name)
           {
