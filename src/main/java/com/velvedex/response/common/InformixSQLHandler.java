@@ -598,7 +598,7 @@ public class InformixSQLHandler extends SQLHandler
                     b.append(s);
                 }
             }
-            return "'" + b.toString() + "'";
+            return b.toString();
         }
         else
         {
