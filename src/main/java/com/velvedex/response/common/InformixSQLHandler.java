@@ -207,10 +207,10 @@ public class InformixSQLHandler extends SQLHandler
                 type = types[i];
                 exclude = excludeFromInsert[i];
                 strict = strictTypeChecking[i];
-                value = getSQLForObject(name, obj.getVar(name), type, strict);
 
                 if (!exclude)
                 {
+                    value = getSQLForObject(name, obj.getVar(name), type, strict);
                     queryColumns.addElement(name);
                     queryValues.addElement(value);
                 }
