@@ -176,6 +176,8 @@ public class InformixSQLHandler extends SQLHandler
             throws Exception
     {
         String query = null;
+        //drop LOB values left by an insert that failed before they were bound
+        this.insertLobs.clear();
         processBeforeInsert(obj, up, up2);
 
         String names[] = up.getUserParameterNativeParameterNames();
