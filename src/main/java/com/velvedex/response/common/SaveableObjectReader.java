@@ -7,6 +7,7 @@ import java.io.Reader;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Vector;
@@ -271,7 +272,7 @@ public class SaveableObjectReader
 			int pos = str.indexOf(':');
 			String dateStr = str.substring(pos + 1);
 			SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
-			return format.parse(dateStr);
+			return dateStr.matches("-?\\d+") ? new Date(Long.parseLong(dateStr)) : format.parse(dateStr);
 		}
 
 		if (str.startsWith("**BOOLEAN:"))

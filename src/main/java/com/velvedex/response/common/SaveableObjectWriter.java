@@ -99,7 +99,7 @@ public class SaveableObjectWriter   extends PrintWriter {
             return;
         }
         if (on instanceof Date) {
-            println(DATE_TOKEN + on.toString());
+            println(DATE_TOKEN + ((Date) on).getTime());
             return;
         }
         if (on instanceof Boolean) {

@@ -122,4 +122,16 @@ class TimeRangeTest {
     assertFalse(back.isInRange(at(11, 10, 0)));
     assertFalse(back.isInRange(at(6, 18, 0)));
   }
+
+  @Test
+  void aSavedDateReadsBackToTheMillisecondAndAnOldSavedDateStillReads() throws Exception {
+    Date when = new Date(at(6, 10, 0).getTime() + 250);
+    StringWriter text = new StringWriter();
+    SaveableObjectWriter out = new SaveableObjectWriter(text);
+    out.saveToStream(when);
+    out.flush();
+    assertEquals(when, new SaveableObjectReader(new BufferedReader(new StringReader(text.toString()))).loadFromStream());
+    assertEquals(new Date(1704164645000L),
+        new SaveableObjectReader(new BufferedReader(new StringReader("**DATE:Tue Jan 02 03:04:05 UTC 2024\n"))).loadFromStream());
+  }
 }
