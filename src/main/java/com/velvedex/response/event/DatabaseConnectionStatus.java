@@ -114,6 +114,8 @@ public class DatabaseConnectionStatus implements Externalizable, DebugIfc, Copya
     {
         out.writeObject(getHighestUpdateValue());
         out.writeObject(getHighestInsertValue());
+        out.writeObject(getInsertFieldName());
+        out.writeObject(getUpdateFieldName());
     }
 
     public void readExternal(ObjectInput in) throws IOException,
@@ -127,5 +129,8 @@ public class DatabaseConnectionStatus implements Externalizable, DebugIfc, Copya
 
         if (insertFieldValueObj != null)
             insertFieldValue = insertFieldValueObj.toString();
+
+        insertFieldName = (String) in.readObject();
+        updateFieldName = (String) in.readObject();
     }
 }

@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.velvedex.common.registry.RegistryServer;
 import com.velvedex.response.common.GenericProbe;
 import com.velvedex.response.dblayer.ConfigRepository;
+import com.velvedex.response.event.DatabaseConnectionStatus;
 import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.Service;
 import com.velvedex.response.server.ServiceManager;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -95,5 +100,15 @@ class GenericEventReaderTest {
         } finally {
             reader.stopRunning();
         }
+    }
+
+    @Test
+    void itsStateReadsBackFromItsSerializedFormWithItsFieldNames() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new DatabaseConnectionStatus("Serial", "42", "StateChange", "1700000000"));
+        }
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Serial = 42, StateChange = 1700000000", back.toString());
     }
 }
