@@ -133,9 +133,10 @@ public class TimeRangeWeekly extends TimeRangeOrgNode
 		// range wraps past the end of the week
 		if (start.after(end)) {
 			// A range such as Friday 18:00 to Monday 06:00 has start after end. Moving end a week
-			// later puts it after start again.
+			// later puts it after start again, and an instant before start moves with it.
 			end.add(Calendar.DATE, 7);
-			currentWeekAdjusted.add(Calendar.DATE, 7);
+			if (currentWeekAdjusted.before(start))
+				currentWeekAdjusted.add(Calendar.DATE, 7);
 		}
 
 		// Both comparisons are strict, so an instant exactly at start or end is out of range.

@@ -51,6 +51,20 @@ class TimeRangeTest {
   }
 
   @Test
+  void aWeeklyRangeRunsPastTheEndOfTheWeek() {
+    TimeRangeWeekly weekend = new TimeRangeWeekly();
+    weekend.setStartDay(Calendar.FRIDAY);
+    weekend.setStartTime(18, 0);
+    weekend.setEndDay(Calendar.MONDAY);
+    weekend.setEndTime(6, 0);
+
+    assertTrue(weekend.isInRange(at(8, 20, 0)));
+    assertTrue(weekend.isInRange(at(9, 12, 0)));
+    assertTrue(weekend.isInRange(at(11, 5, 0)));
+    assertFalse(weekend.isInRange(at(6, 10, 0)));
+  }
+
+  @Test
   void aRangeRefusesAnUnknownZoneAndAnEmptyHolderAnswersItsName() throws Exception {
     TimeRangeIntraDay office = new TimeRangeIntraDay();
     office.setVar("timezone", "Europe/Berlin");
