@@ -492,14 +492,16 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	    throw new SnmpDSAException("Table polling error",ex);
 	}
 	
+	// Polling is stopped once the wait ends, timed out or not, so the row and column counts no
+	// longer change.
+	snmpTable.stopPollingTable();
+
 	// The call counts as timed out when the full timeout has passed, even if the table ended near
 	// the deadline.
 	if(startTime+pollTimeout <= System.currentTimeMillis()) {
 	    throw new SnmpDSAException("Table polling timedout for host "+getReq.getHostId()+" after a time of "+pollTimeout);
 	}
 	    
-	// Polling is stopped before rows are read, so the row and column counts no longer change.
-	snmpTable.stopPollingTable();
 	snmpTable.setDataType(2);
 		
 	int r = snmpTable.getRowCount();
