@@ -50,11 +50,13 @@ public abstract class SnmpAction extends Action
 
 	// An absent or empty TypeName builds the request straight from the call's variables instead of
 	// from the type.
-	if ((typeName != null) && (!typeName.equals("")))  // Get the authorization info from a ontology type
+	boolean fromType = (typeName != null) && (!typeName.equals(""));
+	if (fromType)  // Get the authorization info from a ontology type
 	{
 		authorizationHdlr = new SnmpAuthorizationHandler();
 		request = authorizationHdlr.getAuthInfo(typeName);  
-		request.setHostId(retValue);
+		if ( (tmpObj != null) && (!Null.theNull.equals(tmpObj)) )
+			request.setHostId(retValue);
 	}
 	else // Use the passed-in parameters to build the request;
 	{
@@ -62,11 +64,14 @@ public abstract class SnmpAction extends Action
 	}
 
 
-		// This and the settings after it are applied in both branches, so they replace what the
-		// type's data source supplied, defaults included.
+		// This and the settings after it are applied in both branches; one the call leaves out keeps
+		// what the type's data source supplied, and takes the default only without a type.
 		tmpObj = varArgs.getVar("Port");
 		if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
-	  		request.setPortId(161);
+		{
+			if (!fromType)
+				request.setPortId(161);
+		}
 	  	else
 	  	{
 	  		try {
@@ -85,21 +90,26 @@ public abstract class SnmpAction extends Action
 	
 	  tmpObj = varArgs.getVar("Community");
 	  if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
-		retValue = "public";
+		retValue = fromType ? null : "public";
 	  else
 		retValue  =  (String)tmpObj;
-	  request.setReadCommString(retValue);
+	  if (retValue != null)
+		request.setReadCommString(retValue);
 	
 	  // Without a WriteCommunity, the Community given is the write community too: SnmpSetAction
 	  // takes its write community as Community.
 	  tmpObj = varArgs.getVar("WriteCommunity");
 	  if ( (tmpObj != null) && (!Null.theNull.equals(tmpObj)) )
 		retValue  =  (String)tmpObj;
-	  request.setWriteCommString(retValue);
+	  if (retValue != null)
+		request.setWriteCommString(retValue);
 
 	  tmpObj = varArgs.getVar("Timeout");
 	  if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
-		request.setTimeout(15);
+	  {
+		if (!fromType)
+			request.setTimeout(15);
+	  }
 	  else
 	  {
 		try {
@@ -118,7 +128,8 @@ public abstract class SnmpAction extends Action
 	  tmpObj = varArgs.getVar("Version");
 	  if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
 	  {
-		request.setSnmpVersion(1);
+		if (!fromType)
+			request.setSnmpVersion(1);
 	  }
 	  else
 	  {
@@ -149,15 +160,18 @@ public abstract class SnmpAction extends Action
 	  }
 
 	  // Only version 3 reads user, protocol, passwords and context, and it requires a non-empty
-	  // UserId.
+	  // UserId unless the type supplies it.
 	  if (request.getSnmpVersion() == 3)
 	  {
 		tmpObj = varArgs.getVar("UserId");
 		if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
 		{
-			String emsg = "UserId cannot be null for SNMPV3 request";
-			Debug.log("Error: " + emsg);
-			throw new ActionException(emsg);
+			if (!fromType)
+			{
+				String emsg = "UserId cannot be null for SNMPV3 request";
+				Debug.log("Error: " + emsg);
+				throw new ActionException(emsg);
+			}
 		}
 		else
 		{
@@ -174,7 +188,10 @@ public abstract class SnmpAction extends Action
 
 		tmpObj = varArgs.getVar("AuthProtocol");
 		if ( (tmpObj == null) || (Null.theNull.equals(tmpObj)) )
-			request.setAuthProtocol("NO_AUTH");
+		{
+			if (!fromType)
+				request.setAuthProtocol("NO_AUTH");
+		}
 		else
 		{
 			retValue = (String)tmpObj;

@@ -91,6 +91,10 @@ class SnmpDataTypeTest {
         "Sys = GetByFilter(\"SnmpSystem\", \"\", false);\nlocation = Sys[0].sysLocation;\n"
         + "Rows = GetByFilter(\"SnmpIfTable\", \"\", false);\ninterface = Rows[0].ifIndex + \":\" + Rows[0].ifDescr;\n"
         + "Row = GetByFilter(\"SnmpIfTable\", \"TableKey = '1'\", false);\nrow = Row[0].ifDescr;\n"
+        + "SnmpSetAction(\"SnmpSystem\", NULL, NULL, {\"1.3.6.1.2.1.1.4.0\"}, {\"noc@example.org\"}, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);\n"
+        + "typedSetError = ErrorString;\n"
+        + "SnmpGetAction(\"SnmpSystem\", NULL, NULL, {\"1.3.6.1.2.1.1.4.0\"}, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL);\n"
+        + "typedContact = ValueList[0];\n"
         + "SnmpSetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.4.0\"}, {\"ops@example.org\"}, \"private\", 3, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
         + "setError = ErrorString;\n"
         + "SnmpGetAction(\"SnmpSystem\", \"127.0.0.1\", 16171, {\"1.3.6.1.2.1.1.6.0\"}, \"wrong\", 1, 2, \"\", \"\", \"\", \"\", \"\", \"\");\n"
@@ -104,6 +108,8 @@ class SnmpDataTypeTest {
     assertEquals("testlab", result.getVar("location"));
     assertEquals("1:lo", result.getVar("interface"));
     assertEquals("lo", result.getVar("row"));
+    assertEquals("", result.getVar("typedSetError"));
+    assertEquals("noc@example.org", result.getVar("typedContact"));
     assertEquals("", result.getVar("setError"));
     assertEquals("ops@example.org", snmpget("1.3.6.1.2.1.1.4.0"));
     assertEquals("Failed to do SNMP GET on node 127.0.0.1", result.getVar("wrongError"));
