@@ -12,6 +12,7 @@ import com.velvedex.response.common.Message;
 import com.velvedex.response.common.parser.PolicyEvent;
 import com.velvedex.response.common.parser.PolicyEventListener;
 import com.velvedex.response.common.parser.PolicyExecutor;
+import com.velvedex.response.common.soap.SoapServiceRegistryUtil;
 import com.velvedex.response.event.ObjectServerEventContainer;
 import com.velvedex.response.server.BasicServletService;
 import com.velvedex.response.server.ObjectRetriever;
@@ -144,6 +145,23 @@ class TriggerTest {
       System.setProperties(props);
       Files.delete(policy);
     }
+  }
+
+  @Test
+  void aLookedUpClusterKeepsItsOwnSchemeAndLeavesThisServersEndpointsOnTheirs() throws Exception {
+    DynamicBinding names = new DynamicBinding("http://localhost:8888/registry/services");
+    names.addProduct("SSLCLUSTER");
+    String[][] published = {{"soap_endpoint_host", "remote"}, {"soap_endpoint_port", "9443"}, {"soap_endpoint_ssl", "true"}};
+    for (String[] binding : published) {
+      names.addService("SSLCLUSTER", binding[0]);
+      names.addBinding("SSLCLUSTER", binding[0], binding[1]);
+    }
+    SoapServiceRegistryUtil.setBasicServletServiceStatus(false, 9080, false);
+    SoapServiceRegistryUtil.initLocalSoapHostPort("localhost", 9080);
+
+    assertEquals("https://remote:9443/jaxrpc/impact/SoapResponseServerIfc",
+        SoapServiceRegistryUtil.getSoapResponseServerEndPoint("SSLCLUSTER"));
+    assertEquals("http://localhost:9080/jaxrpc/impact/SoapManagerFacadeIfc", SoapServiceRegistryUtil.getSoapManagerFacadeEndPoint());
   }
 
   @Test

@@ -39,8 +39,8 @@ public class SoapServiceRegistryUtil {
             "server.endpointurl", "/jaxrpc/impact");
 
     /**
-     * Shared by the local getters, the registry publish and the cluster lookups; set by
-     * setBasicServletServiceStatus and overwritten by internalGetSoapHostPort.
+     * This server's flag, shared by the local getters and the registry publish; set by
+     * setBasicServletServiceStatus.
      */
     private static boolean isSSLMode = false;
 
@@ -77,7 +77,7 @@ public class SoapServiceRegistryUtil {
     /**
      * Only records the values; the port and status are used at the next clusterBecomePrimary. The
      * sslMode given here is what registerSoapEndPoint publishes and what the local endpoint
-     * getters use, until a cluster lookup overwrites it.
+     * getters use.
      */
     public static void setBasicServletServiceStatus(boolean status, int port, boolean sslMode) {
         isBasicServletServiceRunning = status;
@@ -569,19 +569,18 @@ public class SoapServiceRegistryUtil {
 
     /**
      * Logs and returns null if host or port cannot be read; a missing SSL entry does not count as
-     * a failure.
+     * a failure. The first of the pair is the host with the cluster's scheme in front of it.
      */
     private static PairHolder internalGetSoapHostPort(String clusterName) {
         String host = null;
         String port = null;
+        boolean sslMode;
 
         try {
             host = getSoapServiceHost(clusterName);
             port = getSoapServicePort(clusterName);
-            // Overwrites the shared isSSLMode as a side effect. The endpoint builders read it
-            // right after this returns to pick the scheme, and from then on the local getters also
-            // use the flag of the cluster looked up last.
-            isSSLMode = getSoapServiceSSL(clusterName);
+            // The cluster's own flag, kept apart from this server's isSSLMode.
+            sslMode = getSoapServiceSSL(clusterName);
         } catch (Exception e) {
             Debug.println("Could not retrieve SOAP host or port values from Impact registry for cluster " + clusterName);
             Debug.printStackTrace(e);
@@ -589,9 +588,9 @@ public class SoapServiceRegistryUtil {
         }
 
         Debug.println("SoapServiceRegistryUtil:internalGetSoapHostPort: host=" + host + ", port=" + port
-                + ", isSSLMode=" + isSSLMode);
+                + ", isSSLMode=" + sslMode);
 
-        return new PairHolder(host, port);
+        return new PairHolder((sslMode ? "https://" : "http://") + host, port);
     }
 
     /**
@@ -634,7 +633,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapResponseServerIfc";
     }
 
@@ -643,7 +642,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapManagerFacadeIfc";
     }
 
@@ -652,7 +651,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapEmailReaderInterfaceIfc";
     }
 
@@ -661,7 +660,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapJMSMessageListenerInterfaceIfc";
     }
 
@@ -670,7 +669,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapActionTreeLoggerInterfaceIfc";
     }
 
@@ -679,7 +678,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapEscalationRoosterInterfaceIfc";
     }
 
@@ -688,7 +687,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapCmdLineServiceInterfaceIfc";
     }
 
@@ -697,7 +696,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapEmailSenderInterfaceIfc";
     }
 
@@ -706,7 +705,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapExecuteQueueInterfaceIfc";
     }
 
@@ -715,7 +714,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapBasicServletServiceInterfaceIfc";
     }
 
@@ -724,7 +723,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapResponseServerHeartbeatIfc";
     }
 
@@ -733,7 +732,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapEventBrokerInterfaceIfc";
     }
 
@@ -742,7 +741,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapMessageAcceptorInterfaceIfc";
     }
 
@@ -751,7 +750,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapSelfMonitoringInterfaceIfc";
     }
 
@@ -760,7 +759,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapActionTreeRoosterInterfaceIfc";
     }
 
@@ -769,7 +768,7 @@ public class SoapServiceRegistryUtil {
         if (soapEndPtData == null) {
             return null;
         }
-        return (isSSLMode ? "https://" : "http://") + soapEndPtData.first + ":" + soapEndPtData.second
+        return soapEndPtData.first + ":" + soapEndPtData.second
                 + commonUrlForEndpoints + "/SoapJabberReaderInterfaceIfc";
     }
 }
