@@ -159,6 +159,9 @@ public class QueryBasedHttpPortStrategy implements HttpPortStrategy,
 
                         final AttributeList attributes =
                             mBeanServer.getAttributes(name, attrs);
+                        // The id comes before the port, in the order of attrs; only the port of
+                        // the MBean whose id matches is taken.
+                        boolean owner = false;
 
                         for (Iterator j = attributes.iterator();
                             j.hasNext() && found == false; ) {
@@ -172,9 +175,9 @@ public class QueryBasedHttpPortStrategy implements HttpPortStrategy,
                                         idAttribute + "' matching value '" +
                                         idValue + "'");
                                 }
-
+                                owner = true;
                             }
-                            else if (portAttribute.equals(attribute.getName())) {
+                            else if (owner && portAttribute.equals(attribute.getName())) {
                                 // The port attribute value must be an Integer, or the cast fails.
                                 port = ((Integer)attribute.getValue()).intValue();
 

@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 
 import javax.management.MBeanServer;
 import javax.management.MBeanServerDelegate;
+import javax.management.MBeanServerFactory;
 import javax.management.MBeanServerNotification;
 import javax.management.ObjectName;
 
@@ -139,6 +140,43 @@ class ManagementBeansTest {
                 assertFalse(r.next());
             }
         }
+    }
+
+    /** A web connector's MBean as a host publishes it: the server that owns it and its HTTP port. */
+    public interface WebConnectorMBean {
+        String getServerName();
+
+        Integer getHttpPort();
+    }
+
+    public static class WebConnector implements WebConnectorMBean {
+        final String server;
+        final int port;
+
+        WebConnector(String server, int port) {
+            this.server = server;
+            this.port = port;
+        }
+
+        public String getServerName() {
+            return server;
+        }
+
+        public Integer getHttpPort() {
+            return port;
+        }
+    }
+
+    @Test
+    void theHttpPortIsTakenFromTheBeanOfTheServerWithTheGivenId() throws Exception {
+        MBeanServer agent = MBeanServerFactory.newMBeanServer();
+        String[] servers = {"A", "B", "NCI", "C"};
+        for (int i = 0; i < servers.length; i++)
+            agent.registerMBean(new WebConnector(servers[i], 8080 + i), new ObjectName("web:type=Connector,server=" + servers[i]));
+        QueryBasedHttpPortStrategy strategy = new QueryBasedHttpPortStrategy("web:type=Connector,*", "ServerName", "NCI", "HttpPort");
+        strategy.setMBeanServer(agent);
+
+        assertEquals(8082, strategy.getPort());
     }
 
     /**
