@@ -246,13 +246,15 @@ public abstract class ManagedImpactServerSupport implements ManagedImpactServer,
                 try {
                     // The Server is built only on the first start, under the instance lock, and
                     // later starts reuse it. The port, base directory and name are therefore read
-                    // from the fields only at that moment. The lifecycle listener is added only
-                    // together with creation.
+                    // from the fields only at that moment. The lifecycle listener is added at each
+                    // start, as stop() removes it; a stop from outside leaves it, so it is taken
+                    // off first to be held once.
                     synchronized (ManagedImpactServerSupport.this) {
                         if (null == server) {
                             setServer(new Server(name, baseDirectory, httpPortStrategy.getPort(), new MemoryBasedSystemPropertiesStrategy()));
-                            getServer().addLifecycleEventListener(ManagedImpactServerSupport.this);
                         } // end of if ()
+                        getServer().removeLifecycleEventListener(ManagedImpactServerSupport.this);
+                        getServer().addLifecycleEventListener(ManagedImpactServerSupport.this);
                     } // end of synchronized (ManagedImpactServerSupport.this)
 
                     getServer().start();

@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.common.util.DefaultSystemPropertiesStrategy;
 import com.velvedex.response.common.parser.PolicyExecutor;
+import com.velvedex.response.server.LifecycleEvent;
 import com.velvedex.response.server.ObjectRetriever;
+import com.velvedex.response.server.Server;
 import com.velvedex.response.service.ServicesServer;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
@@ -177,6 +181,42 @@ class ManagementBeansTest {
         strategy.setMBeanServer(agent);
 
         assertEquals(8082, strategy.getPort());
+    }
+
+    /** Waits for the bean's start, which runs in a thread of its own. */
+    static void joinStartup() throws Exception {
+        for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().equals("Impact Startup Thread"))
+                t.join();
+    }
+
+    @Test
+    void aBeanStartedAgainAfterAStopStillFollowsAStopOfItsServerFromOutside() throws Exception {
+        ImpactServerManagedBean bean = new ImpactServerManagedBean("NCI", base.toString(), 0);
+        // the server's own start and stop run behind the licence: here they leave the server as it is
+        Server server = new Server("NCI", base.toString(), 0, new DefaultSystemPropertiesStrategy()) {
+            public void start() {
+            }
+
+            public void stop() {
+            }
+        };
+        bean.setServer(server);
+        bean.start();
+        joinStartup();
+        // the stop joins its stop thread
+        bean.setWaitingForShutdown();
+        bean.stop();
+        bean.start();
+        joinStartup();
+        assertEquals(ManagedImpactServer.RUNNING, bean.getState());
+
+        Method fire = Server.class.getDeclaredMethod("fireLifecycleEvent", LifecycleEvent.Type.class, Object.class);
+        fire.setAccessible(true);
+        fire.invoke(server, LifecycleEvent.Type.BEFORE_STOP_EVENT, null);
+        PolicyExecutor.removePolicyEventListener(bean);
+
+        assertEquals(ManagedImpactServer.STOPPING, bean.getState());
     }
 
     /**
