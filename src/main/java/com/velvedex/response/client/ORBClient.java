@@ -272,7 +272,7 @@ public class ORBClient implements DebugIfc {
 	}
 
 	public static int getCursorPosition(int cursorID) throws RemoteException, RespException {
-		return facadeIfc.getCursorSize(cursorID);
+		return facadeIfc.getCursorPosition(cursorID);
 	}
 
 	public static void cleanupCursor(int cursorID) throws RemoteException {
