@@ -192,8 +192,8 @@ public class EmailReader extends Service implements EmailReaderIfc, Runnable
     if (running == false)
     {
         ServerMessageSender.init();
-        running = true;
         initCon();
+        running = true;
         (new Thread(this)).start();
     }
   }

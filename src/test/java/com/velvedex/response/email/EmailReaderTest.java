@@ -1,5 +1,6 @@
 package com.velvedex.response.email;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.response.action.SendEmail;
@@ -8,9 +9,13 @@ import com.velvedex.response.server.ObjectRetriever;
 import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.service.ServicesServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The email reader (etc/NCI_emailreader.props) reads the mailbox of a POP3 listener on this
@@ -53,6 +58,24 @@ class EmailReaderTest {
             assertTrue(waitFor(() -> log("PolicyLogger").contains("EmailReader received: disk full from ops@localhost")), log("EmailReader"));
             assertTrue(waitFor(() -> pop3.mailbox.isEmpty()), "the mail is deleted once read");
             reader.stopRunning();
+        }
+    }
+
+    /** A reader whose settings can't be read (a broken unicode escape) fails to start, and starts once they are mended. */
+    @Test
+    void aReaderThatFailedToStartStartsOnceItsSettingsAreMended(@TempDir Path dir) throws Exception {
+        Path props = dir.resolve("NCI_mailreader.props");
+        Files.writeString(props, "impact.mailreader.host=localhost\nimpact.mailreader.password=\\u12\n");
+        System.setProperty("impact.props.directory", dir.toString());
+        try {
+            EmailReader reader = new EmailReader("MailReader");
+            assertThrows(IllegalArgumentException.class, reader::startRunning);
+            Files.writeString(props, "impact.mailreader.host=localhost\nimpact.mailreader.password=impact\n");
+            reader.startRunning();
+            assertTrue(waitFor(reader::isRunning), log("MailReader"));
+            reader.stopRunning();
+        } finally {
+            System.clearProperty("impact.props.directory");
         }
     }
 
