@@ -94,7 +94,7 @@ public class AttachmentHelper
             // The local host name is the fallback when the property is absent. If that lookup
             // throws, "localhost" is used.
             httpHost = ConfigRepository.getProperty("basicservletmanager.props",
-                                                    "basicservletmanager.port",
+                                                    "basicservletmanager.host",
                                                     InetAddress.getLocalHost().getHostName());
         }
         catch (UnknownHostException uhe)

@@ -3,6 +3,8 @@ package com.velvedex.response.jabber;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.response.dblayer.ConfigRepository;
+import com.velvedex.response.server.ResponseServer;
 import com.velvedex.response.service.ServicesServer;
 
 import java.io.ByteArrayOutputStream;
@@ -41,6 +43,22 @@ class AttachmentHelperTest {
       }
     } finally {
       System.setOut(old);
+      for (File f : attachments.listFiles())
+        f.delete();
+      attachments.delete();
+    }
+  }
+
+  /** With the servlet manager's port in its settings, as ServiceMigrator writes it, the probe still reaches this host's web server. */
+  @Test
+  void withTheServletManagersPortSetTheProbeReachesTheWebServer() throws Exception {
+    ServicesServer.start();
+    ConfigRepository.setProperty("basicservletmanager.props", "basicservletmanager.port", "" + ResponseServer.getHTTPPort());
+    File attachments = new File(System.getProperty("catalina.home"), "webapps/ROOT/attachments");
+    try {
+      assertTrue(new AttachmentHelper().isHttpRunning());
+    } finally {
+      ConfigRepository.removeProperty("basicservletmanager.props", "basicservletmanager.port");
       for (File f : attachments.listFiles())
         f.delete();
       attachments.delete();
