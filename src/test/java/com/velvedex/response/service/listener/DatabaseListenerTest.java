@@ -10,13 +10,21 @@ import com.velvedex.response.server.Facade;
 import com.velvedex.response.server.ResponseServer;
 import com.velvedex.response.server.ServiceManager;
 import com.velvedex.response.service.ServicesServer;
+import com.velvedex.response.service.listener.database.DatabaseListenerClient;
 import com.velvedex.response.service.listener.database.DatabaseListenerClientIfc;
+import com.velvedex.response.service.listener.database.DatabaseListenerEventIfc;
 import com.velvedex.response.service.listener.database.FieldInfo;
 import com.velvedex.response.service.listener.database.OracleListenerEvent;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.rmi.Naming;
+import java.sql.Array;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,5 +82,24 @@ class DatabaseListenerTest {
         assertEquals(Timestamp.valueOf("2026-12-15 00:00:00"), handler.getActualValue("15-DEC-26", Types.DATE));
         assertEquals("SMITH", handler.getActualValue("SMITH", Types.VARCHAR));
         assertThrows(DatabaseListenerException.class, () -> handler.getActualValue("yesterday", Types.DATE));
+    }
+
+    /**
+     * The client (which runs inside the database) reads a trigger's VARRAY of name|value strings; an
+     * empty value (a null column) keeps its place, so the names and values after it stay paired.
+     */
+    @Test
+    void anEmptyValueLeavesTheFieldsAfterItPaired() throws Exception {
+        String[] elements = {"TRIGGEREVENT|PROCEDURE|EVENTSOURCE|RAISE_PAY", "ENAME||SAL|800", "COMM|"};
+        Array array = (Array) Proxy.newProxyInstance(Array.class.getClassLoader(), new Class[] {Array.class}, (p, m, a) -> elements);
+        Method getEventToSend = DatabaseListenerClient.class.getDeclaredMethod("getEventToSend", Array.class, String.class);
+        getEventToSend.setAccessible(true);
+        DatabaseListenerEventIfc event = (DatabaseListenerEventIfc) getEventToSend.invoke(null, array, "|");
+        Map<String, String> fields = new HashMap<>();
+        for (Enumeration e = event.getFieldInfoEnumeration(); e.hasMoreElements(); ) {
+            FieldInfo field = (FieldInfo) e.nextElement();
+            fields.put(field.fieldName, field.fieldValue);
+        }
+        assertEquals(Map.of("ENAME", "", "SAL", "800", "COMM", ""), fields);
     }
 }

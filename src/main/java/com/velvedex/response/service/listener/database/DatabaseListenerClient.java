@@ -26,7 +26,7 @@ import java.sql.Types;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Turns a VARRAY of delimited name/value strings, read inside the database session, into a
@@ -231,8 +231,8 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
   /**
    * Each array element holds alternating name and value tokens. With delimiter "|", the element
    * "TRIGGEREVENT|DML|EVENTSOURCE|EMP|ENAME|SMITH" gives trigger type DML, source EMP and field
-   * ENAME=SMITH. StringTokenizer splits on every character of the delimiter and never returns an
-   * empty token between two delimiters.
+   * ENAME=SMITH. Every character of the delimiter splits, and an empty value between two
+   * delimiters (a null column) keeps its place, so "ENAME||SAL|800" gives ENAME="" and SAL=800.
    */
   private static DatabaseListenerEventIfc getEventToSend( Array array, String delim )
                                           throws Exception
@@ -267,16 +267,16 @@ public class DatabaseListenerClient implements DatabaseListenerConstants
     // this hash table will contain all the trigger specific information.   
     Hashtable eventMap = new Hashtable();
     
-    StringTokenizer tokenizer = null;
+    String[] tokens = null;
     for( int i = 0; i < arrayLength; i++ )
     {
 
       arrayElement = (String)java.lang.reflect.Array.get( arrayObj, i );
-      tokenizer = new StringTokenizer( arrayElement, delim ); 
-      while( tokenizer.hasMoreTokens() )
+      tokens = arrayElement.split( "[" + Pattern.quote( delim ) + "]", -1 );
+      for( int t = 0; t + 1 < tokens.length; t += 2 )
       {
-        paramName = tokenizer.nextToken().trim();
-        paramValue = tokenizer.nextToken().trim();
+        paramName = tokens[t].trim();
+        paramValue = tokens[t + 1].trim();
         if( debug )
         {
           System.out.println( "paramName: "+paramName );
