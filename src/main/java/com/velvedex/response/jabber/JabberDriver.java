@@ -1201,28 +1201,34 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
       }
     }
 
-    JID toJID = JID.fromString(to);
-    // A non-empty resource replaces any resource given in to.
-    if (resource != null && resource.length() > 0) {
-      toJID = new JID(toJID.getUsername(), toJID.getServer(), resource);
+    // An exception on the way (an interrupted pause, a failed build or send) clears the lock too.
+    try {
+      JID toJID = JID.fromString(to);
+      // A non-empty resource replaces any resource given in to.
+      if (resource != null && resource.length() > 0) {
+        toJID = new JID(toJID.getUsername(), toJID.getServer(), resource);
+      }
+      MessageBuilder builder = new MessageBuilder();
+      builder.setToAddress(toJID);
+      builder.setSubject(subject);
+      builder.setBody(body);
+      builder.setType(type);
+
+      if (isXHTML) {
+        XHtmlBuilder hb = new XHtmlBuilder();
+        hb.setContent("<body xmlns=\"" + hb.getXMLNS() + "\">" + body + "</body>");
+        hb.setXMLNS("http://jabber.org/protocol/xhtml-im");
+
+        builder.addExtension(hb.build());
+      }
+
+      // Every send is delayed 2000 ms while the lock is held, so 30 messages take at least 60 s.
+      Thread.sleep(2000);
+      getMessengerBean().send((Message) builder.build());
+    } catch (Exception e) {
+      setLock(false);
+      throw e;
     }
-    MessageBuilder builder = new MessageBuilder();
-    builder.setToAddress(toJID);
-    builder.setSubject(subject);
-    builder.setBody(body);
-    builder.setType(type);
-
-    if (isXHTML) {
-      XHtmlBuilder hb = new XHtmlBuilder();
-      hb.setContent("<body xmlns=\"" + hb.getXMLNS() + "\">" + body + "</body>");
-      hb.setXMLNS("http://jabber.org/protocol/xhtml-im");
-
-      builder.addExtension(hb.build());
-    }
-
-    // Every send is delayed 2000 ms while the lock is held, so 30 messages take at least 60 s.
-    Thread.sleep(2000);
-    getMessengerBean().send((Message) builder.build());
 
     if (getJabberPacketListener().isSentFailed()) {
       setLock(false);

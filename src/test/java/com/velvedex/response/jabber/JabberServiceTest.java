@@ -2,6 +2,7 @@ package com.velvedex.response.jabber;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.response.server.ObjectRetriever;
@@ -79,6 +80,24 @@ class JabberServiceTest {
                 server.deliverStanza("<presence from='bob@yahoo.localhost/home'><status>nobody home</status></presence>");
             server.deliverStanza("<presence from='alice@localhost/home'/>");
             assertTrue(waitFor(() -> driver.isUserOnline("alice@localhost")));
+            driver.disconnect();
+        }
+    }
+
+    /** A send that ends in an exception (here its pause is interrupted) lets the next send go. */
+    @Test
+    void aSendThatFailsLetsTheNextSendGo() throws Exception {
+        try (LocalJabberServer server = new LocalJabberServer(0, "impact", "impact")) {
+            JabberDriver driver = new JabberDriver("impact", "impact");
+            driver.setHost("localhost");
+            driver.setPort(server.port());
+            assertTrue(driver.connect());
+            assertTrue(driver.login());
+            Thread.currentThread().interrupt();
+            assertThrows(InterruptedException.class, () -> driver.sendMessage("alice@localhost", null, "Hi", "first", "chat", false));
+            assertFalse(driver.isLock(), "the send lock is released");
+            assertTrue(driver.sendMessage("alice@localhost", null, "Hi", "second", "chat", false));
+            assertTrue(waitFor(() -> server.messagesFromClient.contains("second")), server.messagesFromClient.toString());
             driver.disconnect();
         }
     }
