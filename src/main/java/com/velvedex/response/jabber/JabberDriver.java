@@ -404,7 +404,7 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
     } catch (InterruptedException ex) {
       //ignore
     }
-    // Clears the send lock so a sendMessage spinning on it can proceed after the reset.
+    // Clears the send lock so a sendMessage waiting on it can proceed after the reset.
     setLock(false);
     reset();
 
@@ -1156,6 +1156,7 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
 
   protected synchronized void setLock(boolean set) {
     lock = set;
+    notifyAll();
   }
 
   public boolean isLock() {
@@ -1173,13 +1174,16 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
     if (DEBUG_INSTANTMESSENGER_SERVICE) {
       Debug.println("JabberDriver.sendMessage: " + to + "," + resource + "," + subject + "," + body + "," + type);
     }
-    // Spins without sleeping until the lock is false. Each return below clears it again, as do
-    // disconnect and reset.
-    while (isLock()) {
-      //wait until lock is released.
-    }
+    // Waits until the lock is false and takes it in one step. Each return below clears it again,
+    // as do disconnect and reset, and each clearing wakes the waiting senders.
+    synchronized (this) {
+      while (isLock()) {
+        //wait until lock is released.
+        wait();
+      }
 
-    setLock(true);
+      setLock(true);
+    }
 
     // steps to comply with AIM's rate limit: every rate-limit error received adds
     // AOL_RATE_LIMIT_WAIT_TIME to waitInterval, and messages are dropped until it has elapsed
