@@ -84,16 +84,17 @@ public class NCHeader extends Head implements NCComponentsConstants
   }
 
   /**
-   * Every header starts with master.css and script.js, taken from STYLES_PATH and SCRIPTS_PATH.
+   * Every header starts with master.css and script.js, taken from the styles/ and scripts/ folders
+   * under path (SHARED_ELEMENT_PATH by default).
    */
   private void init( String path )
   {
     link.setRel( "stylesheet" );
     link.setType( "text/css" );
-    link.setHref( STYLES_PATH + "master.css" );
+    link.setHref( path + "styles/master.css" );
 
     script.setLanguage( "JavaScript" );
-    script.setSrc( SCRIPTS_PATH + "script.js" );
+    script.setSrc( path + "scripts/script.js" );
 
     addElement( link );
     addElement( script );
