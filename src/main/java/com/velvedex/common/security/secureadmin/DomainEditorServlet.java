@@ -116,6 +116,12 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 		Object[][] rolesData = null;
 
 		String page = req.getParameter("page");
+		// the roles table's paging links name their own action, so their page goes to that table
+		String rolesPage = null;
+		if ("changePageRoles".equals(req.getParameter("clientAction"))) {
+			rolesPage = page;
+			page = null;
+		}
 
 		String domainIdStr = (String)req.getSession().getAttribute("ncsmDomainID");
 
@@ -204,7 +210,7 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 		tc = createExtAuthSrcsTab(tc, req.getContextPath(), mode, extAuthSrcData, hiddenFlds, page);
 
 		// and finally the roles tab
-		tc = createRolesTab(tc, req.getContextPath(), mode, rolesArr);
+		tc = createRolesTab(tc, req.getContextPath(), mode, rolesArr, rolesPage);
 
 		tc.output(out);
 		out.close();
@@ -343,7 +349,7 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 	}
 
 
-	private NCTabbedConfigPage createRolesTab(NCTabbedConfigPage tc, String context, String mode, AdminRoleIfc[] rolesArr) {
+	private NCTabbedConfigPage createRolesTab(NCTabbedConfigPage tc, String context, String mode, AdminRoleIfc[] rolesArr, String page) {
 
 		NCSubContentPane parentPane = new NCSubContentPane();
 
@@ -368,6 +374,10 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 
 		RolesDynamicTableModel model = new RolesDynamicTableModel(this, rolesData, context, mode);
 		NCDynamicTable dTable = new NCDynamicTable(model);
+
+		if (page != null && page.length() > 0 && SecureAdminValidate.isNumeric(page))
+			dTable.setCurrentPage(Integer.parseInt(page));
+
 		NCSimpleComponent table = new NCSimpleComponent(dTable.getInnerTable());
 		table.elementLayout();
 		parentPane.add(table);
@@ -515,6 +525,7 @@ public class DomainEditorServlet extends SecurityServlet implements SecureAdminC
 		if (clientAction == null) return false;
 		if (clientAction.equals("deleteExtAuthSrc")) return true;
 		if (clientAction.equals("changePage")) return true;
+		if (clientAction.equals("changePageRoles")) return true;
 
 		return false;
 

@@ -153,6 +153,27 @@ class SecureAdminPagesTest {
         assertFalse(get(PAGES + "RoleMainServlet").contains("AUDITOR"));
     }
 
+    /** The roles table's link to its next page posts the domain form there: that table turns, the edits stay. */
+    @Test
+    void theDomainEditorsRolesTableTurnsToTheRequestedPageAndKeepsTheFormsEdits() throws Exception {
+        StringBuilder roles = new StringBuilder("clientAction=update");
+        for (int n = 0; n < 20; n++)
+            roles.append("&newRoleName_").append(n).append("=PAGED").append(n).append("&newRoleDisplayName_").append(n).append("=Paged");
+        post(PAGES + "RoleControllerServlet", roles.toString());
+        try {
+            get(PAGES + "LeftNavigationServlet?ncsmDomainID=1");
+            String page = post(PAGES + "DomainEditorServlet?clientAction=changePageRoles&mode=edit&page=2",
+                "domainName=renamed&sessionExp=45&passwordExp=0&active=on");
+            assertTrue(page.contains("2*|") && page.contains("renamed"), page);
+        } finally {
+            StringBuilder delete = new StringBuilder("clientAction=deleteRole");
+            for (AdminRoleIfc r : UserSecurityMgr.getInstance().login(1, "root", "").getAdminIfc().getAdministrableRoles())
+                if (r.getName().startsWith("PAGED"))
+                    delete.append("&allRoles_deleteUID=").append(r.getId());
+            post(PAGES + "RoleControllerServlet", delete.toString());
+        }
+    }
+
     @Test
     void changingAUsersPrimaryGroupLeavesTheNewOneTheOnlyPrimaryGroup() throws Exception {
         post(PAGES + "GroupControllerServlet", "clientAction=create&groupName=hawks&displayName=Hawks&active=on");
