@@ -50,8 +50,10 @@ public class OpviewResponseFilter implements Filter, OpviewConstants, SoapClient
         // the client.
         OpviewResponseWrapper wrapper = new OpviewResponseWrapper(request, response);
         chain.doFilter(request, wrapper );
+        // What a page wrote through the wrapper's writer is flushed into the stream first.
         // contentLength is assigned in replaceContent, so the length is read only after the stream
         // has been closed.
+        wrapper.getWriter().flush();
         wrapper.getOutputStream().close();
         // The cast holds because OpviewResponseWrapper always returns its
         // OpviewModifyResponseOutputStream.

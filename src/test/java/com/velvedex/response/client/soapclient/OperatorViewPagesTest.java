@@ -1,13 +1,25 @@
 package com.velvedex.response.client.soapclient;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletOutputStream;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import com.velvedex.common.license.NetcoolLicense;
 import com.velvedex.common.license.NetcoolLicenseServerIfc;
@@ -131,4 +143,30 @@ class OperatorViewPagesTest
             display.delete();
         }
     }
+
+    /** A page written through the filter's response writer and left unflushed reaches the client whole. */
+    @Test
+    void aPageWrittenThroughTheWriterReachesTheClientWhole() throws Exception
+    {
+        Map<String, Object> attributes = new HashMap<>();
+        Object session = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpSession.class},
+            (proxy, method, args) -> method.getName().equals("getId") ? "unflushed" : null);
+        Object request = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+            (proxy, method, args) -> switch (method.getName()) {
+                case "getSession" -> session;
+                case "getAttribute" -> attributes.get(args[0]);
+                case "setAttribute" -> attributes.put((String) args[0], args[1]);
+                case "getAttributeNames" -> Collections.enumeration(attributes.keySet());
+                case "getParameterNames" -> Collections.emptyEnumeration();
+                default -> null;
+            });
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        Object response = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+            (proxy, method, args) -> method.getName().equals("getOutputStream")
+                ? new ServletOutputStream() { public void write(int b) { sent.write(b); } } : null);
+        new OpviewResponseFilter().doFilter((ServletRequest) request, (ServletResponse) response,
+            (req, res) -> res.getWriter().print("<html><body>display</body></html>"));
+        assertEquals("<html><body>display</body></html>", sent.toString());
+    }
 }
+
