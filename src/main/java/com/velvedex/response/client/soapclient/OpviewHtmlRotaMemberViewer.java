@@ -44,9 +44,9 @@ public class OpviewHtmlRotaMemberViewer extends HttpServlet {
 	// only the requester's own session is looked up
 	HttpSession own = request.getSession(false);
 	
-	if (vec != null && own != null) {
+	if (vec != null && own != null && own.getId().equals(sessionID)) {
 	    for (int i=0; i < vec.size(); i++) {
-		if (own.getId().equals(sessionID) && sessionID.equals(((HttpSession)vec.elementAt(i)).getId())) {
+		if (sessionID.equals(((HttpSession)vec.elementAt(i)).getId())) {
 		    memberSession = ((HttpSession)vec.elementAt(i));
 		    member = (RotaMember)memberSession.getAttribute(request.getParameter("RotaMemberName"));
 		}
