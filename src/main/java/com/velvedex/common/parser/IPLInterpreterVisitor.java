@@ -1154,9 +1154,8 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                   } else //int(<number or string or boolean>)
                   if (fun.equals("INT") || fun.equals("LONG")) {
                      // Numbers are truncated toward zero: int(3.9) gives 3 and int(-3.9) gives -3.
-                     // Strings go through Double and then intValue, so they are clamped to the int
-                     // range: "5000000000" gives 2147483647, while the number 5000000000 keeps its
-                     // value. true and false give 1 and 0.
+                     // Strings go through Double and then longValue, so "5000000000" keeps its
+                     // value as the number 5000000000 does. true and false give 1 and 0.
                      if (nkids == 1) {
                         node.jjtGetChild(0).jjtAccept(this, data);
                         Object right = stack.pop();
@@ -1172,7 +1171,7 @@ public class IPLInterpreterVisitor extends IPLVisitorImpl {
                                  String newstr = (String)right;
 
                                  try {
-                                    newint = new Long((new Double(newstr.trim())).intValue());
+                                    newint = new Long((new Double(newstr.trim())).longValue());
                                  } catch (Exception e) {
                                     iplExceptionHandler.handleException(this, e);
                                  }

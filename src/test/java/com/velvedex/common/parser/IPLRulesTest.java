@@ -53,6 +53,11 @@ class IPLRulesTest {
 	}
 
 	@Test
+	void longOfANumericStringKeepsItsValue() throws Exception {
+		assertEquals(new Long(5000000000L), eval("long(\"5000000000\")"));
+	}
+
+	@Test
 	void statementsOfAPolicy() throws Exception {
 		VarList event = new VarList();
 		event.setVar("Node", "router1");
