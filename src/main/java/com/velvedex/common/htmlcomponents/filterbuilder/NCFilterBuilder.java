@@ -310,8 +310,8 @@ public class NCFilterBuilder extends NCTable implements NCFilterBuilderIfc
     public static final String DATETIME_FORMAT_MSECS = "msecs";
     public static final String DATETIME_FORMAT_SECS = "secs";
     public static final String DATETIME_FORMAT_FULL = "EEE, dd MMM yyyy hh:mm a";
-    public static final String DATETIME_FORMAT_BRIEF = "mm/dd/yy hh:mm";
-    public static final String DATETIME_FORMAT_STANDARD = "mm/dd/yyyy hh:mm a";
+    public static final String DATETIME_FORMAT_BRIEF = "MM/dd/yy hh:mm";
+    public static final String DATETIME_FORMAT_STANDARD = "MM/dd/yyyy hh:mm a";
 
     public static final String BLANKBAR = "Select Field";
     public static final int COMP_EQUAL = 0;

@@ -48,6 +48,16 @@ class NCFilterBuilderTest
     }
 
     @Test
+    void aDateInTheStandardFormatKeepsItsMonth()
+    {
+        NCFilterBuilder fb = builder();
+        fb.addFieldAndComparators("LastChange", NCFilterBuilder.TYPE_DATETIME);
+        fb.setFieldValueDateTimeFormat("LastChange", NCFilterBuilder.DATETIME_FORMAT_STANDARD);
+        fb.addFilterConditionRow("f", "LastChange", NCFilterBuilder.COMP_LESS, "01/02/06 10:30 AM");
+        assertEquals("(LastChange<01/02/2006 10:30 AM)", fb.getFilterSQL("f"));
+    }
+
+    @Test
     void anExpressionReadBackGivesTheSameConditions()
     {
         NCFilterBuilder fb = builder();
