@@ -152,11 +152,18 @@ public class NCDynamicTable extends ElementContainer
       formName = "mainForm";
     }
 
+    if (nsc != null)
+      nsc.getInnerTD().removeElementFromRegistry(table);
     table = new NCTable(0, 1, 0);
     table.setWidth("100%");
     table.setClass("TBLoutline");
-    nsc = new NCSimpleComponent(table);
-    this.addElement(nsc);
+    if (nsc == null)
+    {
+      nsc = new NCSimpleComponent(table);
+      this.addElement(nsc);
+    }
+    else
+      nsc.add(table);
 
     setModel(t);
 
