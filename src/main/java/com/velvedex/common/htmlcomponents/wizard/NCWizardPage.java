@@ -83,6 +83,8 @@ public class NCWizardPage extends NCBasicPage {
     TD subcontentCell = new TD();
     subcontentCell.addElement(subContentPane);
     row.addElement(subcontentCell);
+    if (this.subContentPane == null)
+      addContents(new NCSubContentPane());
     this.subContentPane.addElement(row);
     return subContentPane;
   }
