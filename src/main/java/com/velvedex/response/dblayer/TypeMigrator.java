@@ -1376,8 +1376,8 @@ public class TypeMigrator
   }
   
   /**
-   * Replaces the whole file. A write error is dropped without a log entry, so a failed write is
-   * not reported.
+   * Replaces the whole file. A write error closes the file and is thrown as a RespError, which
+   * ends the run through the catch in main.
    */
   private static void savePropertiesToFile(String propFile, Properties props)
   {
@@ -1390,7 +1390,10 @@ public class TypeMigrator
       out = null;
     } catch (IOException e)
     {
-      return;
+      throw new RespError(e);
+    } finally
+    {
+      try { if (out != null) out.close(); } catch (IOException e) {}
     }
   }
   

@@ -103,6 +103,22 @@ class TypeMigratorTest {
   }
 
   @Test
+  void aTypeFileThatCannotBeWrittenEndsTheMigrationWithStatusOne() throws Exception {
+    Files.createDirectories(dir.resolve("old/etc"));
+    Files.createDirectories(dir.resolve("export/Mine"));
+    Files.createDirectories(dir.resolve("new/etc/S1_Mine.type"));
+    Files.writeString(dir.resolve("old/etc/S1_typelist"), "1:Mine:box.gif:INTERNAL\n");
+    Files.writeString(dir.resolve("old/etc/Mine.type"), "Mine.INTERNALSTORED.DISPLAYNAMEFIELD=Name\n");
+    Files.writeString(dir.resolve("export/typenames"), "Mine\n");
+    Files.writeString(dir.resolve("export/Mine/baglist"), "com.velvedex.response.dblayer.InternalOrgNode\n");
+
+    Process migrator = migrator(dir.resolve("old").toString(), "S1", dir.resolve("export").toString());
+    String out = new String(migrator.getInputStream().readAllBytes());
+    assertEquals(1, migrator.waitFor(), out);
+    assertFalse(out.contains("Successfully finished"), out);
+  }
+
+  @Test
   void aMissingArgumentPrintsTheUsageOnceAndExitsWithStatusOne() throws Exception {
     for (String[] args : new String[][] {{}, {dir.resolve("old").toString(), "S1"}}) {
       Process migrator = migrator(args);
