@@ -232,6 +232,7 @@ public class TypeConfigFileAttributeManager extends TypeAttributeManager {
                 }
             }catch (RespError e){
                 throwEmbeddedFNFE(e);
+                throw e;
             }
         }
 
@@ -250,6 +251,7 @@ public class TypeConfigFileAttributeManager extends TypeAttributeManager {
                 }
             }catch(RespError e){
                 throwEmbeddedFNFE(e);
+                throw e;
             }
         }
 
