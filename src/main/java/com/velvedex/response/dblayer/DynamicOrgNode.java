@@ -48,7 +48,7 @@ public abstract class DynamicOrgNode
     */
    private Hashtable updateBatchHash = new Hashtable();
    /**
-    * This is true while a BatchUpdater is registered with Action and has not yet run successfully.
+    * This is true while a BatchUpdater is registered with Action and has not yet run.
     */
    private boolean updaterRegistered = false;
    private boolean updateFromMemento = false;
@@ -935,8 +935,9 @@ public abstract class DynamicOrgNode
       {
          try
          {
-            // The pending entries are cleared and the registered flag reset only after updateBatch
-            // returns. If it throws, both are kept as they were.
+            // The pending entries are cleared only after updateBatch returns. If it throws, they
+            // are kept and the registered flag is reset, so the next set registers an updater
+            // that writes them again.
             if (updateBatchHash != null && updateBatchHash.size() > 0)
             {
                updateBatch(updateBatchHash);
@@ -945,6 +946,7 @@ public abstract class DynamicOrgNode
             }
          } catch (Exception e)
          {
+            updaterRegistered = false;
             Debug.printStackTrace(e);
          }
       }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.velvedex.common.datasource.PostgreSQLSQLDataSource;
 import com.velvedex.common.util.SizedEnumerationIfc;
+import com.velvedex.response.action.Action;
+import com.velvedex.response.action.ActionLoader;
 
 import java.nio.file.Files;
 
@@ -54,6 +56,28 @@ class SQLOrgNodeBagTest {
       assertEquals(0, count(bag.enumerateAllOrgNodes("age > 40")));
     } finally {
       sql("drop table if exists ds_person");
+    }
+  }
+
+  @Test
+  void aBatchUpdateThatTheDatabaseRefusedIsWrittenAgainWithTheNextSet() throws Exception {
+    sql("drop table if exists ds_retry",
+        "create table ds_retry (id integer primary key, age integer)",
+        "insert into ds_retry values (1, 31)");
+    PostgreSQLSQLDataSource ds = ServerCopy.addPostgreSQL("dstest_retry");
+    try {
+      Type type = ServerCopy.addSQLType("DsRetry", ds, "ds_retry", "id", "id");
+      SQLOrgNodeBag bag = (SQLOrgNodeBag) type.getStandardOrgNodeBag();
+      OrgNode row = (OrgNode) bag.enumerateAllOrgNodes("id = 1").nextElement();
+      // as at the end of a policy, the DoNothing action runs the updates that its sets registered
+      Action done = ActionLoader.loadAction("DoNothing");
+      row.setVar("age", "old");
+      done.executeAction(null, 0, 0, new VarList());
+      row.setVar("age", Integer.valueOf(32));
+      done.executeAction(null, 0, 0, new VarList());
+      assertEquals(1, count(bag.enumerateAllOrgNodes("age = 32")));
+    } finally {
+      sql("drop table if exists ds_retry");
     }
   }
 
