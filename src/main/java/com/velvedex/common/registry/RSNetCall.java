@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -100,12 +101,14 @@ public class RSNetCall implements Serializable {
     public String toString() { return getDescription(); }
 
     /**
-     * Only closes the streams. The thread running call() is not stopped here.
+     * Closes the streams and the connection, so a call() still waiting on the server returns.
      */
     public void timedOut() {
-	// simply closes open streams
 	alog("Network call timed out");
 	closeStreams();
+	URLConnection conn = bindserver_conn;
+	if (conn instanceof HttpURLConnection)
+	    ((HttpURLConnection) conn).disconnect();
     }
 
     /**

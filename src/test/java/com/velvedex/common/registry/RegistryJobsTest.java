@@ -2,10 +2,13 @@ package com.velvedex.common.registry;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.common.nameserver.ConfigurationHelper;
 
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,6 +61,18 @@ class RegistryJobsTest {
         db.removeService("HttpProd", "svc");
         db.removeProduct("HttpProd");
         assertTrue(!Arrays.asList(db.getProductList()).contains("HttpProd"));
+    }
+
+    /** DynamicBinding reuses its call for the next registry after a timeout, as here. */
+    @Test
+    void aCallThatTimedOutOnASilentServerLetsItsNextAttemptThrough() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            RSNetCall call = new RSNetCall("http://localhost:" + silent.getLocalPort() + "/registry/services", "accesstype=api&action=ping");
+            assertThrows(DynamicBindingException.class, () -> RSNetExec.execute(call, 1));
+            call.setServer(registry.url);
+            RSNetExec.execute(call, 5);
+            assertFalse(call.hasException(), String.valueOf(call.getException()));
+        }
     }
 
     @Test
