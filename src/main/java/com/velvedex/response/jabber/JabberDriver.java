@@ -308,6 +308,11 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
       Debug.printStackTrace(e);
     } catch (InterruptedException e) {
       Debug.printStackTrace(e);
+    } finally {
+      // a connect that fails closes the socket it opened
+      if (!isRet && socket != null) {
+        socket.close();
+      }
     }
     return isRet;
   }

@@ -11,6 +11,7 @@ import com.velvedex.response.service.ServicesServer;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
@@ -140,6 +141,34 @@ class JabberServiceTest {
                 System.clearProperty("javax.net.ssl.trustStore");
             else
                 System.setProperty("javax.net.ssl.trustStore", trustStore);
+        }
+    }
+
+    /** Reads what the driver sends on a connection the server accepted; true once the driver closes it within the seconds given. */
+    static boolean closedWithin(Socket c, int seconds) throws Exception {
+        long deadline = System.currentTimeMillis() + seconds * 1000L;
+        c.setSoTimeout(500);
+        while (System.currentTimeMillis() < deadline) {
+            try {
+                if (c.getInputStream().read() < 0)
+                    return true;
+            } catch (SocketTimeoutException e) {
+            }
+        }
+        return false;
+    }
+
+    /** A server that never opens its stream: connect gives up and closes the socket it opened. */
+    @Test
+    void aConnectThatTimesOutClosesItsSocket() throws Exception {
+        try (ServerSocket server = new ServerSocket(0)) {
+            JabberDriver driver = new JabberDriver("impact", "impact");
+            driver.setHost("localhost");
+            driver.setPort(server.getLocalPort());
+            assertFalse(driver.connect());
+            try (Socket c = server.accept()) {
+                assertTrue(closedWithin(c, 5));
+            }
         }
     }
 
