@@ -385,8 +385,9 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
    */
   public void disconnect() {
     // The orderly shutdown runs only when a probe connection to the server succeeds and
-    // isSocketAlive is true. Otherwise only the local state is reset. The worker is polled once a
-    // second for at most 15 s. After that, the fields are cleared even if it has not finished.
+    // isSocketAlive is true. Otherwise the keep-alive is stopped and the socket closed before the
+    // local state is reset. The worker is polled once a second for at most 15 s. After that, the
+    // fields are cleared even if it has not finished.
     if (isJabberServerUp() && isSocketAlive()) {
       DisconnectJabber dconnect = new DisconnectJabber();
       new Thread(dconnect).start();
@@ -400,6 +401,16 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
       }
       connectionBean = null;
       socket = null;
+    } else {
+      if (keepAlive != null) {
+        keepAlive.shutdown();
+      }
+      try {
+        if (socket != null) {
+          socket.close();
+        }
+      } catch (IOException ex) {
+      }
     }
     
     // This 3000 ms pause runs on every call, even when no shutdown was attempted.

@@ -172,6 +172,33 @@ class JabberServiceTest {
         }
     }
 
+    /** A disconnect once the server can no longer be reached still closes the connection and stops its keep-alive. */
+    @Test
+    void aDisconnectFromAServerThatWentAwayClosesTheConnection() throws Exception {
+        Socket[] accepted = new Socket[1];
+        try (ServerSocket server = new ServerSocket(0)) {
+            Thread serverSide = new Thread(() -> {
+                try {
+                    accepted[0] = server.accept();
+                    accepted[0].getOutputStream().write(("<?xml version='1.0'?><stream:stream xmlns='jabber:client'"
+                            + " xmlns:stream='http://etherx.jabber.org/streams' id='s1' from='localhost'>").getBytes("UTF-8"));
+                } catch (Exception e) {
+                }
+            });
+            serverSide.start();
+            JabberDriver driver = new JabberDriver("impact", "impact");
+            driver.setHost("localhost");
+            driver.setPort(server.getLocalPort());
+            assertTrue(driver.connect());
+            serverSide.join();
+            server.close();
+            driver.disconnect();
+        }
+        try (Socket c = accepted[0]) {
+            assertTrue(closedWithin(c, 10));
+        }
+    }
+
     @Test
     void aWrongPasswordIsRefused() throws Exception {
         try (LocalJabberServer server = new LocalJabberServer(0, "impact", "impact")) {
