@@ -210,8 +210,8 @@ public class RegistryPublishProxy extends RegistryQueryProxy
    * @return true if user name fine, otherwise return false.
    */
   public boolean verifyUserID() {
-    // Unlike isValidUserIDAndPublishUrl, nothing is saved to the registry. true only means that
-    // connection setup and setCredentials raised no JAXRException.
+    // Unlike isValidUserIDAndPublishUrl, nothing is saved to the registry. true means that the
+    // registry answered a request for the caller's own objects, which needs valid credentials.
     boolean ret = false;
     
     Connection locCon = null;
@@ -243,7 +243,7 @@ public class RegistryPublishProxy extends RegistryQueryProxy
       
       // register the credential to registry
       locCon.setCredentials(credentials);
-      ret = true;
+      ret = rs.getBusinessQueryManager().getRegistryObjects().getExceptions() == null;
     }
     catch (JAXRException e) {
       Debug.printStackTrace(e);
