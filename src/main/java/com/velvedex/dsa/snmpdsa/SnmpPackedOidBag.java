@@ -322,24 +322,26 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
                     thisOid = discreteOid;
                 }
                 // An unknown field or a non-writeable oid abandons the whole set before anything
-                // is sent. The method returns without throwing.
+                // is sent, and the caller is told.
                 if (thisOid == null) {
                     Debug.log("Error: " + retVar + " not a column of this table");
-                    return;
+                    throw new CorbaDataSourceException(retVar + " not a column of this table");
                 }
                 
                 Debug.log("SnmpPackedOidBag: About to check if Oid is writable: " + thisOid);
                 
                 if (!SnmpMediatorConnection.isWriteable(thisOid)) {
                     Debug.log("Error: The variable " + retVar + " is not writeable");
-                    return;
+                    throw new CorbaDataSourceException("The variable " + retVar + " is not writeable");
                 }
                 
+            } catch (CorbaDataSourceException ex) {
+                throw ex;
             } catch (Exception ex) {
                 emsg = "Invalid Variable: " + retVar + ". Check if mibs are loaded or " + "if invalid name given to the variable.";
                 Debug.log("Error: " + emsg);
                 Debug.printStackTrace(ex);
-                return;
+                throw new CorbaDataSourceException(emsg);
             }
             
             // oidList and mibValues stay index-aligned because both follow varList order.
@@ -347,13 +349,14 @@ public class SnmpPackedOidBag extends SnmpAbstractMediatorBag {
             i++;
         }
         
-        // Host and user come from the pairs and are null where absent. Failures are only logged.
+        // Host and user come from the pairs and are null where absent. A failed set is passed on.
         try {
             //returns void
             this.getConnection().set(getCorbaTypeName(), oidList, (String[]) mibValues.toArray(new String[0]), new HashMap(), hostId, userId);
         } catch (Exception ex) {
             Debug.log("Error doing a set.");
             Debug.printStackTrace(ex);
+            throw new CorbaDataSourceException("Error doing a set: " + ex.getMessage());
         }
         
     } //addOrgNodeWrapper

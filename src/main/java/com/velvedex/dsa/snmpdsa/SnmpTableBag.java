@@ -382,7 +382,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
 
     /**
      * Adds a row by setting each column OID with TABLEKEY appended as the instance index. HOSTID
-     * and TABLEKEY are required and USERID is optional. A missing key field returns without a SET.
+     * and TABLEKEY are required and USERID is optional. A missing key field throws without a SET.
      */
     public void addOrgNodeWrapper(CorbaOrgNodeDataWrapper newWrapper) throws CorbaDataSourceException {
         Debug.log("SnmpTableBag.addOrgNodeWrapper: Adding new orgnode");
@@ -422,11 +422,11 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
 
         if (hostId == null) {
             Debug.log("Error: Value for HostId should be present. Stopping!");
-            return;
+            throw new CorbaDataSourceException("Value for HostId should be present");
         }
         if (tableKey == null) {
             Debug.log("Error: Value for TableKey should be present. Stopping!");
-            return;
+            throw new CorbaDataSourceException("Value for TableKey should be present");
         }
 
         Iterator varListIter = varList.iterator();
@@ -441,26 +441,28 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
         while (varListIter.hasNext()) {
             retVar = (String) varListIter.next();
             try {
-                // One unknown or non-writeable column returns before any SET, so no partial row is
+                // One unknown or non-writeable column throws before any SET, so no partial row is
                 // written.
                 String thisMibVar = snmpTable.getInfoGivenName(retVar);
                 if (thisMibVar == null) {
                     Debug.log("Error: " + retVar + " not a column of this table");
-                    return;
+                    throw new CorbaDataSourceException(retVar + " not a column of this table");
                 }
                 thisOid = thisMibVar;
                 if (!SnmpMediatorConnection.isWriteable(thisOid)) {
                     Debug.println("Error: The variable " + retVar + " is not " + "writeable");
-                    return;
+                    throw new CorbaDataSourceException("The variable " + retVar + " is not writeable");
                 }
                 // Append the table key as the instance index of the OID.
                 thisOid += ("." + tableKey);
                 mibVars[i++] = thisOid;
+            } catch (CorbaDataSourceException ex) {
+                throw ex;
             } catch (Exception ex) {
                 Debug.log("Error: Invalid Variable: " + retVar + ". Check if mibs are "
                         + "loaded or if invalid name given to the variable");
                 Debug.printStackTrace(ex);
-                return;
+                throw new CorbaDataSourceException("Invalid Variable: " + retVar);
             }
         }
 
@@ -476,6 +478,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
         } catch (Exception ex) {
             Debug.log("Error doing a set to host " + hostId);
             Debug.printStackTrace(ex);
+            throw new CorbaDataSourceException("Error doing a set to host " + hostId + ": " + ex.getMessage());
         }
 
     }

@@ -1,6 +1,8 @@
 package com.velvedex.dsa.snmpdsa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velvedex.response.common.parser.PolicyExecutor;
 import com.velvedex.response.dblayer.ServerCopy;
@@ -101,6 +103,11 @@ class SnmpDataTypeTest {
         + "wrongError = ErrorString;\n"
         + "Keyed = GetByFilter(\"SnmpKeyed\", \"HostId = '127.0.0.1' AND TableKey = '0'\", false);\n"
         + "Keyed[0].sysName = \"edge-1\";\n");
+    // sysLocation is fixed by snmpd.conf, so the agent refuses to set it; ifDescr is read-only
+    Files.writeString(etc.getParent().resolve("policy/NCI_SnmpAddSystem.ipl"),
+        "o = NewObject();\no.sysLocation = \"elsewhere\";\nAddDataItem(\"SnmpSystem\", o);\n");
+    Files.writeString(etc.getParent().resolve("policy/NCI_SnmpAddRow.ipl"), "r = NewObject();\nr.HostId = \"127.0.0.1\";\n"
+        + "r.TableKey = \"1\";\nr.ifDescr = \"eth9\";\nAddDataItem(\"SnmpIfTable\", r);\n");
     ServerCopy.start();
     ObjectRetriever.getTypeList().cacheFeatureCode("nci_dsamediator_snmp");
 
@@ -114,5 +121,11 @@ class SnmpDataTypeTest {
     assertEquals("ops@example.org", snmpget("1.3.6.1.2.1.1.4.0"));
     assertEquals("Failed to do SNMP GET on node 127.0.0.1", result.getVar("wrongError"));
     assertEquals("edge-1", snmpget("1.3.6.1.2.1.1.5.0"));
+
+    // an AddDataItem whose set fails or can't be sent fails the policy
+    Exception refused = assertThrows(Exception.class, () -> PolicyExecutor.executePolicy("SnmpAddSystem", new VarList()));
+    assertTrue(refused.getMessage().contains("Error doing a set"), refused.getMessage());
+    Exception readOnly = assertThrows(Exception.class, () -> PolicyExecutor.executePolicy("SnmpAddRow", new VarList()));
+    assertTrue(readOnly.getMessage().contains("ifDescr is not writeable"), readOnly.getMessage());
   }
 }
