@@ -32,8 +32,8 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
     private SnmpTableIfc snmpTable;
 
     /**
-     * This constructor leaves snmpTableType and onbc unset, and getCorbaTypeName reads
-     * snmpTableType.
+     * This constructor leaves snmpTableType and onbc unset, so getCorbaTypeName gives the table's
+     * name.
      */
     public SnmpTableBag(SnmpMediator snmpMediator_, SnmpTableIfc snmpTable_) {
         super(snmpMediator_);
@@ -81,7 +81,7 @@ public class SnmpTableBag extends SnmpAbstractMediatorBag {
     }
 
     protected String getCorbaTypeName() {
-        return snmpTableType.getName();
+        return snmpTableType == null ? snmpTable.getTableName() : snmpTableType.getName();
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.velvedex.response.common.parser.PolicyExecutor;
 import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.VarList;
+import com.velvedex.response.dsamediator.AbstractMediatorWrapper;
 import com.velvedex.response.server.ObjectRetriever;
 
 import java.nio.file.Files;
@@ -127,5 +128,12 @@ class SnmpDataTypeTest {
     assertTrue(refused.getMessage().contains("Error doing a set"), refused.getMessage());
     Exception readOnly = assertThrows(Exception.class, () -> PolicyExecutor.executePolicy("SnmpAddRow", new VarList()));
     assertTrue(readOnly.getMessage().contains("ifDescr is not writeable"), readOnly.getMessage());
+
+    // a table bag made on the table itself reads through the type of the table's name
+    SnmpTableBag byTable = new SnmpTableBag(new SnmpMediator(),
+        new SnmpTableImpactType(SnmpMediator.lookupSnmpOrgNodeBagCustomization("SnmpIfTable")));
+    AbstractMediatorWrapper first = byTable.getWrapperFromKey("127.0.0.1:1", null);
+    first.populate();
+    assertEquals("lo", first.getVar("ifDescr"));
   }
 }
