@@ -620,6 +620,10 @@ public class AdventnetSnmpCommunicator implements SnmpCommunicationIfc, SnmpTabl
 	    return target;
 	}
 	
+	// The thread's target is reused, so what an earlier request set is cleared first.
+	target.setPrivPassword(null);
+	target.setContextID(null);
+	target.setContextName(null);
 	String authProtocol = request.getAuthProtocol();
 	
 	if(authProtocol.equals("MD5_AUTH")|| authProtocol.equals("MD5")) {

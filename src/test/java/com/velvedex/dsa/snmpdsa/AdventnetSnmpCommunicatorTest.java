@@ -88,6 +88,27 @@ class AdventnetSnmpCommunicatorTest {
     assertEquals("ops@example.org", snmp.snmpGet(r)[0]);
   }
 
+  @Test
+  void aV3RequestWithoutPrivacyAfterOneWithItOnTheSameThread() throws Exception {
+    AdventnetSnmpCommunicator snmp = new AdventnetSnmpCommunicator();
+    SnmpRequest priv = request();
+    priv.setSnmpVersion(3);
+    priv.setAuthProtocol("MD5");
+    priv.setPrincipal("privuser");
+    priv.setAuthPassword("authpass123");
+    priv.setPrivPassword("privpass123");
+    priv.setOidList(new String[] {"1.3.6.1.2.1.1.6.0"});
+    assertEquals("testlab", snmp.snmpGet(priv)[0]);
+
+    SnmpRequest auth = request();
+    auth.setSnmpVersion(3);
+    auth.setAuthProtocol("MD5");
+    auth.setPrincipal("authuser");
+    auth.setAuthPassword("authpass123");
+    auth.setOidList(new String[] {"1.3.6.1.2.1.1.6.0"});
+    assertEquals("testlab", snmp.snmpGet(auth)[0]);
+  }
+
   static SnmpTableIfc ifTable() {
     return new SnmpTableIfc() {
       String[] columns = {"ifIndex", "ifDescr"};
