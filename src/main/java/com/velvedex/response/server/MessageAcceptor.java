@@ -222,12 +222,12 @@ public final class MessageAcceptor extends NonRunnableService implements
     numReaderProcessors = ConfigRepository.getIntegerProperty(this.name.
       toLowerCase() +
       ".props",
-      "eventprocessor.numthreads",
+      this.name.toLowerCase() + ".numthreads",
       1);
     messageQueueSize = ConfigRepository.getIntegerProperty(this.name.
       toLowerCase() +
       ".props",
-      "eventprocessor.queuesize",
+      this.name.toLowerCase() + ".queuesize",
       1000);
     numEventsPerQuery = ConfigRepository.getIntegerProperty(this.name.
       toLowerCase() +

@@ -3,6 +3,7 @@ package com.velvedex.response.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velvedex.response.broker.cluster.ClusterMember;
 import com.velvedex.response.service.ServicesServer;
 
 import org.junit.jupiter.api.Test;
@@ -25,5 +26,21 @@ class MessageProcessorTest {
     Thread.sleep(500);
     assertTrue(Thread.getAllStackTraces().keySet().stream()
         .filter(t -> t.getName().startsWith("MessageProcessor-Dog")).count() > workers);
+  }
+
+  @Test
+  void anotherEventProcessorStartsWithTheThreadCountSetForIt() throws Exception {
+    ClusterMember member = ServicesServer.start();
+    ServiceManager.addService(MessageAcceptor.class.getName(), "OrderProcessor", false, "admin");
+    MessageAcceptor orders = (MessageAcceptor) ServiceManager.getServiceByName("OrderProcessor", true);
+    Facade.setClusterMember(member);
+    orders.setVar("NumThreads", 3L);
+
+    ServiceManager.startService("OrderProcessor");
+    try {
+      assertEquals(3, orders.getNumProcessors());
+    } finally {
+      ServiceManager.stopService("OrderProcessor");
+    }
   }
 }
