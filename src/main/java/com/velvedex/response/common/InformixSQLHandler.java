@@ -108,20 +108,24 @@ public class InformixSQLHandler extends SQLHandler
             catch (Exception e)
             {
                 Debug.log("Could not execute the Prepared Statement: " + e.getMessage());
+                throw new RespException("Could not execute insert: " + res + ": " +
+                                        e.getMessage());
             }
-            
-            try
+            finally
             {
-                insertStatement.close();
+                try
+                {
+                    insertStatement.close();
+                }
+                catch (Exception e)
+                {
+                    Debug.log("Could not close the PreparedStatement: " + e.getMessage());
+                }
+
+                //reset the pending LOB values
+                this.insertLobs.clear();
+                con.doneWith(jdbcCon);
             }
-            catch (Exception e)
-            {
-                Debug.log("Could not close the PreparedStatement: " + e.getMessage());
-            }
-            
-            //reset the pending LOB values
-            this.insertLobs.clear();
-            con.doneWith(jdbcCon);
         }
         else
         {

@@ -3,10 +3,16 @@ package com.velvedex.response.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.velvedex.common.datasource.HSQLSQLDataSource;
+import com.velvedex.common.datasource.JDBCConnection;
+import com.velvedex.common.datasource.JDBCVirtualConnection;
 import com.velvedex.response.dblayer.UserParameters;
+import com.velvedex.response.dblayer.VarList;
 
+import java.sql.ResultSet;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +36,44 @@ class SQLHandlerTest {
   void informixWritesADateAsOneQuotedLiteral() throws Exception {
     Date born = new Date(new GregorianCalendar(2024, 0, 2, 3, 4, 5).getTimeInMillis() + 250);
     assertEquals("'2024-01-02 03:04:05.250'", new InformixSQLHandler().getSQLForObject("born", born, UserParameters.DATE_TYPE, false));
+  }
+
+  @Test
+  void informixLobInsertReportsItsFailure() throws Exception {
+    // an in-memory database: no host or port to reach first
+    HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "informixlob") {
+      public int getPortFromURL(String url) {
+        return -1;
+      }
+
+      public String getHostFromURL(String url) {
+        return "localhost";
+      }
+    };
+    ds.setMaxConnection("1");
+    JDBCVirtualConnection con = new JDBCVirtualConnection("sa", "", "org.hsqldb.jdbcDriver",
+        "jdbc:hsqldb:mem:informixlob", ds, new Properties());
+    JDBCConnection db = con.getConnection();
+    db.getConnection().createStatement().execute("CREATE TABLE notes (id INTEGER PRIMARY KEY, body LONGVARCHAR)");
+    con.doneWith(db);
+    UserParameters up = new UserParameters();
+    up.setUserParameterNames(new String[] {"id", "body"});
+    up.setUserParameterTypes(new int[] {UserParameters.INTEGER_TYPE, UserParameters.CLOB_TYPE});
+    up.setUserParameterNativeParameters(new boolean[] {true, true});
+    InformixSQLHandler sql = new InformixSQLHandler();
+    VarList row = new VarList();
+    row.setVar("id", Integer.valueOf(1));
+    row.setVar("body", "first");
+    sql.insertNewRowViaJDBC(row, con, up, "notes", false, null);
+    // the same key again breaks the primary key
+    assertThrows(RespException.class, () -> sql.insertNewRowViaJDBC(row, con, up, "notes", false, null));
+    row.setVar("id", Integer.valueOf(2));
+    row.setVar("body", "second");
+    sql.insertNewRowViaJDBC(row, con, up, "notes", false, null);
+    db = con.getConnection();
+    ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM notes");
+    rs.next();
+    assertEquals(2, rs.getInt(1));
+    con.doneWith(db);
   }
 }
