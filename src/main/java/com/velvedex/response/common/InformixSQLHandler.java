@@ -91,18 +91,18 @@ public class InformixSQLHandler extends SQLHandler
             byte[] b = null;
             Object o = null;
 
-            while (enu.hasMoreElements())
-            {
-                o = enu.nextElement();
-                //now I have to convert o to an array of bytes
-                b = ((String)o).getBytes();
-                bais = new ByteArrayInputStream(b);
-                insertStatement.setAsciiStream(count, bais, ((String)o).length());
-                bais.close();
-                count++;
-            }
             try
             {
+                while (enu.hasMoreElements())
+                {
+                    o = enu.nextElement();
+                    //now I have to convert o to an array of bytes
+                    b = ((String)o).getBytes();
+                    bais = new ByteArrayInputStream(b);
+                    insertStatement.setAsciiStream(count, bais, ((String)o).length());
+                    bais.close();
+                    count++;
+                }
                 insertStatement.executeUpdate();
             }
             catch (Exception e)

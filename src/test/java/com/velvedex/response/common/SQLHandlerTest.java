@@ -2,6 +2,7 @@ package com.velvedex.response.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.velvedex.common.datasource.HSQLSQLDataSource;
 import com.velvedex.common.datasource.JDBCConnection;
@@ -10,6 +11,7 @@ import com.velvedex.response.dblayer.UserParameters;
 import com.velvedex.response.dblayer.VarList;
 
 import java.sql.ResultSet;
+import java.time.Duration;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Properties;
@@ -39,7 +41,7 @@ class SQLHandlerTest {
   }
 
   @Test
-  void informixLobInsertReportsItsFailure() throws Exception {
+  void informixLobInsertReportsItsFailureAndGivesTheConnectionBack() throws Exception {
     // an in-memory database: no host or port to reach first
     HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "informixlob") {
       public int getPortFromURL(String url) {
@@ -67,9 +69,13 @@ class SQLHandlerTest {
     sql.insertNewRowViaJDBC(row, con, up, "notes", false, null);
     // the same key again breaks the primary key
     assertThrows(RespException.class, () -> sql.insertNewRowViaJDBC(row, con, up, "notes", false, null));
+    // a LOB that is no string can't be bound
     row.setVar("id", Integer.valueOf(2));
+    row.setVar("body", Integer.valueOf(7));
+    assertThrows(Exception.class, () -> sql.insertNewRowViaJDBC(row, con, up, "notes", false, null));
+    // the pool's one connection is back, so the next insert runs
     row.setVar("body", "second");
-    sql.insertNewRowViaJDBC(row, con, up, "notes", false, null);
+    assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sql.insertNewRowViaJDBC(row, con, up, "notes", false, null));
     db = con.getConnection();
     ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM notes");
     rs.next();
