@@ -411,24 +411,29 @@ public class InformixSQLHandler extends SQLHandler
                     byte[] b = null;
                     Object o = null;
 
-                    while (tmpenu.hasMoreElements())
+                    try
                     {
-                        o = tmpenu.nextElement();
-                        //now I have to convert o to an array of bytes
-                        b = ((String)o).getBytes();
-                        bais = new ByteArrayInputStream(b);
-                        insertStatement.setAsciiStream(ctr, bais, ((String)o).length());
-                        bais.close();
-                        ctr++;
+                        while (tmpenu.hasMoreElements())
+                        {
+                            o = tmpenu.nextElement();
+                            //now I have to convert o to an array of bytes
+                            b = ((String)o).getBytes();
+                            bais = new ByteArrayInputStream(b);
+                            insertStatement.setAsciiStream(ctr, bais, ((String)o).length());
+                            bais.close();
+                            ctr++;
+                        }
+
+                        insertStatement.executeUpdate();
                     }
+                    finally
+                    {
+                        insertStatement.close();
 
-                    insertStatement.executeUpdate();
-
-                    insertStatement.close();
-
-                    lobFields.clear();
-                    values.clear();
-                    con.doneWith(jdbcCon);
+                        lobFields.clear();
+                        values.clear();
+                        con.doneWith(jdbcCon);
+                    }
                 }
                 else
                 {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import com.velvedex.common.datasource.HSQLSQLDataSource;
 import com.velvedex.common.datasource.JDBCConnection;
 import com.velvedex.common.datasource.JDBCVirtualConnection;
+import com.velvedex.response.dblayer.SQLOrgNodeBag;
 import com.velvedex.response.dblayer.UserParameters;
 import com.velvedex.response.dblayer.VarList;
 
@@ -14,6 +15,7 @@ import java.sql.ResultSet;
 import java.time.Duration;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Hashtable;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -41,7 +43,7 @@ class SQLHandlerTest {
   }
 
   @Test
-  void informixLobInsertReportsItsFailureAndGivesTheConnectionBack() throws Exception {
+  void informixLobWritesReportTheirFailureAndGiveTheConnectionBack() throws Exception {
     // an in-memory database: no host or port to reach first
     HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "informixlob") {
       public int getPortFromURL(String url) {
@@ -76,6 +78,41 @@ class SQLHandlerTest {
     // the pool's one connection is back, so the next insert runs
     row.setVar("body", "second");
     assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sql.insertNewRowViaJDBC(row, con, up, "notes", false, null));
+    // so is it after an update whose LOB can't be bound
+    SQLOrgNodeBag bag = new SQLOrgNodeBag() {
+      public String[] getSQLFields() {
+        return new String[] {"id", "body"};
+      }
+
+      public String[] getKeyFields() {
+        return new String[] {"id"};
+      }
+
+      public UserParameters getUserParameters() {
+        return up;
+      }
+
+      public String getTableName() {
+        return "notes";
+      }
+
+      public String getEndOfQuery() {
+        return "";
+      }
+
+      public Properties getDBProperties() {
+        return null;
+      }
+
+      public JDBCVirtualConnection getVirtualConnection() {
+        return con;
+      }
+    };
+    Hashtable values = new Hashtable();
+    values.put("body", Integer.valueOf(7));
+    assertThrows(Exception.class, () -> sql.update(bag, values, new Hashtable(), "id = 2"));
+    values.put("body", "changed");
+    assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sql.update(bag, values, new Hashtable(), "id = 2"));
     db = con.getConnection();
     ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM notes");
     rs.next();
