@@ -146,11 +146,13 @@ class JDBCExecuteProcedure
             ((OracleCallableStatement)cstmt).setARRAY(i + 1, array);
           } else {
             // Non-array values are bound as strings. When the conversion yields null, the
-            // parameter is left unset.
+            // parameter is bound as SQL NULL of its type.
             String tempValue = Util.objectToString(getProcedureParameter(i).getParameterValue());
 
             if (tempValue != null)
               cstmt.setObject(i + 1, tempValue);
+            else
+              cstmt.setNull(i + 1, parameterType);
           }
         }
       }
