@@ -131,11 +131,27 @@ implements JDBCStoredProcedureIfc {
             dotIndex = name.lastIndexOf(".");
             shortName = dotIndex == -1 ? name : name.substring(dotIndex + 1);
             DatabaseMetaData databaseMetaData = jDBCConnection.getConnection().getMetaData();
-            // Null catalog and schema mean the lookup is narrowed by procedure name only.
+            // The catalog is Oracle's package name, "" for none. As Oracle resolves the call, "P"
+            // is a procedure of the user's own schema, "A.P" one of package A in that schema or
+            // else of schema A, and "S.A.P" one of package A in schema S.
+            String prefix = dotIndex == -1 ? "" : name.substring(0, dotIndex);
+            int prefixDot = prefix.lastIndexOf(".");
+            catalog = prefix.substring(prefixDot + 1);
+            schema = prefixDot == -1 ? databaseMetaData.getUserName() : prefix.substring(0, prefixDot);
             columns = databaseMetaData.getProcedureColumns(catalog, schema, shortName, null);
+            if (!columns.isBeforeFirst() && prefixDot == -1 && dotIndex != -1) {
+                columns.close();
+                catalog = "";
+                schema = prefix;
+                columns = databaseMetaData.getProcedureColumns(catalog, schema, shortName, null);
+            }
             // isBeforeFirst is false only for an empty result, so the name may be a synonym.
             if (!columns.isBeforeFirst()) {
-                // nothing found under this name, it may be a synonym
+                // nothing found under this name, it may be a synonym, whose target is looked up
+                // by name only: null catalog and schema don't narrow the lookup
+                columns.close();
+                catalog = null;
+                schema = null;
                 shortName = this.getRealProcedureName(jDBCConnection, name);
                 columns = databaseMetaData.getProcedureColumns(catalog, schema, shortName, null);
             }
