@@ -358,7 +358,7 @@ implements JDBCStoredProcedureIfc {
                                 // Accepts "dd-MMM-yyyy" with month names in the default locale,
                                 // then "yyyy-MM-dd". If neither parses, formatting a null date
                                 // throws inside the outer try, and the parameter is logged and
-                                // left unbound. A null value is also left unbound.
+                                // left unbound. A null value is bound as SQL NULL.
                                 SimpleDateFormat inputFormat = new SimpleDateFormat("dd-MMM-yyyy");
                                 SimpleDateFormat sqlFormat = new SimpleDateFormat("yyyy-MM-dd");
                                 try {
@@ -380,6 +380,8 @@ implements JDBCStoredProcedureIfc {
                                 Debug.log(new StringBuffer().append("Cannot parse ").append((String)value).append(" as a Date.").toString());
                                 Debug.printStackTrace(exception);
                             }
+                        } else {
+                            callableStatement.setNull(index + 1, parameterType);
                         }
                     } else if (parameterType == Types.OTHER && parameterTypeName.equals("CLOB")) {
                         String text = (String)this.getProcedureParameter(index).getParameterValue();
@@ -400,6 +402,8 @@ implements JDBCStoredProcedureIfc {
                             }
                         }
                         ((OracleCallableStatement)callableStatement).setObject(index + 1, clob);
+                    } else if (this.getProcedureParameter(index).getParameterValue() == null) {
+                        callableStatement.setNull(index + 1, parameterType);
                     } else {
                         // All other types are bound through setObject after Utils.objectToString.
                         callableStatement.setObject(index + 1, Utils.objectToString(this.getProcedureParameter(index).getParameterValue()));
