@@ -2,6 +2,7 @@ package com.velvedex.common.datasource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.VarList;
 
 import java.sql.Types;
@@ -33,6 +34,8 @@ public class OracleStoredProcedureTest {
 
   @Test
   void anInParameterWithoutAValueIsPassedAsNull() throws Exception {
+    // the data source keeps its settings in a copy of the server's
+    ServerCopy.home();
     // an in-memory database: no host or port to reach first
     HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "oracleproc") {
       public int getPortFromURL(String url) {

@@ -8,6 +8,7 @@ import com.velvedex.common.datasource.HSQLSQLDataSource;
 import com.velvedex.common.datasource.JDBCConnection;
 import com.velvedex.common.datasource.JDBCVirtualConnection;
 import com.velvedex.response.dblayer.SQLOrgNodeBag;
+import com.velvedex.response.dblayer.ServerCopy;
 import com.velvedex.response.dblayer.UserParameters;
 import com.velvedex.response.dblayer.VarList;
 
@@ -44,6 +45,8 @@ class SQLHandlerTest {
 
   @Test
   void informixLobWritesReportTheirFailureAndGiveTheConnectionBack() throws Exception {
+    // the data source keeps its settings in a copy of the server's
+    ServerCopy.home();
     // an in-memory database: no host or port to reach first
     HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "informixlob") {
       public int getPortFromURL(String url) {
