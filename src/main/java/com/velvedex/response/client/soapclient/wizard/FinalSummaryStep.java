@@ -75,8 +75,8 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
 
     /**
      * The order matters. The type is created first, then the policy, and the filter is added last
-     * because it refers to the policy name. If the policy fails, an error page is written and the
-     * filter and cleanup are skipped.
+     * because it refers to the policy name. If the type or the policy fails, an error page is
+     * written and the later steps and cleanup are skipped.
      */
     public void doFinish(HttpServletRequest req,
                      HttpServletResponse res,
@@ -89,9 +89,12 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
         String newDataSrcName = (String) session.getAttribute(ResponseWizardConstants.WIZARD_NEW_DATA_TYPE + perspectiveKey);
 
         if (newDataSrcName != null) {
-            // createType writes its own error page on failure and does not throw, so the steps
-            // below still run.
-            createType(req,session, out,perspectiveKey);
+            try {
+                createType(req,session, out,perspectiveKey);
+            } catch (Exception ex) {
+                SoapClientUtil.outputErrorPage(out, ex.getMessage());
+                return;
+            }
             createdNewSource = true;
         }
 
@@ -203,12 +206,13 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
     /**
      * Builds and saves a SQL data type from session values: table, data source, type name and user
      * parameters. The first user parameter name becomes both the only key field and the display
-     * field, so at least one parameter is required.
+     * field, so at least one parameter is required. If saving fails, the exception is thrown on to
+     * doFinish, which shows it.
      */
     protected void createType(HttpServletRequest req,
                            HttpSession session,
                            PrintWriter out,
-                           String perspectiveKey) {
+                           String perspectiveKey) throws Exception {
 
         SoapORBClient client = getSoapORBClient(session);
         String tableName = (String)session.getAttribute(ResponseWizardConstants.WIZARD_TABLE_NAME + perspectiveKey);
@@ -242,8 +246,7 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
             soapORBClient.acceptSoapTypeMemento(st);
         } catch (Exception ex) {
             Debug.printStackTrace(ex);
-            SoapClientUtil.outputErrorPage(out, ex.getMessage());
-            return;
+            throw ex;
         }
         Debug.log("FinalSummaryStep. " +
                   "Successfully created type " +
