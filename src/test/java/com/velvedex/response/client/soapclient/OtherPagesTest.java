@@ -48,6 +48,21 @@ class OtherPagesTest
     }
 
     @Test
+    void aWizardWhoseEventReaderTakesNoFilterEndsOnItsErrorAtFinish() throws Exception
+    {
+        String frames = gui.get("/netcool/servlet/com.velvedex.common.htmlcomponents.wizard.WizardFramesServlet?wizardstepinfo="
+            + "com.velvedex.response.client.soapclient.wizard.XinYWizardStepInfo").body;
+        String wizard = "/netcool/servlet/com.velvedex.response.client.soapclient.wizard.";
+        String id = "?wizarduniqueid=" + frames.replaceAll("(?s).*XinYWizardStep1\\?wizarduniqueid=([^'&]*).*", "$1");
+        gui.post(wizard + "EventReaderInfoStep" + id, "wizardPolicy", "GuiTally");
+        // the generic event reader holds no event broker's filters
+        gui.post(wizard + "XinYWizardStep3" + id, "wizardeventreader", "EventReader");
+        gui.post(wizard + "XinYWizardStep4" + id, "wizardthreshold", "3", "wizardtimeWindow", "10", "wizardneweventseverity", "5");
+        String finish = gui.post(wizard + "XinYWizardStep4" + id + "&wizardperformaction=finish").body;
+        assertTrue(finish.contains("popup_error(true,") && !finish.contains("GuiTally"), finish);
+    }
+
+    @Test
     void theScheduleAndTimeRangeEditorsListTheirItems() throws Exception
     {
         String items = S + "DisplayDataItemsServlet?performAction=displayOrgNodes&ImpactDataSourceName=&dataTypeName=";

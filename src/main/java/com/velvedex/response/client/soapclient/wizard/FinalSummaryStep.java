@@ -75,8 +75,8 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
 
     /**
      * The order matters. The type is created first, then the policy, and the filter is added last
-     * because it refers to the policy name. If the type or the policy fails, an error page is
-     * written and the later steps and cleanup are skipped.
+     * because it refers to the policy name. If the type, the policy or the filter fails, an error
+     * page is written and the later steps and cleanup are skipped.
      */
     public void doFinish(HttpServletRequest req,
                      HttpServletResponse res,
@@ -107,7 +107,9 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
             return;
         }
 
-        saveEventReaderFilterInfo(session, perspectiveKey, out, policyName);
+        if (!saveEventReaderFilterInfo(session, perspectiveKey, out, policyName)) {
+            return;
+        }
 
         cleanup(req,res,perspectiveKey);
         // When a type was created, the task pane opens both the policy and the data type.
@@ -147,9 +149,9 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
     /**
      * Puts the new policy's filter in slot 0 and shifts every existing filter up by one. For
      * example, existing filters [A, B] become [new, A, B] and the count becomes 3. The new filter
-     * is always active.
+     * is always active. On failure an error page is written and false is returned.
      */
-    private void saveEventReaderFilterInfo(HttpSession session,
+    private boolean saveEventReaderFilterInfo(HttpSession session,
                                         String perspectiveKey,
                                         PrintWriter out,
                                         String policyName) {
@@ -164,7 +166,7 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
         } catch (Exception ex) {
             Debug.printStackTrace(ex);
             SoapClientUtil.outputErrorPage(out, ex.getMessage());
-            return;
+            return false;
         }
 
         // When no filter was chosen, the new filter gets an empty restriction clause.
@@ -200,7 +202,9 @@ public abstract class FinalSummaryStep extends AbstractResponseWizard {
         } catch (Exception ex) {
             Debug.printStackTrace(ex);
             SoapClientUtil.outputErrorPage(out, ex.getMessage());
+            return false;
         }
+        return true;
     }
 
     /**
