@@ -80,7 +80,8 @@ implements OpviewConstants, SoapClientMsgIds, NCComponentsConstants {
                 return input_content;
         }
 
-        // turn the supplied content into a string
+        // turn the supplied content into a string, in the platform default charset that the
+        // wrapper's writer encodes with
         String str = new String(input_content);
 
         // Tags are handled in list order, and each pass works on the output of the previous pass.
@@ -201,8 +202,8 @@ implements OpviewConstants, SoapClientMsgIds, NCComponentsConstants {
             } // end for
         } // end if length > 0
         // The filter reads contentLength after it closes the stream. The value is the byte
-        // count of the encoded output.
-        byte[] output_bytes = str.getBytes();
+        // count of the output, encoded in the charset that the display page declares.
+        byte[] output_bytes = str.getBytes(CHAR_ENCODING);
         contentLength = output_bytes.length;
         Debug.println(_PREFIX + "content length : " + contentLength);
         return output_bytes;
