@@ -254,10 +254,11 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
     public void editDataItem(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         String soapOrgNodeProcessorName = "/servlet/com.velvedex.response.client.soapclient.DataItemServlet";
         String editUID = request.getParameter(EDIT_UID);
-        SoapOrgNodeMemento[] soapOrgNodeMementos = (SoapOrgNodeMemento[]) request.getSession().getAttribute(SOAP_ORGNODE_MEMENTOS);
-        // editUID must be a decimal index into the memento array last stored in the session by
-        // displayDataItems. The generated editCurrentRow(row) supplies it. A non-numeric value
-        // throws NumberFormatException, and an index outside the array throws
+        String dataTypeName = (String) request.getSession().getAttribute(DATA_TYPE_NAME);
+        SoapOrgNodeMemento[] soapOrgNodeMementos = (SoapOrgNodeMemento[]) request.getSession().getAttribute(SOAP_ORGNODE_MEMENTOS + "_" + dataTypeName);
+        // editUID must be a decimal index into the memento array of this data type last stored in
+        // the session by displayDataItems. The generated editCurrentRow(row) supplies it. A
+        // non-numeric value throws NumberFormatException, and an index outside the array throws
         // ArrayIndexOutOfBoundsException.
         SoapOrgNodeMemento soapOrgNodeMemento = soapOrgNodeMementos[Integer.parseInt(editUID)];
         request.setAttribute(SOAP_ORGNODE_MEMENTO, soapOrgNodeMemento);
@@ -283,7 +284,8 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
         SoapORBClient soapORBClient = SoapClientUtil.getSoapORBClient(session);
 
         // gets the data items of the current data type from the session
-        SoapOrgNodeMemento[] soapOrgNodeMementos = (SoapOrgNodeMemento[]) session.getAttribute(SOAP_ORGNODE_MEMENTOS);
+        String dataTypeName = (String) session.getAttribute(DATA_TYPE_NAME);
+        SoapOrgNodeMemento[] soapOrgNodeMementos = (SoapOrgNodeMemento[]) session.getAttribute(SOAP_ORGNODE_MEMENTOS + "_" + dataTypeName);
         // Each deleteUID is an index into the session array as it stood before this request.
         // Nothing in the array shifts while the loop runs, so the indexes stay valid for the whole
         // loop. Each item is destroyed on its own, and a failure writes an error page and moves on
@@ -394,10 +396,11 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
                 Debug.printStackTrace(e);
             }
         }
-        // The memento array is stored under a single key shared by all data types, while the
-        // filter and key fields are stored per type. If the search failed, null is stored here,
-        // and write then shows the "no Data Items" message.
+        // The memento array is stored per type, as the filter and key fields are, and also under
+        // the key shared by all data types that the data item editor reads. If the search failed,
+        // null is stored here, and write then shows the "no Data Items" message.
         session.setAttribute(SOAP_ORGNODE_MEMENTOS, soapOrgNodeMementos);
+        session.setAttribute(SOAP_ORGNODE_MEMENTOS + "_" + dataTypeName, soapOrgNodeMementos);
         session.setAttribute(FILTER_FIELD_VALUE + "_" + dataTypeName, filterValue);
         session.setAttribute(KEY_FIELDS + "_" + dataTypeName, keyFields);
     }
@@ -473,7 +476,7 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
         final boolean fEditableDataItems = editable;
 
         // get the soapOrgNodeMementos from the session
-        final SoapOrgNodeMemento[] soapOrgNodeMementos = (SoapOrgNodeMemento[]) session.getAttribute(SOAP_ORGNODE_MEMENTOS);
+        final SoapOrgNodeMemento[] soapOrgNodeMementos = (SoapOrgNodeMemento[]) session.getAttribute(SOAP_ORGNODE_MEMENTOS + "_" + dataTypeName);
         final Vector keyFields = (Vector) session.getAttribute(KEY_FIELDS + "_" + dataTypeName);
         int currentPage = -1;
         // get the current page number to be displayed
@@ -491,6 +494,8 @@ public class DisplayDataItemsServlet extends HttpServlet implements Debuggable {
         }
         NCConfigPage nCConfigPage = new NCConfigPage("DisplayDataItems", false);
         nCConfigPage.getSubContentPane().setWidth("100%");
+        // The form's delete, edit and paging requests name the type this page lists.
+        nCConfigPage.addHiddenInput(DATA_TYPE_NAME, dataTypeName);
         // include the data manager toolbar script
         nCConfigPage.includeScript("dataManagerToolbar.js");
 

@@ -106,6 +106,37 @@ class DataPagesTest
     }
 
     @Test
+    void aDeleteFromOneTypesListAfterAnotherTypeIsListedDeletesItsOwnItem() throws Exception
+    {
+        for (String name : new String[] {"GuiLeft", "GuiRight"})
+        {
+            String type = S + "InternalDataTypeConfigServlet?uniqueId=" + name + "&dataSourceName=Internal";
+            gui.get(type);
+            gui.post(type + "&popupPerformAction=newEditUserParameter", "ID", "Name", "NAME", "Name", "DISPLAY_NAME",
+                     "Name", "DESCRIPTION", "", "FORMAT", "String", "DEFAULT_VALUE", "", "CHOICES", "");
+            gui.post(type + "&performAction=configOk", "dataTypeName", name, "DISPLAY_NAME_FIELD", "Name");
+            String items = S + "DisplayDataItemsServlet?dataTypeName=" + name + "&performAction=";
+            gui.get(items + "displayOrgNodes");
+            for (String item : new String[] {name + "One", name + "Two"})
+            {
+                gui.get(items + "newDataItem");
+                gui.post(S + "DataItemServlet?performAction=addDataItem", "KEY", item, "Name", item);
+            }
+        }
+        // the left type's list, then the right type's in another tab; the left page's form deletes its first row
+        String list = S + "DisplayDataItemsServlet?performAction=displayOrgNodes&dataTypeName=";
+        String left = gui.get(list + "GuiLeft").body;
+        assertTrue(left.contains("name='dataTypeName'") && left.contains("value='GuiLeft'"), left);
+        String kept = left.indexOf("GuiLeftOne") < left.indexOf("GuiLeftTwo") ? "GuiLeftTwo" : "GuiLeftOne";
+        gui.get(list + "GuiRight");
+        gui.post(S + "DisplayDataItemsServlet?performAction=deleteDataItem&filterFieldValue=", "dataTypeName", "GuiLeft", "deleteUID", "0");
+        String right = gui.get(list + "GuiRight").body;
+        assertTrue(right.contains("Number of Objects: 2"), right);
+        left = gui.get(list + "GuiLeft").body;
+        assertTrue(left.contains("Number of Objects: 1") && left.contains(kept), left);
+    }
+
+    @Test
     void scheduleAndHtmlDocumentTypesAreCreated() throws Exception
     {
         for (String kind : new String[] {"Schedule", "HtmlDocument"})
