@@ -884,7 +884,9 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
 
         SoapTimeRange[] tranges = sctrm.getSoapTimeRanges();
         if (tranges == null) tranges = new SoapTimeRange[0];
-        ncpage.add(createTRTable(tranges, client));
+        NCDynamicTable trTable = createTRTable(tranges, client);
+        if (req.getParameter("page") != null) trTable.setCurrentPage(Integer.parseInt(req.getParameter("page")));
+        ncpage.add(trTable);
         ncpage.output(out);
     }
 
@@ -892,7 +894,8 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
     {
         req.getSession(false);
         String tableName = req.getParameter("tablename");
-        if (tableName.equals("TRTable")) {
+        // A paging link names no table; it pages the time range table, the only one on the page.
+        if ("TRTable".equals(tableName) || req.getParameter("page") != null) {
             processTRTableRequest(req, out);
         }
     }
@@ -940,6 +943,9 @@ public class ScheduleTimeRangeEditServlet extends HttpServlet
             else {
                 throw new IllegalArgumentException("Not supported new Time Range " + soapRange.getClass().getName());
             }
+        }
+        else if (req.getParameter("page") != null) {
+            showOrgNodeEditPage(req, out, false, null, false);
         }
     }
 

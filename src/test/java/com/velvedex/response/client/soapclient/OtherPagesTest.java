@@ -86,6 +86,34 @@ class OtherPagesTest
         assertTrue(groups.contains("GuiHours No"), groups);
     }
 
+    @Test
+    void aScheduleMembersTimeRangesArePagedTenAtATime() throws Exception
+    {
+        String type = S + "InternalDataTypeConfigServlet?uniqueId=GuiStaff&dataSourceName=Internal";
+        gui.get(type);
+        gui.post(type + "&popupPerformAction=newEditUserParameter", "ID", "Name", "NAME", "Name", "DISPLAY_NAME", "Name",
+                 "DESCRIPTION", "", "FORMAT", "String", "DEFAULT_VALUE", "", "CHOICES", "");
+        gui.post(type + "&performAction=configOk", "dataTypeName", "GuiStaff", "DISPLAY_NAME_FIELD", "Name");
+        gui.get(S + "DisplayDataItemsServlet?dataTypeName=GuiStaff&performAction=displayOrgNodes");
+        gui.get(S + "DisplayDataItemsServlet?dataTypeName=GuiStaff&performAction=newDataItem");
+        gui.post(S + "DataItemServlet?performAction=addDataItem", "KEY", "ann", "Name", "ann");
+        gui.get(S + "ScheduleServlet?dataTypeName=Schedule&action=newnode");
+        gui.post(S + "ScheduleMemberSelectServlet?action=memberselectionok&SMSSDataTypeName=GuiStaff",
+                 "dataTypeName", "Schedule", "schedulemembers", "ann");
+        String ranges = S + "ScheduleTimeRangeEditServlet?dataTypeName=Schedule&action=";
+        gui.get(ranges + "editmembertimerange&membername=ann");
+        for (int hour = 1; hour <= 11; hour++)
+        {
+            gui.post(ranges + "newtimerange", "timerangechoice", "Daily");
+            gui.post(ranges + "editdailyok", "starthour", "" + hour, "startmin", "0", "endhour", "23", "endmin", "0", "timezone", "GMT");
+        }
+        String first = gui.get(ranges + "updateTRTable").body;
+        assertTrue(first.contains("&nbsp;10:0 - 23:0") && !first.contains("&nbsp;11:0 - 23:0"), first);
+        // the table's Next link posts the page's form, which names the type
+        String second = gui.post(S + "ScheduleTimeRangeEditServlet?page=2", "DataTypeName_ScheduleTimeRangeEditServlet", "Schedule").body;
+        assertTrue(second.contains("&nbsp;11:0 - 23:0") && !second.contains("&nbsp;1:0 - 23:0"), second);
+    }
+
     /**
      * Policies run from the GUI while the policy logger collects reports (etc/NCI_policylogger.props;
      * the reporting store of etc/report_schema.sql), and their actions, show up in the reports of
