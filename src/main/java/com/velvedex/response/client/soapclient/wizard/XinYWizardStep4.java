@@ -59,7 +59,7 @@ public class XinYWizardStep4 extends FinalSummaryStep {
   }
 
   protected void createType(HttpServletRequest req, HttpSession session,
-                            PrintWriter out, String wizardSessionSuffix) {
+                            PrintWriter out, String wizardSessionSuffix) throws Exception {
 
 
     //Create dataStoreType - Store the current status of any event.
@@ -97,13 +97,12 @@ public class XinYWizardStep4 extends FinalSummaryStep {
     soapTypeMemento.setSoapInternalTypeCustomization(
         soapInternalTypeCustomization);
 
-    // On failure the error page is written and the method returns before the success log.
+    // On failure the exception is thrown on to doFinish, which writes the error page.
     try {
       getSoapORBClient(session).acceptSoapTypeMemento(soapTypeMemento);
     } catch (Exception e) {
       Debug.printStackTrace(e);
-      SoapClientUtil.outputErrorPage(out, e.getMessage());
-      return;
+      throw e;
     }
 
     Debug.log(
