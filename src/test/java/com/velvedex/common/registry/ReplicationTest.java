@@ -103,8 +103,12 @@ class ReplicationTest {
             second.awaitState(2, 0);
 
             // the replicants are localhost; 127.0.0.2 is a client of this machine that is none of them
-            String out = postFrom("127.0.0.2", second.url,
-                    "accesstype=api&id=tester&action=Xaddprod&product=ClientProd&service=&binding=&method=&designation=-1");
+            // a registry answers ERROR|37 until its start-up sync ends, as DynamicBinding's clients wait out
+            String out;
+            for (int i = 0; (out = postFrom("127.0.0.2", second.url,
+                    "accesstype=api&id=tester&action=Xaddprod&product=ClientProd&service=&binding=&method=&designation=-1"))
+                    .contains("|ERROR|37") && i < 100; i++)
+                Thread.sleep(100);
             assertTrue(out.contains("|DONE"), out);
             for (RegistryServer r : new RegistryServer[] {first, second}) {
                 DynamicBinding db = new DynamicBinding();
