@@ -2,7 +2,6 @@ package com.velvedex.response.client.soapclient.wizard;
 
 import com.velvedex.common.htmlutil.HttpSessionUtils;
 import com.velvedex.common.util.Debug;
-import com.velvedex.response.client.soapclient.SoapClientUtil;
 import com.velvedex.response.common.soap.SoapInternalTypeCustomization;
 import com.velvedex.response.common.soap.SoapTypeMemento;
 import com.velvedex.response.common.soap.SoapUserParametersMemento;
