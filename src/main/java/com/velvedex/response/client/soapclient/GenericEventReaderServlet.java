@@ -541,7 +541,7 @@ public class GenericEventReaderServlet extends HttpServlet {
     boolean isGetUpdate = "on".equals(request.getParameter("getupdatestate"));
     String timeStampField = request.getParameter("timestampfield");
     String keyField = request.getParameter("keyfield");
-    String[] fields = (String[])session.getAttribute(FIELD_LIST);
+    String[] fields = (String[])session.getAttribute(serviceName + FIELD_LIST);
     if(keyField!=null){
     try{
     keyField = fields[Integer.parseInt(keyField)];
@@ -846,7 +846,7 @@ public class GenericEventReaderServlet extends HttpServlet {
             SoapClientUtil.sortStringArray(fieldNamesList);
       }
      
-    request.getSession(false).setAttribute(FIELD_LIST,fieldNamesList);
+    request.getSession(false).setAttribute(serviceName + FIELD_LIST,fieldNamesList);
     }
     catch (Exception ex) {
       Debug.printStackTrace(ex);
@@ -886,7 +886,7 @@ public class GenericEventReaderServlet extends HttpServlet {
       }
       isGetUpdate = "on".equals(request.getParameter("getupdatestate"));
       timeStampField = request.getParameter("timestampfield");
-      String[] keyFields = (String[])session.getAttribute(FIELD_LIST);
+      String[] keyFields = (String[])session.getAttribute(serviceName + FIELD_LIST);
       if("true".equals(dataTypeChanged)){
       keyField = keyFields.length > 0 ? keyFields[0] : null;
       timeStampField = keyField;
