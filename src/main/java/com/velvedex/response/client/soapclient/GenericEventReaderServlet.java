@@ -887,7 +887,8 @@ public class GenericEventReaderServlet extends HttpServlet {
       isGetUpdate = "on".equals(request.getParameter("getupdatestate"));
       timeStampField = request.getParameter("timestampfield");
       String[] keyFields = (String[])session.getAttribute(serviceName + FIELD_LIST);
-      if("true".equals(dataTypeChanged)){
+      if("true".equals(dataTypeChanged) ||
+         "true".equals(request.getParameter("dataSourceChanged"))){
       keyField = keyFields.length > 0 ? keyFields[0] : null;
       timeStampField = keyField;
       }else{
