@@ -338,7 +338,13 @@ public class InformixSQLHandler extends SQLHandler
                 counter = 1;
             }
         }
-        //build the SET clause, using a placeholder for each lob field
+        // objectserver replication
+        Object propValue=null;
+        if(info.getDBProperties() != null)
+            propValue = info.getDBProperties().get("IMPACT_REPLICATE_CHANGES");
+        boolean replicate = (propValue != null) && (propValue.toString().toUpperCase().equals("TRUE"));
+        //build the SET clause, using a placeholder for each lob field unless the update is replicated,
+        //as the replicated statement has no values bound
         while (enu.hasMoreElements()) {
             fieldName = (String) enu.nextElement();
             fieldValue = origValues.get(fieldName);
@@ -366,7 +372,7 @@ public class InformixSQLHandler extends SQLHandler
                 if (fieldValue instanceof Date)
                     s = formatDate((Date) fieldValue);
             }
-            if ((counter == 1)&&(lobFields.contains(fieldName)))
+            if ((counter == 1)&&(lobFields.contains(fieldName))&&(!replicate))
             {    //then p.s., this is a lob
                 //add it to the value list for now
                 s = "?";
@@ -383,11 +389,7 @@ public class InformixSQLHandler extends SQLHandler
         String statement = "UPDATE " + info.getTableName() + " SET " + fields + " WHERE "
                            + keyOfOrgnode + info.getEndOfQuery();
 
-        // objectserver replication
-        Object propValue=null;
-        if(info.getDBProperties() != null)
-            propValue = info.getDBProperties().get("IMPACT_REPLICATE_CHANGES");
-        if ((propValue != null) && (propValue.toString().toUpperCase().equals("TRUE")))
+        if (replicate)
         {
             updateWithReplication(statement, info);
         }

@@ -122,4 +122,71 @@ class SQLHandlerTest {
     assertEquals(2, rs.getInt(1));
     con.doneWith(db);
   }
+
+  @Test
+  void informixReplicatedLobUpdateWritesTheValue() throws Exception {
+    ServerCopy.home();
+    HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "informixrepl") {
+      public int getPortFromURL(String url) {
+        return -1;
+      }
+
+      public String getHostFromURL(String url) {
+        return "localhost";
+      }
+    };
+    JDBCVirtualConnection con = new JDBCVirtualConnection("sa", "", "org.hsqldb.jdbcDriver",
+        "jdbc:hsqldb:mem:informixrepl", ds, new Properties());
+    JDBCConnection db = con.getConnection();
+    db.getConnection().createStatement().execute("CREATE TABLE notes (id INTEGER PRIMARY KEY, body LONGVARCHAR)");
+    db.getConnection().createStatement().execute("INSERT INTO notes VALUES (1, 'first')");
+    con.doneWith(db);
+    UserParameters up = new UserParameters();
+    up.setUserParameterNames(new String[] {"id", "body"});
+    up.setUserParameterTypes(new int[] {UserParameters.INTEGER_TYPE, UserParameters.CLOB_TYPE});
+    Properties replicated = new Properties();
+    replicated.put("IMPACT_REPLICATE_CHANGES", "TRUE");
+    SQLOrgNodeBag bag = new SQLOrgNodeBag() {
+      public String[] getSQLFields() {
+        return new String[] {"id", "body"};
+      }
+
+      public String[] getKeyFields() {
+        return new String[] {"id"};
+      }
+
+      public UserParameters getUserParameters() {
+        return up;
+      }
+
+      public String getTableName() {
+        return "notes";
+      }
+
+      public String getEndOfQuery() {
+        return "";
+      }
+
+      public Properties getDBProperties() {
+        return replicated;
+      }
+
+      public String[] getJDBCURLS() {
+        return new String[] {"jdbc:hsqldb:mem:informixrepl"};
+      }
+
+      public JDBCVirtualConnection getVirtualConnection(String url) {
+        return con;
+      }
+    };
+    Hashtable values = new Hashtable();
+    values.put("body", "it's changed");
+    // the replicated statement runs with nothing bound, so the LOB is written as a literal
+    new InformixSQLHandler().update(bag, values, new Hashtable(), "id = 1");
+    db = con.getConnection();
+    ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT body FROM notes WHERE id = 1");
+    rs.next();
+    assertEquals("it's changed", rs.getString(1));
+    con.doneWith(db);
+  }
 }
