@@ -894,7 +894,7 @@ public class JabberDriver implements InstantMessengerDriverIfc, ConnectionListen
     sendPresencePacket(username, server, null, "subscribe", "I would like to add you to my contact list.", null, 1);
 
     try {
-      rosterItemBuilder.setJID(new JID(username, server, group));
+      rosterItemBuilder.setJID(new JID(username, server, null));
       rosterItemBuilder.addGroup(group);
       rosterItemBuilder.setFriendlyName(username);
       rosterItemBuilder.setSubscriptionType("");

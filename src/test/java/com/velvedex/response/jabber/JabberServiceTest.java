@@ -103,6 +103,23 @@ class JabberServiceTest {
         }
     }
 
+    /** A contact added with a group is set in the roster under its own address, in that group. */
+    @Test
+    void aContactAddedWithAGroupIsSetUnderItsOwnAddress() throws Exception {
+        try (LocalJabberServer server = new LocalJabberServer(0, "impact", "impact")) {
+            JabberDriver driver = new JabberDriver("impact", "impact");
+            driver.setHost("localhost");
+            driver.setPort(server.port());
+            assertTrue(driver.connect());
+            assertTrue(driver.login());
+            driver.initRoster();
+            driver.addUserToRoster("alice", "localhost", "Friends");
+            assertTrue(waitFor(() -> !server.rosterItemsFromClient.isEmpty()));
+            assertEquals("[alice@localhost Friends]", server.rosterItemsFromClient.toString());
+            driver.disconnect();
+        }
+    }
+
     /** Over TLS the server is taken only when its (trusted) certificate names the host the driver was set to. */
     @Test
     void overTlsTheServersCertificateHasToNameTheHost() throws Exception {

@@ -32,6 +32,8 @@ class LocalJabberServer implements AutoCloseable {
     final String user;
     final String password;
     final List<String> messagesFromClient = new CopyOnWriteArrayList<>();
+    /** Each roster item that clients set, as its jid as sent and its group: "jid group". */
+    final List<String> rosterItemsFromClient = new CopyOnWriteArrayList<>();
     private final Map<String, String> accounts = new ConcurrentHashMap<>();
     /** Signed-in accounts by bare address, with their full address and stream. */
     private final Map<String, String> fullAddresses = new ConcurrentHashMap<>();
@@ -142,7 +144,7 @@ class LocalJabberServer implements AutoCloseable {
             OutputStream out = c.getOutputStream();
             SAXParserFactory.newInstance().newSAXParser().parse(in, new DefaultHandler() {
                 int depth;
-                String me, stanza, type, id, to, namespace, text = "", username, digest, resource, body, itemJid;
+                String me, stanza, type, id, to, namespace, text = "", username, digest, resource, body, itemJid, sentJid, group;
 
                 public void startElement(String uri, String local, String q, Attributes a) {
                     depth++;
@@ -158,11 +160,12 @@ class LocalJabberServer implements AutoCloseable {
                         type = a.getValue("type");
                         id = a.getValue("id");
                         to = a.getValue("to") == null ? null : bare(a.getValue("to"));
-                        namespace = username = digest = resource = body = itemJid = null;
+                        namespace = username = digest = resource = body = itemJid = sentJid = group = null;
                     } else if (depth == 3 && a.getValue("xmlns") != null) {
                         namespace = a.getValue("xmlns");
                     } else if (q.equals("item")) {
                         itemJid = bare(a.getValue("jid"));
+                        sentJid = a.getValue("jid");
                     }
                 }
 
@@ -180,6 +183,8 @@ class LocalJabberServer implements AutoCloseable {
                         resource = text;
                     else if (q.equals("body"))
                         body = text;
+                    else if (q.equals("group"))
+                        group = text;
                     if (depth != 1)
                         return;
                     try {
@@ -212,6 +217,7 @@ class LocalJabberServer implements AutoCloseable {
                         }
                     } else if ("jabber:iq:roster".equals(namespace) && "set".equals(type)) {
                         String[] state = roster(me).get(itemJid);
+                        rosterItemsFromClient.add(sentJid + " " + group);
                         write(out, "<iq type='result'" + idAttr + "/>");
                         update(me, itemJid, state == null ? "none" : state[0], state == null ? null : state[1]);
                     } else if ("jabber:iq:roster".equals(namespace)) {
