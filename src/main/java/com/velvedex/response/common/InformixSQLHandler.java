@@ -405,7 +405,6 @@ public class InformixSQLHandler extends SQLHandler
                     JDBCConnection jdbcCon = null;
                     //we will now iterate through them and precompile the update stmt
                     jdbcCon = con.getConnection();
-                    insertStatement = jdbcCon.getConnection().prepareStatement(statement);
 
                     Enumeration tmpenu = values.elements();
                     ByteArrayInputStream bais = null;
@@ -415,6 +414,7 @@ public class InformixSQLHandler extends SQLHandler
 
                     try
                     {
+                        insertStatement = jdbcCon.getConnection().prepareStatement(statement);
                         while (tmpenu.hasMoreElements())
                         {
                             o = tmpenu.nextElement();
@@ -430,7 +430,8 @@ public class InformixSQLHandler extends SQLHandler
                     }
                     finally
                     {
-                        insertStatement.close();
+                        if (insertStatement != null)
+                            insertStatement.close();
 
                         lobFields.clear();
                         values.clear();

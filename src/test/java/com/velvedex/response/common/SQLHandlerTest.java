@@ -116,6 +116,11 @@ class SQLHandlerTest {
     assertThrows(Exception.class, () -> sql.update(bag, values, new Hashtable(), "id = 2"));
     values.put("body", "changed");
     assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sql.update(bag, values, new Hashtable(), "id = 2"));
+    // and after one that the database can't prepare
+    values.put("missing", "x");
+    assertThrows(Exception.class, () -> sql.update(bag, values, new Hashtable(), "id = 2"));
+    values.remove("missing");
+    assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sql.update(bag, values, new Hashtable(), "id = 2"));
     db = con.getConnection();
     ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM notes");
     rs.next();
