@@ -599,7 +599,7 @@ public class InformixSQLHandler extends SQLHandler
 
                 String top = tokens.nextToken();
 
-                if (top.startsWith("00"))
+                if (top.startsWith("000"))
                 {
                     top = top.substring(top.lastIndexOf('0') + 1);
                 }

@@ -41,6 +41,9 @@ class SQLHandlerTest {
   void informixWritesADateAsOneQuotedLiteral() throws Exception {
     Date born = new Date(new GregorianCalendar(2024, 0, 2, 3, 4, 5).getTimeInMillis() + 250);
     assertEquals("'2024-01-02 03:04:05.250'", new InformixSQLHandler().getSQLForObject("born", born, UserParameters.DATE_TYPE, false));
+    // a few milliseconds stay milliseconds
+    born.setTime(born.getTime() - 245);
+    assertEquals("'2024-01-02 03:04:05.005'", new InformixSQLHandler().getSQLForObject("born", born, UserParameters.DATE_TYPE, false));
   }
 
   @Test
