@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -65,6 +69,31 @@ class ServicePagesTest
                  "policy", "PolicyActivatorPolicy");
         assertTrue(gui.get(S + "ServiceManagementServlet?action=editServiceInstance&servicename=PolicyActivator").body
                    .contains("name='interval' maxlength='10' value='7'"));
+    }
+
+    @Test
+    void theEventReadersKeyFieldIsReadInTheTableOfItsOwnWindow() throws Exception
+    {
+        // the reporting store, whose first type's view has fewer fields than alerts.status
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/velvedex", "velvedex", "velvedex"))
+        {
+            c.createStatement().execute(Files.readString(Path.of(System.getProperty("user.dir"), "etc/report_schema.sql")));
+        }
+        String edit = S + "ServiceManagementServlet?action=editServiceInstance&servicename=EventReader";
+        String reader = S + "GenericEventReaderServlet?servicename=EventReader&action=";
+        // with Serial, alerts.status's 12th field, as key, the data source changes to Reporting
+        gui.get(edit);
+        GuiServer.Page page = gui.post(reader + "config&dataSourceChanged=true", "datasource", "Reporting", "datatype",
+                                       "AlertsStatus", "keyfield", "11", "polltime", "500");
+        assertTrue(page.status == 200 && page.body.contains("<option selected value='0'>action_name"), page.body);
+        // a new service's window moves to Reporting, then EventReader's is saved with Serial as key
+        gui.get(edit);
+        gui.get(S + "GenericEventReaderServlet?action=config");
+        gui.post(S + "GenericEventReaderServlet?servicename=__GenericEventReaderServlet_NewService__&action=config&dataSourceChanged=true",
+                 "currentservicename", "Other", "datasource", "Reporting", "datatype", "AlertsStatus", "keyfield", "0", "polltime", "500");
+        page = gui.post(reader + "configok", "datasource", "ObjectServer", "datatype", "AlertsStatus", "keyfield", "11",
+                        "polltime", "500", "eventmatchchoice", "Stop testing after first match", "EventReader_active_0_2", "on");
+        assertTrue(page.status == 200 && gui.get(edit).body.contains("<option selected value='11'>Serial"), page.body);
     }
 
     @Test
