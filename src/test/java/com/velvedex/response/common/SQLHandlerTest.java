@@ -85,6 +85,7 @@ class SQLHandlerTest {
     row.setVar("body", "second");
     assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sql.insertNewRowViaJDBC(row, con, up, "notes", false, null));
     // so is it after an update whose LOB can't be bound
+    Properties dbProperties = new Properties();
     SQLOrgNodeBag bag = new SQLOrgNodeBag() {
       public String[] getSQLFields() {
         return new String[] {"id", "body"};
@@ -107,10 +108,18 @@ class SQLHandlerTest {
       }
 
       public Properties getDBProperties() {
-        return null;
+        return dbProperties;
+      }
+
+      public String[] getJDBCURLS() {
+        return new String[] {"jdbc:hsqldb:mem:informixlob"};
       }
 
       public JDBCVirtualConnection getVirtualConnection() {
+        return con;
+      }
+
+      public JDBCVirtualConnection getVirtualConnection(String url) {
         return con;
       }
     };
@@ -129,70 +138,12 @@ class SQLHandlerTest {
     rs.next();
     assertEquals(2, rs.getInt(1));
     con.doneWith(db);
-  }
-
-  @Test
-  void informixReplicatedLobUpdateWritesTheValue() throws Exception {
-    ServerCopy.home();
-    HSQLSQLDataSource ds = new HSQLSQLDataSource(0, "informixrepl") {
-      public int getPortFromURL(String url) {
-        return -1;
-      }
-
-      public String getHostFromURL(String url) {
-        return "localhost";
-      }
-    };
-    JDBCVirtualConnection con = new JDBCVirtualConnection("sa", "", "org.hsqldb.jdbcDriver",
-        "jdbc:hsqldb:mem:informixrepl", ds, new Properties());
-    JDBCConnection db = con.getConnection();
-    db.getConnection().createStatement().execute("CREATE TABLE notes (id INTEGER PRIMARY KEY, body LONGVARCHAR)");
-    db.getConnection().createStatement().execute("INSERT INTO notes VALUES (1, 'first')");
-    con.doneWith(db);
-    UserParameters up = new UserParameters();
-    up.setUserParameterNames(new String[] {"id", "body"});
-    up.setUserParameterTypes(new int[] {UserParameters.INTEGER_TYPE, UserParameters.CLOB_TYPE});
-    Properties replicated = new Properties();
-    replicated.put("IMPACT_REPLICATE_CHANGES", "TRUE");
-    SQLOrgNodeBag bag = new SQLOrgNodeBag() {
-      public String[] getSQLFields() {
-        return new String[] {"id", "body"};
-      }
-
-      public String[] getKeyFields() {
-        return new String[] {"id"};
-      }
-
-      public UserParameters getUserParameters() {
-        return up;
-      }
-
-      public String getTableName() {
-        return "notes";
-      }
-
-      public String getEndOfQuery() {
-        return "";
-      }
-
-      public Properties getDBProperties() {
-        return replicated;
-      }
-
-      public String[] getJDBCURLS() {
-        return new String[] {"jdbc:hsqldb:mem:informixrepl"};
-      }
-
-      public JDBCVirtualConnection getVirtualConnection(String url) {
-        return con;
-      }
-    };
-    Hashtable values = new Hashtable();
+    // a replicated update runs its statement with nothing bound, so the LOB is written as a literal
+    dbProperties.put("IMPACT_REPLICATE_CHANGES", "TRUE");
     values.put("body", "it's changed");
-    // the replicated statement runs with nothing bound, so the LOB is written as a literal
-    new InformixSQLHandler().update(bag, values, new Hashtable(), "id = 1");
+    sql.update(bag, values, new Hashtable(), "id = 2");
     db = con.getConnection();
-    ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT body FROM notes WHERE id = 1");
+    rs = db.getConnection().createStatement().executeQuery("SELECT body FROM notes WHERE id = 2");
     rs.next();
     assertEquals("it's changed", rs.getString(1));
     con.doneWith(db);
